@@ -1,0 +1,13 @@
+package address.lookup;
+
+/**
+ * Pairs a flow and its spec with an action callback entry point.
+ */
+public interface AddressController {
+
+    Zc.h_2 getFlow();
+
+    d6.q_2 getSpec();
+
+    void onAction(Cb.b_2 callback);
+}

@@ -1,0 +1,20 @@
+package address.lookup;
+
+import G2.b_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.v_2;
+
+/**
+ * bind attaches a delegate and context, and getView returns the root to add to a parent.
+ */
+public interface BindableView {
+
+    View getView();
+
+    void bind(b_2 delegate, v_2 lifecycleOwner, Context context);
+
+    void unbind();
+}

@@ -1,0 +1,80 @@
+package address.lookup;
+
+import Zc.S;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * On each emitted country list, rebuilds the LOOKUP spec and pushes it to specFlow.
+ */
+public final class CountryFlowCollector extends ub.i implements Function2 {
+
+    public Object value;
+    public final AddressViewModel owner;
+
+    public CountryFlowCollector(AddressViewModel addressViewModel, sb.f_2 completion) {
+        super(2, completion);
+        owner = addressViewModel;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Binds the arguments to a fresh instance and runs it at once.
+        CountryFlowCollector flowCollector = (CountryFlowCollector) g((List) p1, (sb.f_2) p2);
+        ob.z_2 result = ob.z_2.a;
+        flowCollector.l(result);
+        return result;
+    }
+
+    @Override
+    public final sb.f_2 g(Object value, sb.f_2 completion) {
+        CountryFlowCollector flowCollector = new CountryFlowCollector(owner, completion);
+        flowCollector.value = value;
+        return flowCollector;
+    }
+
+    @Override
+    public final Object l(Object output) {
+        tb.a_2 coroutineSuspended = tb.a_2.COROUTINE_SUSPENDED;
+        I6.j_2.y(output);
+
+        List countries = (List)value;
+        AddressViewModel viewModel = owner;
+
+        M2.a_2 debug = M2.a_2.DEBUG;
+
+        M2.c_2.l_2.getClass();
+        // The tag is built only when debug logging is on. It starts with "CO." and falls back to
+        // the full class name when the short name is empty.
+        if (M2.b_2.b.C(debug)) {
+            String className = viewModel.getClass().getName();
+            String rawTag = Tc.v_2.L(className, '$');
+            String shortName = Tc.v_2.K(rawTag, '.');
+
+            String tag = "CO.";
+            if (shortName.length() != 0) { tag = tag.concat(Tc.v_2.C(shortName, "Kt")); }
+            else { tag = tag.concat(className); }
+
+            M2.b_2.b.z(debug, tag, "country flow", null);
+        }
+
+        // Countries are filtered against componentParams for the lookup type, then against the
+        // input data. Addresses are carried over from the current spec.
+        List lookupAvailable = F6.k_2.n(owner.componentParams, new d6.s_2(), countries);
+
+        ArrayList filtered = F6.k_2.s(viewModel.inputData.b.g, lookupAvailable);
+        Object addresses = viewModel.getSpec().j;
+
+        d6.q_2 spec = F6.o_2.S(viewModel.inputData.b, LookupMode.LOOKUP, filtered, (List)addresses, false);
+
+        S specFlow = viewModel.specFlow;
+        specFlow.getClass();
+        // Every country emission replaces the spec in specFlow.
+        specFlow.k(null, spec);
+
+        return ob.z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package address.lookup;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that handles each emitted component state against the owner's current view
+ * state.
+ */
+public final class StateCollector extends ub.i implements Function2 {
+
+    public Object value;
+    public final StateMachine owner;
+
+    public StateCollector(StateMachine stateMachine, sb.f_2 completion) {
+        super(2, completion);
+        owner = stateMachine;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Binds the arguments to a fresh instance and runs it at once.
+        StateCollector stateCollector = (StateCollector) g((w2.B_2) p1, (sb.f_2) p2);
+        ob.z_2 result = ob.z_2.a;
+        stateCollector.l(result);
+        return result;
+    }
+
+    @Override
+    public final sb.f_2 g(Object value, sb.f_2 completion) {
+        // Each emitted value gets its own instance, so runs never share value.
+        StateCollector stateCollector = new StateCollector(owner, completion);
+        stateCollector.value = value;
+        return stateCollector;
+    }
+
+    @Override
+    public final Object l(Object output) {
+        tb.a_2 coroutineSuspended = tb.a_2.COROUTINE_SUSPENDED;
+
+        I6.j_2.y(output);
+        w2.B_2 state = (w2.B_2) value;
+
+        StateMachine stateMachine = owner;
+        ViewState state2 = (ViewState) stateMachine.viewState.i();
+
+        // Only a ready view forwards valid states.
+        if (Db.l.a(state2, ReadyState.INSTANCE)) {
+            // onSubmitted runs in the ready state even when a() is false and nothing was sent.
+            if (state.a()) { stateMachine.submitChannel.h(state); }
+
+            stateMachine.onSubmitted();
+        }
+
+        return ob.z_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package address.view;
+
+import G2.b_2;
+import G2.e_2;
+
+import L6.k_2;
+
+import M2.g_2;
+
+import Z4.c_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import address.lookup.BindableView;
+
+import e6.j_2;
+
+import java.util.List;
+
+import y0.z_2;
+
+import yd.d_2;
+
+/**
+ * Vertical layout with three localized labels, a payment method logo and a list of lookup results.
+ */
+public final class LookupView extends LinearLayout implements BindableView {
+
+    public final A2.c_2 binding;
+    public c_2 delegate;
+    public j_2 adapter;
+    public Context localizedContext;
+
+    public LookupView(Context context) { this(context, null, 6, 0); }
+
+    /**
+     * Does nothing, so the delegate, context and adapter stay in place after unbinding.
+     */
+    @Override
+    public final void unbind() {}
+
+    @Override
+    public final void bind(b_2 delegate, v_2 lifecycleOwner, final Context localizedContext) {
+        // Only c_2 delegates are accepted. Any other type throws before any field is changed.
+        if (!(delegate instanceof c_2)) throw new IllegalArgumentException("Unsupported delegate type");
+
+        c_2 addressDelegate = (c_2) delegate;
+        this.delegate = addressDelegate;
+        this.localizedContext = localizedContext;
+
+        A2.c_2 binding = this.binding;
+        // Label text comes from localizedContext, not from this view's own context.
+        I6.j_2.v((TextView) binding.e, 2131820673, localizedContext, false);
+        I6.j_2.v((TextView) binding.d, 2131820671, localizedContext, false);
+        I6.j_2.v((TextView) binding.c, 2131820670, localizedContext, false);
+
+        ImageView logo = (ImageView) binding.a_4;
+        b_2 addressDelegate2 = this.delegate;
+        if (addressDelegate2 == null) { Db.l.j("delegate"); throw null; }
+        g_2 paymentMethod = addressDelegate2.C().e();
+        e_2 paymentMethod2 = this.delegate;
+        if (paymentMethod2 == null) { Db.l.j("delegate"); throw null; }
+        k_2.o(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
+
+        final Object list = addressDelegate.b().a;
+
+        // The adapter is created and attached only on the first bind. Later binds reuse it and
+        // only replace its list.
+        if (adapter == null) {
+            Context localizedContext2 = this.localizedContext;
+            if (localizedContext2 == null) { Db.l.j("localizedContext"); throw null; }
+            j_2 adapter = new j_2(localizedContext2);
+            this.adapter = adapter;
+            ((RecyclerView) binding.b).setAdapter(adapter);
+        }
+
+        z_2 adapter2 = this.adapter;
+        // The delegate's list is passed to the adapter as it is, and it must be a List.
+        if (adapter2 != null) { adapter2.f((List) list); }
+    }
+
+    @Override
+    public View getView() { return this; }
+
+    public LookupView(Context context, AttributeSet attrs) { this(context, attrs, 4, 0); }
+
+    /**
+     * When bit 2 of flags is set, attrs is dropped. LookupView(context) passes 6, so attrs becomes
+     * null. The two-argument constructor passes 4, so attrs is kept.
+     */
+    public LookupView(Context context, AttributeSet attrs, int flags, int i) { this(context, (flags & 2) != 0 ? null : attrs, 0); }
+
+    public LookupView(Context context, AttributeSet attrs, int flags) {
+        super(context, attrs, flags);
+        Db.l.e("context", context);
+        // Inflates the layout into this view, then checks each required child in turn. A missing
+        // child throws NullPointerException naming its resource.
+        LayoutInflater.from(context).inflate(2131427517, this);
+
+        ImageView logo = (ImageView) d_2.k(this, R.id.lookupPaymentIcon);
+
+        if (logo != null) {
+            RecyclerView list = (RecyclerView) d_2.k(this, R.id.lookupRecycler);
+            if (list != null) {
+                TextView lookupStreetLabel = (TextView) d_2.k(this, R.id.lookupStreetLabel);
+                if (lookupStreetLabel != null) {
+                    TextView lookupCityLabel = (TextView) d_2.k(this, R.id.lookupCityLabel);
+                    if (lookupCityLabel != null) {
+                        TextView lookupAreaLabel = (TextView) d_2.k(this, R.id.lookupAreaLabel);
+                        if (lookupAreaLabel != null) {
+                            this.binding = new A2.c_2(this, logo, list, lookupStreetLabel, lookupCityLabel, lookupAreaLabel);
+                            // 1 is LinearLayout.VERTICAL.
+                            this.setOrientation(1);
+
+                            int paddingLeft = 0;
+                            int paddingRight = 0;
+                            int paddingTop = (int) this.getResources().getDimension(2131100511);
+                            int paddingBottom = 0;
+
+                            // Only top padding comes from the dimension resource. This call
+                            // replaces any padding set through attributes.
+                            this.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+                            return;
+                        }
+
+                        throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.lookupAreaLabel)));
+                    }
+
+                    throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.lookupCityLabel)));
+                }
+
+                throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.lookupStreetLabel)));
+            }
+
+            throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.lookupRecycler)));
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.lookupPaymentIcon)));
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.checkout.json;
+
+/**
+ * Logs any uncaught exception at error level, tagged with the thread name given at construction.
+ */
+public final class ExceptionHandler implements Thread.UncaughtExceptionHandler {
+    public final TaskExecutor executor;
+    public final String threadName;
+
+    public ExceptionHandler(TaskExecutor scheduler, String s) {
+        this.executor = scheduler;
+        this.threadName = s;
+    }
+
+    @Override
+    public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
+        ServiceLogger servicelogger = ((MeasurementContext) this.executor.host).logger;
+        MeasurementContext.requireInitialized(servicelogger);
+        servicelogger.error.log(this.threadName, throwable);
+    }
+}

@@ -1,0 +1,267 @@
+package app.checkout.ui;
+
+import Db.l;
+
+import F5.K_2;
+
+import Tc.v_2;
+
+import Wc.w_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import address.lookup.j_2;
+
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.dropin.internal.ui.DropInActivity;
+import com.google.android.gms.internal.measurement.B1_2;
+
+import app.supplier.B0_2;
+import app.supplier.E_2;
+import app.supplier.u0_2;
+
+import e3.r_2;
+import e3.t;
+
+import h2.k_2;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+import ob.z_2;
+
+import s5.g_2;
+
+import z2.h_2;
+
+/**
+ * One listener serves several click actions. kind picks the branch and fixes what target and
+ * payload must be; a mismatch fails with ClassCastException.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ClickHandler(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                ResizableFieldLayout layout = (ResizableFieldLayout) target;
+                k_2 component = (k_2) payload;
+                int defaultIndex = ResizableFieldLayout.DEFAULT_INDEX;
+                // Hints stop animating and resizing is set before submitting, so onLayout reports
+                // no heights while the form changes.
+                ResizableFieldLayout.applyHintAnimation(layout, false);
+                layout.resizing = true;
+                // pending blocks repeated submits until DelayedAction 2 clears it 1000 ms later.
+                // The delays below still run on every click.
+                if (!layout.pending) {
+                    layout.pending = true;
+                    G2.b_2 delegate = component.d.a();
+                    j_2 submitter;
+                    if (delegate instanceof j_2) {
+                        submitter = (j_2) delegate;
+                    } else {
+                        submitter = null;
+                    }
+                    z_2 submitted;
+                    if (submitter != null) {
+                        submitter.A();
+                        submitted = z_2.a;
+                    } else {
+                        submitted = null;
+                    }
+                    // submitted stays null only when the delegate is not a j_2. Then nothing is
+                    // submitted and only an error is logged.
+                    if (submitted == null) {
+                        M2.a_2 level = M2.a_2.ERROR;
+                        M2.c_2.l_2.getClass();
+                        if (M2.b_2.b.C(level)) {
+                            String name = component.getClass().getName();
+                            String simpleName = v_2.K(v_2.L(name, '$'), '.');
+                            // The tag is "CO." plus a name derived from the class name; the full
+                            // class name is used when the derived part is empty.
+                            String tag = "CO.".concat(simpleName.length() != 0 ? v_2.C(simpleName, "Kt") : name);
+                            M2.b_2.b.z(level, tag, "Component is currently not submittable, ignoring.", null);
+                        }
+                    }
+                }
+                // These run in delay order, not posting order: height report at 100 ms, hints and
+                // resizing back at 500 ms, pending cleared at 1000 ms.
+                layout.postDelayed(new DelayedAction(layout, 2), 1000L);
+                layout.postDelayed(new DelayedAction(layout, 0), 100L);
+                layout.postDelayed(new DelayedAction(layout, 1), 500L);
+                return;
+            }
+            case 1: {
+                K_2 onItemClicked = (K_2) target;
+                l.e("$onItemClicked", onItemClicked);
+                onItemClicked.invoke((l4.d_2) payload);
+                return;
+            }
+            case 2: {
+                r_2 paymentMethodStateError = (r_2) payload;
+                B0_2 fragment = (B0_2) target;
+                // The dialog opens only for error code 3; a null fragment or any other code does
+                // nothing.
+                if (fragment != null && paymentMethodStateError.a == 3) {
+                    Aa.d_2 dialogBuilder = new Aa.d_2(fragment.requireContext());
+                    k.c_2 alertParams = (k.c_2) dialogBuilder.b;
+                    alertParams.d = alertParams.a.getText(2131755182);
+                    alertParams.f = alertParams.a.getText(2131755179);
+                    dialogBuilder.l(2131755180, new d3.b_2(3));
+                    dialogBuilder.m(2131755181, new u0_2(fragment, 1));
+                    dialogBuilder.n();
+                }
+                return;
+            }
+            case 3: {
+                B0_2 fragment = (B0_2) target;
+                t selection = (t) payload;
+                if (fragment != null) {
+                    M2.a_2 level = M2.a_2.DEBUG;
+                    M2.c_2.l_2.getClass();
+                    if (M2.b_2.b.C(level)) {
+                        String name = B0_2.class.getName();
+                        String simpleName = v_2.K(v_2.L(name, '$'), '.');
+                        String tag = "CO.".concat(simpleName.length() != 0 ? v_2.C(simpleName, "Kt") : name);
+                        M2.b_2.b.z(level, tag, "onPaymentMethodSelected - ".concat(selection.b), null);
+                    }
+                    E_2 activity = fragment.v();
+                    // selection.a must be a valid index into this list, otherwise get throws.
+                    PaymentMethod paymentMethod = (PaymentMethod) ((List) fragment.y().c).get(selection.a);
+                    ((DropInActivity) activity).w(paymentMethod);
+                }
+                return;
+            }
+            case 4: {
+                K_2 onItemClicked = (K_2) target;
+                l.e("$onItemClicked", onItemClicked);
+                onItemClicked.invoke((l4.d_2) payload);
+                return;
+            }
+            case 5: {
+                int i = r6.d_2.K;
+                r6.d_2 fragment = (r6.d_2) target;
+                l.e("this$0", fragment);
+                G2.b_2 delegate = (G2.b_2) payload;
+                q6.b_2 componentState = (q6.b_2) ((p6.b_2) (p6.d_2) delegate).f.i();
+                String str = componentState.d;
+                // With no code in the state, nothing is copied and no message is shown.
+                if (str != null) {
+                    Context context = fragment.getContext();
+                    l.d("getContext(...)", context);
+                    Context localizeContext = fragment.H;
+                    // localizedContext must be set before the first click; otherwise l.j runs and
+                    // throw null raises NullPointerException.
+                    if (localizeContext == null) {
+                        l.j("localizedContext");
+                        throw null;
+                    }
+                    B1_2.d(context, "Voucher code reference", str, localizeContext.getString(2131755278));
+                }
+                return;
+            }
+            case 6: {
+                r6.d_2 fragment = (r6.d_2) target;
+                String str = (String) payload;
+                int i = r6.d_2.K;
+                l.e("this$0", fragment);
+                Context context = fragment.getContext();
+                l.d("getContext(...)", context);
+                Uri parse = Uri.parse(str);
+                l.d("parse(...)", parse);
+                // The log level follows the outcome: DEBUG when the custom tab opened, ERROR when
+                // it did not.
+                boolean opened = J7.b_2.t(context, parse);
+                M2.a_2 level = opened ? M2.a_2.DEBUG : M2.a_2.ERROR;
+                String msg = opened ? "Successfully opened instructions in custom tab" : "Couldn't open instructions in custom tab";
+                M2.c_2.l_2.getClass();
+                if (M2.b_2.b.C(level)) {
+                    String name = r6.d_2.class.getName();
+                    String simpleName = v_2.K(v_2.L(name, '$'), '.');
+                    String tag = "CO.".concat(simpleName.length() != 0 ? v_2.C(simpleName, "Kt") : name);
+                    M2.b_2.b.z(level, tag, msg, null);
+                }
+                return;
+            }
+            case 7: {
+                int i = r6.f_2.d;
+                G2.b_2 delegate = (G2.b_2) target;
+                l.e("$delegate", delegate);
+                View view2 = (r6.f_2) payload;
+                l.e("this$0", view2);
+                p6.b_2 voucherDelegate = (p6.b_2) ((p6.d_2) delegate);
+                Context context = view2.getContext();
+                l.d("getContext(...)", context);
+                voucherDelegate.f(context);
+                return;
+            }
+            case 8: {
+                int i = s5.d_2.d;
+                G2.b_2 delegate = (G2.b_2) target;
+                s5.d_2 view3 = (s5.d_2) payload;
+                l.e("this$0", view3);
+                q5.d_2 qrDelegate = (q5.d_2) delegate;
+                Context context = view3.getContext();
+                l.d("getContext(...)", context);
+                q5.c_2 qrDelegateImpl = (q5.c_2) qrDelegate;
+                String code = ((r5.a_2) qrDelegateImpl.z.i()).b;
+                // A null code becomes empty so the file name and event still get a string. For
+                // example, code "ABC" with date part "X" gives "ABC-X.png".
+                String codeOrEmpty = code == null ? "" : code;
+                Object[] formatArgs = new Object[2];
+                formatArgs[0] = codeOrEmpty;
+                Calendar instance = Calendar.getInstance();
+                l.d("getInstance(...)", instance);
+                formatArgs[1] = I2.d_2.a(instance);
+                String fileName = String.format("%s-%s.png", Arrays.copyOf(formatArgs, 2));
+                z2.d_2 event = new z2.d_2(codeOrEmpty, z2.c_2.DOWNLOAD, "qr_download_button", null, null, null, 4039);
+                h_2 tracker = qrDelegateImpl.y;
+                // Tracking is optional; with no tracker the event is simply dropped.
+                if (tracker != null) {
+                    ((z2.t) tracker).e(event);
+                }
+                Wc.t scope = qrDelegateImpl.N;
+                // The download runs in the delegate's scope, so a click before that scope exists
+                // throws IllegalArgumentException.
+                if (scope == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                w_2.k(scope, null, null, new q5.a_2(qrDelegateImpl, context, fileName, null), 3);
+                return;
+            }
+            // Every kind outside 0 to 8 lands here, so an unknown kind is treated as this copy
+            // action.
+            default: {
+                int i = g_2.d;
+                g_2 fragment = (g_2) target;
+                l.e("this$0", fragment);
+                G2.b_2 delegate = (G2.b_2) payload;
+                r5.a_2 componentState = (r5.a_2) ((q5.c_2) ((q5.d_2) delegate)).z.i();
+                String str = componentState.c;
+                if (str != null) {
+                    Context context = fragment.getContext();
+                    l.d("getContext(...)", context);
+                    Context localizeContext = fragment.b;
+                    if (localizeContext == null) {
+                        l.j("localizedContext");
+                        throw null;
+                    }
+                    B1_2.d(context, "Pix Code", str, localizeContext.getString(2131755240));
+                }
+                return;
+            }
+        }
+    }
+}

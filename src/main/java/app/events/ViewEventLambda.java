@@ -1,0 +1,47 @@
+package app.events;
+
+import functions.UnaryLambda;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+import results.UnitResult;
+
+import callbacks.ComponentCallback;
+
+import pay.bybank.SessionOwner;
+
+import app.payment.bridge.ViewEvent;
+
+public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
+
+    public final int kind;
+    public final SessionOwner owner;
+    public final ComponentCallback callback;
+
+    public ViewEventLambda(SessionOwner sessionOwner, ComponentCallback sessionAccess, int i) {
+        // Arity 1: invoke takes one argument, the ViewEvent.
+        super(1);
+        this.kind = i;
+        this.owner = sessionOwner;
+        this.callback = sessionAccess;
+    }
+
+    @Override // functions.UnaryLambda
+    public final Object invoke(Object obj) {
+        // Both kinds forward the event with this callback to the owner's event handler and return
+        // Unit, so kind does not change behavior; a null event throws.
+        switch (this.kind) {
+            case 0:
+                ViewEvent it = (ViewEvent) obj;
+                NullChecks.checkNotNull("it", it);
+                this.owner.eventHandler.onEvent(it, this.callback);
+                return UnitResult.INSTANCE;
+            default:
+                ViewEvent it2 = (ViewEvent) obj;
+                NullChecks.checkNotNull("it", it2);
+                this.owner.eventHandler.onEvent(it2, this.callback);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

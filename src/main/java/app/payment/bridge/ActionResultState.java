@@ -1,0 +1,16 @@
+package app.payment.bridge;
+
+import com.adyen.checkout.components.core.ActionComponentData;
+
+/**
+ * View event carrying action result data, which must not be null.
+ */
+public final class ActionResultState extends ViewEvent {
+    public final ActionComponentData data;
+
+    public ActionResultState(ActionComponentData data) {
+        super();
+        Db.l.e("data", data);
+        this.data = data;
+    }
+}

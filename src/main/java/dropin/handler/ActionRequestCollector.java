@@ -1,0 +1,38 @@
+package dropin.handler;
+
+import app.checkout.ui.LambdaDispatch;
+
+import dropin.request.ActionRequest;
+
+import ob.z_2;
+
+/**
+ * Collects emitted requests and hands each one to the owner's request handler.
+ */
+public final class ActionRequestCollector implements Zc.i {
+    public final DropInComponent owner;
+    public final int kind;
+
+    public ActionRequestCollector(DropInComponent owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Both kinds behave the same. Every emitted value must be an ActionRequest or the cast throws,
+     * and it is dispatched without waiting on the continuation.
+     */
+    @Override
+    public final Object e(Object obj, sb.f_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                ActionRequest actionRequest_1 = (ActionRequest) obj;
+                this.owner.requestHandler.dispatch(actionRequest_1, new LambdaDispatch(12));
+                return z_2.a;
+            default:
+                ActionRequest actionRequest_2 = (ActionRequest) obj;
+                this.owner.requestHandler.dispatch(actionRequest_2, new LambdaDispatch(12));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package dropin.handler;
+
+import Db.H_2;
+import Db.l;
+
+import Tc.v_2;
+
+import Wc.t;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.adyen.checkout.components.core.Amount;
+import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
+
+import e3.m_2;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
+
+import ob.z_2;
+
+import w2.n_2;
+
+/**
+ * Builds the checkout configuration from the drop-in configuration and starts
+ * the drop-in with the given payment methods.
+ */
+public final class StartPaymentCoroutine extends ub.i implements Function2 {
+    public final DropInComponent owner;
+    public final PaymentMethodsApiResponse paymentMethodsApiResponse;
+    public final Z2.h_2 dropInConfiguration;
+
+    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, sb.f_2 continuation) {
+        this.owner = owner;
+        this.paymentMethodsApiResponse = paymentMethodsApiResponse;
+        this.dropInConfiguration = dropInConfiguration;
+        // The fields are assigned before the base constructor receives the continuation.
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance for this continuation and runs its body at once; the first argument
+     * is never read.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((t) obj, (sb.f_2) obj2);
+        z_2 unit = z_2.a;
+        wrapper.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final sb.f_2 g(Object obj, sb.f_2 continuation) {
+        StartPaymentCoroutine wrapper = new StartPaymentCoroutine(this.owner, this.paymentMethodsApiResponse, this.dropInConfiguration, continuation);
+        return wrapper;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        tb.a_2 suspendedMarker = tb.a_2.COROUTINE_SUSPENDED;
+        I6.j_2.y(obj);
+        Context appContext = this.owner.context.getApplicationContext();
+        l.d("getApplicationContext(...)", appContext);
+        ActivityResultLauncher launcher = this.owner.dropInAdvancedFlowLauncher;
+        // Stays null and is only the fallback, so a configuration without a locale starts with a
+        // null locale.
+        Locale locale = null;
+        // The launcher must be registered before starting; without it this throws instead of
+        // launching.
+        if (launcher == null) {
+            l.j("dropInAdvancedFlowLauncher");
+            throw null;
+        }
+        PaymentMethodsApiResponse response = this.paymentMethodsApiResponse;
+        Z2.h_2 config = this.dropInConfiguration;
+        l.e("paymentMethodsApiResponse", response);
+        l.e("dropInConfiguration", config);
+        H_2 setup = new H_2(15, config);
+        Amount amount = config.e;
+        w2.h_2 configOptions = config.d;
+        M2.g_2 environment = config.b;
+        String str = config.c;
+        Locale configLocale = config.a;
+        n_2 checkoutConfig = new n_2(environment, str, configLocale, amount, configOptions, setup);
+        M2.a_2 level = M2.a_2.DEBUG;
+        M2.c_2.l_2.getClass();
+        // The tag is only built when debug logging is enabled.
+        if (M2.b_2.b.C(level)) {
+            // Log tag derived from the drop-in class name
+            String tag = v_2.K(v_2.L(Z2.f_2.class.getName(), '$'), '.');
+            // An empty derived tag falls back to the full class name.
+            M2.b_2.b.z(level, "CO.".concat(tag.length() != 0 ? v_2.C(tag, "Kt") : Z2.f_2.class.getName()), "startPayment with payment methods", null);
+        }
+        // Configuration and payment methods are handed to the start call together.
+        m_2 startInput = new m_2(checkoutConfig, response);
+        Z2.f_2.t(appContext, launcher, configLocale != null ? configLocale : locale, startInput);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package factories;
+
+import android.app.Application;
+
+import androidx.lifecycle.W_2;
+
+import com.adyen.checkout.components.core.action.Action;
+
+import app.checkout.CheckoutConfiguration;
+import app.ui.ActionHandler;
+
+/**
+ * Creates handlers for actions. Support is reported separately for plain flows and for sessions.
+ */
+public interface ActionHandlerFactory {
+
+    ActionHandler createActionHandler(CheckoutConfiguration checkoutConfiguration, W_2 lifecycleOwner, Application application);
+
+    boolean isSupportedAction(Action action);
+
+    /**
+     * This check is separate from isSupportedAction, so an action can be supported in one mode and
+     * not the other.
+     */
+    boolean isSupportedForSession(Action action);
+}

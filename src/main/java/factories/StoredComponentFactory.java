@@ -1,0 +1,23 @@
+package factories;
+
+import android.app.Application;
+
+import androidx.fragment.app.J_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
+
+import app.checkout.CheckoutConfiguration;
+import app.checkout.ComponentCallback;
+
+import app.payment.bridge.ExtendedContract;
+
+public interface StoredComponentFactory {
+
+    /**
+     * The first two parameters share one type, so swapping them still compiles. Callers must keep
+     * their order.
+     */
+    ExtendedContract createStoredComponent(J_2 fragment, J_2 secondFragment, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, ComponentCallback componentCallback, OrderRequest orderRequest, String str);
+}

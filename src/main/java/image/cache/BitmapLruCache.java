@@ -1,0 +1,24 @@
+package image.cache;
+
+import android.util.LruCache;
+
+import runtime.NullChecks;
+
+public final class BitmapLruCache extends LruCache<String, BitmapEntry> {
+   /**
+    * maxSize is measured in the units of BitmapEntry.size, not as an entry count.
+    */
+   public BitmapLruCache(int maxSize) {
+      super(maxSize);
+   }
+
+   /**
+    * Use [size] since LruCache by default only counts total number of items (instead of bytes).
+    */
+   @Override
+   public final int sizeOf(String key, BitmapEntry value) {
+      NullChecks.checkNotNull("key", key);
+      NullChecks.checkNotNull("value", value);
+      return value.size;
+   }
+}

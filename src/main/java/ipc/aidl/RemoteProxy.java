@@ -1,0 +1,12 @@
+package ipc.aidl;
+
+import android.os.IBinder;
+
+/**
+ * Concrete proxy with no calls of its own; callers use the base transact helpers.
+ */
+public final class RemoteProxy extends BinderProxyBase {
+    public RemoteProxy(IBinder remote, String descriptor, int interfaceVersion) {
+        super(remote, descriptor, interfaceVersion);
+    }
+}

@@ -1,0 +1,74 @@
+package payment.state;
+
+import M2.g_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.session.e_2;
+
+import com.adyen.checkout.components.core.Amount;
+
+import java.util.Locale;
+
+import w2.h_2;
+
+import app.payment.bridge.m_2;
+
+/**
+ * Parcelable payment state. The fields are written in a fixed order, and the CREATOR must read
+ * them back in that same order.
+ */
+public final class PaymentState implements m_2 {
+
+    public static final Parcelable.Creator<PaymentState> CREATOR = new e_2(21);
+    public final v1.c_2 extra;
+
+    public final Locale locale;
+
+    public final String typeName;
+    public final h_2 action;
+    public final Amount amount;
+
+    public final w2.c_2 status;
+    public final g_2 paymentMethod;
+
+    public PaymentState(final Locale locale, final g_2 paymentMethod, final String typeName, final h_2 action, final Amount amount, final w2.c_2 status, final v1.c_2 extra) {
+        this.locale = locale;
+        this.paymentMethod = paymentMethod;
+        this.typeName = typeName;
+        this.action = action;
+        this.amount = amount;
+        this.status = status;
+        this.extra = extra;
+    }
+
+    @Override
+    public final String d() { return typeName; }
+
+    @Override
+    public final int describeContents() { return 0; }
+
+    @Override
+    public final g_2 e() { return paymentMethod; }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Db.l.e("out", out);
+        out.writeSerializable(locale);
+        out.writeParcelable(paymentMethod, flags);
+        out.writeString(typeName);
+        out.writeParcelable(action, flags);
+        out.writeParcelable(amount, flags);
+
+        // status is written as a presence flag followed by its enum name, so null survives the
+        // round trip. A reader must check the 0 or 1 flag before reading a name.
+        if (status == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeString(status.name());
+        }
+
+        out.writeParcelable(extra, flags);
+    }
+}

@@ -1,0 +1,372 @@
+package ui.inputs;
+
+import account.AccountInputData;
+
+import android.text.Editable;
+
+import codes.CodeInputData;
+
+import components.AddressInputData;
+
+import customer.CustomerInputData;
+
+import freetext.FreeTextInputData;
+
+import functions.UnaryLambda;
+
+import identity.IdentityInputData;
+
+import messaging.MessageInputData;
+
+import payment.PaymentActionState;
+
+import payments.bacs.BacsDirectDebitInputData;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+import text.StringUtils;
+
+import units.UnitResult;
+
+/**
+ * Writes the Editable's text into one field of the argument, chosen by kind. arg must have the
+ * type that kind expects, or the cast throws ClassCastException; a null arg fails the null check.
+ */
+public final class InputDataUpdater extends LambdaBase implements UnaryLambda {
+	public final int kind;
+	public final Editable text;
+
+	public InputDataUpdater(Editable text, int kind) {
+		super(1);
+		this.kind = kind;
+		this.text = text;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		// Kinds 0 to 28 are handled below. Any other value falls through to the code after the
+		// switch, which behaves like kind 0.
+		switch (kind) {
+			case 0:
+				MessageInputData messageInput = (MessageInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", messageInput);
+
+				// The text is read on each invoke, so the current contents of the Editable are
+				// stored, not those at construction.
+				String obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				messageInput.message = obj;
+
+				// Every kind returns UnitResult.INSTANCE. The result carries nothing, so callers
+				// rely only on the mutation.
+				return UnitResult.INSTANCE;
+			// Kinds 1 to 4 write BacsDirectDebitInputData fields in place.
+			case 1:
+				BacsDirectDebitInputData inputData = (BacsDirectDebitInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", inputData);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				inputData.bankAccountNumber = obj;
+
+				return UnitResult.INSTANCE;
+			case 2:
+				inputData = (BacsDirectDebitInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", inputData);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				inputData.holderName = obj;
+
+				return UnitResult.INSTANCE;
+			case 3:
+				inputData = (BacsDirectDebitInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", inputData);
+
+				String str = text.toString();
+				// Email values are trimmed here and in kind 12. Every other field keeps its
+				// leading and trailing whitespace.
+				obj = StringUtils.trim(str).toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				inputData.shopperEmail = obj;
+
+				return UnitResult.INSTANCE;
+			case 4:
+				inputData = (BacsDirectDebitInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", inputData);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				inputData.sortCode = obj;
+
+				return UnitResult.INSTANCE;
+			case 5:
+				FreeTextInputData freeTextInput = (FreeTextInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", freeTextInput);
+
+				// Unlike the other kinds, this one makes no non-null check on the stored text.
+				freeTextInput.text = text.toString();
+
+				return UnitResult.INSTANCE;
+			// Kinds 6 to 11 write AddressInputData fields.
+			case 6:
+				AddressInputData addressInput = (AddressInputData) arg;
+				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				addressInput.apartmentSuite = obj;
+
+				return UnitResult.INSTANCE;
+			case 7:
+				addressInput = (AddressInputData) arg;
+				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				addressInput.city = obj;
+
+				return UnitResult.INSTANCE;
+			case 8:
+				addressInput = (AddressInputData) arg;
+				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				addressInput.houseNumberOrName = obj;
+
+				return UnitResult.INSTANCE;
+			case 9:
+				addressInput = (AddressInputData) arg;
+				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				addressInput.postalCode = obj;
+
+				return UnitResult.INSTANCE;
+			case 10:
+				addressInput = (AddressInputData) arg;
+				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				addressInput.stateOrProvince = obj;
+
+				return UnitResult.INSTANCE;
+			case 11:
+				addressInput = (AddressInputData) arg;
+				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				addressInput.street = obj;
+
+				return UnitResult.INSTANCE;
+			// Kinds 12 to 15 write CustomerInputData fields.
+			case 12:
+				CustomerInputData customerInput = (CustomerInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+
+				obj = text.toString();
+				String trimmed = StringUtils.trim(obj).toString();
+				NullChecks.checkNotNull("<set-?>", trimmed);
+
+				customerInput.email = trimmed;
+
+				return UnitResult.INSTANCE;
+			case 13:
+				customerInput = (CustomerInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				customerInput.firstName = obj;
+
+				return UnitResult.INSTANCE;
+			case 14:
+				customerInput = (CustomerInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				customerInput.lastName = obj;
+
+				return UnitResult.INSTANCE;
+			case 15:
+				customerInput = (CustomerInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				customerInput.phoneNumber = obj;
+
+				return UnitResult.INSTANCE;
+			// Kinds 16 to 19 write AccountInputData fields.
+			case 16:
+				AccountInputData accountInput = (AccountInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				accountInput.branchCode = obj;
+
+				return UnitResult.INSTANCE;
+			case 17:
+				accountInput = (AccountInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				accountInput.holderName = obj;
+
+				return UnitResult.INSTANCE;
+			case 18:
+				accountInput = (AccountInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				accountInput.accountNumber = obj;
+
+				return UnitResult.INSTANCE;
+			case 19:
+				accountInput = (AccountInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				accountInput.bankCode = obj;
+
+				return UnitResult.INSTANCE;
+			// Kind 20 writes IdentityInputData; kinds 21 to 27 write PaymentActionState.
+			case 20:
+				IdentityInputData identityInput = (IdentityInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", identityInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				identityInput.documentNumber = obj;
+
+				return UnitResult.INSTANCE;
+			case 21:
+				PaymentActionState paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				paymentActionState.idNumber = obj;
+
+				return UnitResult.INSTANCE;
+			case 22:
+				paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				paymentActionState.phoneNumber = obj;
+
+				return UnitResult.INSTANCE;
+			case 23:
+				paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				paymentActionState.birthDate = obj;
+
+				return UnitResult.INSTANCE;
+			case 24:
+				paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+
+				// Writes into the nested address object, which must already be set. Anything else
+				// sharing that AddressInputData sees the new postal code.
+				AddressInputData address = paymentActionState.address;
+
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				address.postalCode = obj;
+
+				return UnitResult.INSTANCE;
+			case 25:
+				paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				paymentActionState.name = obj;
+
+				return UnitResult.INSTANCE;
+			case 26:
+				paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				paymentActionState.email = obj;
+
+				return UnitResult.INSTANCE;
+			case 27:
+				paymentActionState = (PaymentActionState) arg;
+				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				// Writes the same name field as kind 25, so either kind overwrites the other's
+				// value.
+				paymentActionState.name = obj;
+
+				return UnitResult.INSTANCE;
+			// Kind 28 writes CodeInputData.
+			case 28:
+				CodeInputData codeInput = (CodeInputData) arg;
+				NullChecks.checkNotNull("$this$updateInputData", codeInput);
+
+				obj = text.toString();
+				NullChecks.checkNotNull("<set-?>", obj);
+
+				codeInput.code = obj;
+
+				return UnitResult.INSTANCE;
+		}
+		// Reached only for kinds outside 0 to 28, since every case returns.
+		MessageInputData messageData = (MessageInputData) arg;
+		NullChecks.checkNotNull("$this$updateInputData", messageData);
+
+		String value = text.toString();
+		NullChecks.checkNotNull("<set-?>", value);
+
+		messageData.message = value;
+
+		return UnitResult.INSTANCE;
+	}
+}
