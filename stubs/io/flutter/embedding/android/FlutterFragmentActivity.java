@@ -1,0 +1,26 @@
+// Stand-in for the Flutter embedding's FlutterFragmentActivity: creates the engine stand-in, shows a plain root in place of the Flutter surface and lets the app configure the engine.
+package io.flutter.embedding.android;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterFragmentActivity extends FragmentActivity {
+    private FlutterEngine flutterEngine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngine(this);
+        setContentView(new FrameLayout(this));
+        configureFlutterEngine(flutterEngine);
+    }
+
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    }
+
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
+    }
+}
