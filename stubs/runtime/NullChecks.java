@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Intrinsics null checks under a renamed name, (name, value) order.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): f = invoke, g = create, l = invokeSuspend.
+package ub;
+
+public abstract class i extends c_2 {
+    public final int arity;
+
+    public i(int arity, sb.f_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** invoke(p1, p2): the real Function2's invoke lands here. */
+    public Object f(Object p1, Object p2) {
+        throw new UnsupportedOperationException("invoke with two arguments is not supported by " + getClass().getName());
+    }
+
+    /** create(value, completion) */
+    public sb.f_2 g(Object value, sb.f_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}
