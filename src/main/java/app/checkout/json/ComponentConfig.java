@@ -1,0 +1,7 @@
+package app.checkout.json;
+
+/**
+ * The configuration a ComponentSpec carries; no member is read.
+ */
+public final class ComponentConfig {
+}
