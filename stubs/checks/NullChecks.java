@@ -14,4 +14,8 @@ public final class NullChecks {
     public static void checkExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -33,13 +33,14 @@ import tasks.Sha384DigestFactory;
 
 public abstract class DigestRegistry {
 	public static final int initialIndex;
+	public static final HashMap digests;
 
 	static {
 		// Always 0; it is assigned once here and never changed.
 		initialIndex = 0;
 		// Keys are algorithm names. A later put under a key that is already present replaces the
 		// earlier factory, and HashMap keeps no insertion order.
-		final HashMap digests = new HashMap();
+		digests = new HashMap();
 		ServicePurpose purpose = ServicePurpose.ANY;
 		// The first three digests all share this one purpose value.
 		Md5Digest md5 = new Md5Digest(purpose);

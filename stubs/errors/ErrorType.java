@@ -1,0 +1,6 @@
+// Stand-in for the social-login SDK's instrument report types.
+package errors;
+
+public enum ErrorType {
+    CrashReport
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin reflection's class id: a package name and a class name relative to it.
+package ids;
+
+public final class TypeId {
+    public final String packageName;
+    public final String relativeName;
+
+    private TypeId(String packageName, String relativeName) {
+        this.packageName = packageName;
+        this.relativeName = relativeName;
+    }
+
+    /** The id of a top-level class: its last segment is the class, the rest the package. */
+    public static TypeId of(QualifiedName name) {
+        int dot = name.name.lastIndexOf('.');
+        return new TypeId(dot < 0 ? "" : name.name.substring(0, dot), name.name.substring(dot + 1));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeId && ((TypeId) other).packageName.equals(packageName)
+                && ((TypeId) other).relativeName.equals(relativeName);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * packageName.hashCode() + relativeName.hashCode();
+    }
+}
