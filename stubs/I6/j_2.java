@@ -11,4 +11,9 @@ public final class j_2 {
     public static void y(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** sets the text of a string resource read from the localized context (flag unused here) */
+    public static void v(android.widget.TextView textView, int stringResId, android.content.Context localizedContext, boolean flag) {
+        textView.setText(localizedContext.getString(stringResId));
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (shrunk name).
+// Stand-in for kotlinx.coroutines.flow.Flow (shrunk name): a = collect.
 package Zc;
 
 public interface h_2 {
+    /** collect: hands each value to the collector; returns COROUTINE_SUSPENDED while it keeps collecting. */
+    Object a(i collector, sb.f_2 continuation);
 }

@@ -3,5 +3,5 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 
-public class FragmentActivity extends Activity {
+public class FragmentActivity extends Activity implements androidx.lifecycle.v_2 {
 }

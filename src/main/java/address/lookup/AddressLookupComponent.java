@@ -1,11 +1,11 @@
 package address.lookup;
 
 /**
- * Component provider that also exposes a view builder and a maximum length.
+ * Component provider that also exposes a view builder and a label string resource id.
  */
 public interface AddressLookupComponent extends ComponentProvider {
 
-    int getMaxLength();
+    int getLabelResId();
 
     ViewBuilder getViewBuilder();
 }

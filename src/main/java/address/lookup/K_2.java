@@ -1,0 +1,22 @@
+package address.lookup;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import address.view.LookupView;
+
+/**
+ * Creates the address lookup view.
+ */
+public final class K_2 implements ViewFactory {
+
+    public static final K_2 INSTANCE = new K_2();
+
+    public final BindableView b(ComponentProvider componentProvider, Context context) { return new LookupView(context); }
+
+    @Override
+    public final BindableView createView(ComponentProvider componentProvider, Context context) { return b(componentProvider, context); }
+
+    @Override
+    public final BindableView createViewFromInflater(ComponentProvider componentProvider, LayoutInflater inflater) { return b(componentProvider, inflater.getContext()); }
+}

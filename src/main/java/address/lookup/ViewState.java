@@ -1,0 +1,7 @@
+package address.lookup;
+
+/**
+ * State of the lookup view: idle, loading or ready.
+ */
+public abstract class ViewState {
+}

@@ -1,0 +1,38 @@
+// Stand-in for a kotlinx.coroutines buffered Channel read as a flow (shrunk name): h = trySend; a = collect (receiveAsFlow), one receiver.
+package Yc;
+
+import java.util.ArrayDeque;
+
+public class j_2 implements Zc.h_2 {
+    private final ArrayDeque<Object> buffer = new ArrayDeque<>();
+    private Zc.i receiver;
+
+    /** trySend: delivered to the receiver, or kept until one collects. */
+    public Object h(Object element) {
+        Zc.i target;
+        synchronized (this) {
+            if (receiver == null) {
+                buffer.add(element);
+                return ob.z_2.a;
+            }
+            target = receiver;
+        }
+        target.e(element, null);
+        return ob.z_2.a;
+    }
+
+    @Override
+    public Object a(Zc.i collector, sb.f_2 continuation) {
+        while (true) {
+            Object element;
+            synchronized (this) {
+                element = buffer.poll();
+                if (element == null) {
+                    receiver = collector;
+                    return tb.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            collector.e(element, continuation);
+        }
+    }
+}

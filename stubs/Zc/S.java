@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name): i = value, k = updateState (compare and set; null expects anything); a new value goes to every collector.
+package Zc;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class S implements h_2 {
+    private final List<i> collectors = new CopyOnWriteArrayList<>();
+    private Object value;
+
+    public S(Object initial) {
+        value = initial;
+    }
+
+    /** getValue */
+    public synchronized Object i() {
+        return value;
+    }
+
+    /** updateState(expected, newValue): false when expected is given and not the current value. */
+    public boolean k(Object expected, Object newValue) {
+        synchronized (this) {
+            if (expected != null && !Db.l.a(value, expected)) {
+                return false;
+            }
+            if (Db.l.a(value, newValue)) {
+                return true;
+            }
+            value = newValue;
+        }
+        for (i collector : collectors) {
+            collector.e(newValue, null);
+        }
+        return true;
+    }
+
+    @Override
+    public Object a(i collector, sb.f_2 continuation) {
+        collectors.add(collector);
+        collector.e(i(), continuation);
+        return tb.a_2.COROUTINE_SUSPENDED;
+    }
+}

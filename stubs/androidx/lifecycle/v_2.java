@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner (shrunk name).
+package androidx.lifecycle;
+
+public interface v_2 {
+}

@@ -1,0 +1,40 @@
+// Stand-in for AndroidX RecyclerView: a vertical list that creates and binds one row per adapter item, again whenever the adapter's list changes (no recycling).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import y0.z_2;
+
+public class RecyclerView extends LinearLayout {
+    private z_2 adapter;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setAdapter(z_2 adapter) {
+        this.adapter = adapter;
+        adapter.setObserver(this::showItems);
+        showItems();
+    }
+
+    public z_2 getAdapter() {
+        return adapter;
+    }
+
+    private void showItems() {
+        removeAllViews();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            l holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
+            addView(holder.itemView);
+        }
+    }
+}
