@@ -307,7 +307,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
             delegates.MapDelegateProxy client = (delegates.MapDelegateProxy) this.secondary;
             Parcel request = client.obtainRequestParcel();
             Parcel reply = client.transactForReply(request, 1);
-            CameraPosition position = (CameraPosition) mapbinder.ParcelHelper.readParcelable(reply, CameraPosition.CREATOR);
+            CameraPosition position = (CameraPosition) app.codec.ParcelReader.readParcelable(reply, CameraPosition.CREATOR);
             reply.recycle();
             return position;
         } catch (RemoteException ex) {
@@ -476,13 +476,13 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
             if (enabled) {
                 delegates.MapDelegateProxy client = (delegates.MapDelegateProxy) this.secondary;
                 Parcel request = client.obtainRequestParcel();
-                int i = mapbinder.ParcelHelper.sentinel;
+                int i = app.codec.ParcelReader.sentinel;
                 request.writeInt(1);
                 client.transactVoid(request, 18);
             } else {
                 delegates.MapDelegateProxy client = (delegates.MapDelegateProxy) this.secondary;
                 Parcel request = client.obtainRequestParcel();
-                int i = mapbinder.ParcelHelper.sentinel;
+                int i = app.codec.ParcelReader.sentinel;
                 request.writeInt(0);
                 client.transactVoid(request, 18);
             }
@@ -848,7 +848,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         try {
             delegates.MapDelegateProxy client = (delegates.MapDelegateProxy) this.secondary;
             Parcel request = client.obtainRequestParcel();
-            mapbinder.ParcelHelper.writeParcelable(request, options);
+            app.codec.ParcelReader.writeParcelable(request, options);
             Parcel reply = client.transactForReply(request, 13);
             mapbinder.DelegateBinder result = zzal.zzb(reply.readStrongBinder());
             reply.recycle();

@@ -6,14 +6,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.analytics.CheckoutAttemptId;
-import app.authorization.AuthorizationCodes;
 import app.checkout.CheckoutParams;
 import app.codec.ParcelReader;
 import app.common.ResolutionInfo;
 import app.common.StateRecord;
 import app.common.TimedValue;
-import app.credentials.OAuthCredentials;
 import app.service.AccountRecord;
 import app.service.BindingRecord;
 import app.service.FlagsRecord;
@@ -45,6 +42,10 @@ import com.adyen.checkout.sessions.core.internal.data.model.SessionSetupRequest;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+
+import analytics.AnalyticsData;
+import environment.ShopperEnvironment;
+import session.PaymentSession;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -303,16 +304,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Each parcelable is resolved with the class loader of the class being built.
                     // This lets classes from this app or its libraries be found when the parcel
                     // names them.
-                    OAuthCredentials oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    ShopperEnvironment oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     String bankCode = parcel.readString();
-                    AuthorizationCodes authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    PaymentSession authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     Amount amount = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     // A nullable Boolean takes one or two ints. The first int is a presence flag,
                     // and only when it is nonzero is a second int read as the value. For example,
                     // 0 gives null and uses one int, 1 then 0 gives false, and 1 then 7 gives
                     // true.
                     Boolean hasCheckoutAnalyticsEnabled = (parcel.readInt() == 0) ? null : parcel.readInt() != 0;
-                    CheckoutAttemptId checkoutAttemptId = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    AnalyticsData checkoutAttemptId = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     
                     return new CheckoutParams(
                         locale,
@@ -357,7 +358,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // first, and 0 leaves it null.
                     SessionSetupConfiguration configuration = parcel.readInt() == 0 ? null : SessionSetupConfiguration.CREATOR.createFromParcel(parcel);
                     String sessionId = parcel.readString();
-                    OAuthCredentials oauthCredentials = parcel.readParcelable(SessionSetupState.class.getClassLoader());
+                    ShopperEnvironment oauthCredentials = parcel.readParcelable(SessionSetupState.class.getClassLoader());
                     String oauthPrefix = parcel.readString();
                     
                     return new SessionSetupState(

@@ -18,7 +18,7 @@ import flow.PaymentFlow;
 
 import methods.PaymentMethodInfo;
 
-import reader.ParcelReader;
+import app.codec.ParcelReader;
 
 import session.PaymentSession;
 
@@ -30,7 +30,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
@@ -54,6 +54,8 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+
+import pay.bybank.PayByBankUsConfiguration;
 
 public final class ParcelCreator implements Parcelable.Creator {
    
@@ -110,7 +112,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return mediaDescriptionCompat;
          }
          case 26: {
-            return new MediaBrowserCompat$MediaItem(parcel);
+            return new MediaBrowserCompat.MediaItem(parcel);
          }
          case 25: {
             NullChecks.checkParameter("parcel", parcel);
@@ -172,12 +174,12 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 22: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(X4.c_2.class.getClassLoader());
+            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(X4.c_2.class.getClassLoader());
-            final Amount amount = (Amount)parcel.readParcelable(X4.c_2.class.getClassLoader());
-            final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(X4.c_2.class.getClassLoader());
-            return new X4.c_2(locale, shopperEnvironment, clientKey, paymentSession, amount, analyticsData);
+            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
+            final Amount amount = (Amount)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
+            final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
+            return new PayByBankUsConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, analyticsData);
          }
          case 21: {
             NullChecks.checkParameter("parcel", parcel);
@@ -780,7 +782,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new MediaDescriptionCompat[size];
          }
          case 26: {
-            return new MediaBrowserCompat$MediaItem[size];
+            return new MediaBrowserCompat.MediaItem[size];
          }
          case 25: {
             return new AddressItem[size];
@@ -792,7 +794,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new Z2.h_2[size];
          }
          case 22: {
-            return new X4.c_2[size];
+            return new PayByBankUsConfiguration[size];
          }
          case 21: {
             return new X2.c_2[size];

@@ -1,6 +1,6 @@
 package pay.bybank;
 
-import config.ClientConfig;
+import environment.ShopperEnvironment;
 
 import app.parcel2.ParcelCreator;
 
@@ -15,7 +15,7 @@ import analytics.AnalyticsData;
 
 import app.payment.bridge.ComponentConfiguration;
 
-import component.PaymentActionState;
+import session.PaymentSession;
 
 /**
  * Parcelable configuration. Instances are rebuilt through CREATOR, so the field order in
@@ -24,16 +24,16 @@ import component.PaymentActionState;
 public final class PayByBankUsConfiguration implements ComponentConfiguration {
     public final AnalyticsData analyticsData;
     public final Amount amount;
-    public final ClientConfig clientConfig;
+    public final ShopperEnvironment clientConfig;
     public final String clientKey;
-    public final PaymentActionState paymentData;
+    public final PaymentSession paymentData;
     public final Locale shopperLocale;
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<PayByBankUsConfiguration> CREATOR = new ParcelCreator(22);
 
-    public PayByBankUsConfiguration(Locale locale, ClientConfig clientConfig, String clientKey, PaymentActionState paymentActionState, Amount amount, AnalyticsData analyticsData) {
+    public PayByBankUsConfiguration(Locale locale, ShopperEnvironment clientConfig, String clientKey, PaymentSession paymentActionState, Amount amount, AnalyticsData analyticsData) {
         this.shopperLocale = locale;
         this.clientConfig = clientConfig;
         this.clientKey = clientKey;
@@ -54,7 +54,7 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
     }
 
     @Override // app.payment.bridge.ComponentConfiguration
-    public ClientConfig getClientConfig() {
+    public ShopperEnvironment getClientConfig() {
         return this.clientConfig;
     }
 

@@ -1,0 +1,29 @@
+package com.adyen.checkout.googlepay.internal.data.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelWriter;
+
+/** Google Pay tokenization specification. */
+public final class PaymentMethodTokenizationSpecification implements Parcelable {
+    public static final Parcelable.Creator<PaymentMethodTokenizationSpecification> CREATOR = new app.parcel2.ParcelCreator(15);
+    private final String type;
+    private final TokenizationParameters parameters;
+
+    public PaymentMethodTokenizationSpecification(String type, TokenizationParameters parameters) {
+        this.type = type;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(type);
+        ParcelWriter.writeInline(parcel, parameters, flags);
+    }
+}

@@ -1,0 +1,6 @@
+package filter;
+
+/** What a card filter matches on. */
+public enum FilterType {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package flow;
+
+/** Payment flow of a component configuration. */
+public enum PaymentFlow {
+    DEFAULT
+}
