@@ -1,8 +1,13 @@
-// Stand-in for AndroidX ViewBindings (shrunk name): k = findChildViewById.
+// Stand-in for a shrunk, merged static-helper class: k = AndroidX ViewBindings.findChildViewById, r = the geocoding plug-in's addresses to channel maps.
 package yd;
 
+import android.location.Address;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class d_2 {
     private d_2() {
@@ -21,5 +26,18 @@ public final class d_2 {
             }
         }
         return null;
+    }
+
+    /** each address as a map of its latitude and longitude */
+    public static Object r(List list) {
+        List<Map<String, Object>> locations = new ArrayList<>();
+        for (Object item : list) {
+            Address address = (Address) item;
+            Map<String, Object> location = new HashMap<>();
+            location.put("latitude", address.getLatitude());
+            location.put("longitude", address.getLongitude());
+            locations.add(location);
+        }
+        return locations;
     }
 }

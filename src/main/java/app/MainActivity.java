@@ -7,6 +7,7 @@ import address.lookup.ComponentProvider;
 import address.lookup.K_2;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import app.geocode.GeocodingPlugin;
 import crash.reporting.CrashReportingExceptionHandler;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -29,5 +30,6 @@ public class MainActivity extends FlutterFragmentActivity {
                 new d6.a_2("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL"),
                 new d6.a_2("Main Street 5", "Springfield", "Oregon", "US"))), this, this);
         ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(lookupView.getView());
+        GeocodingPlugin.register(flutterEngine.getDartExecutor(), this);
     }
 }

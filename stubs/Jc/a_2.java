@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's TypeCheckerState.SupertypesPolicy: substitutes the arguments of type a into supertypes (shrunk name).
+package Jc;
+
+public class a_2 {
+    public final Lc.e_2 a;
+
+    public a_2(Lc.e_2 type) {
+        this.a = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeConstructorMarker (shrunk name).
+package Lc;
+
+public interface g_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk static-helper class; e = kotlin-reflect's convertVariance (Variance to TypeVariance).
+package com.google.android.gms.internal.auth;
+
+import Ic.h0_2;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static Lc.i e(h0_2 variance) {
+        switch (variance) {
+            case IN_VARIANCE:
+                return Lc.i.IN;
+            case OUT_VARIANCE:
+                return Lc.i.OUT;
+            default:
+                return Lc.i.INV;
+        }
+    }
+}
