@@ -53,7 +53,7 @@ public final class GeocodingPlugin implements BinaryMessenger.BinaryMessageHandl
                 }
             }, address));
         } catch (JSONException e) {
-            send(reply, new JSONArray().put("error").put(e.getMessage()).put(JSONObject.NULL));
+            throw new IllegalArgumentException("Invalid method call", e);
         }
     }
 
