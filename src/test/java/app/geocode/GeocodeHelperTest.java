@@ -13,8 +13,10 @@ import Ic.g0_2;
 import Ic.s_2;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 import android.view.View;
 import app.MainActivity;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocodeHelperTest.AddressBook.class)
@@ -44,11 +47,19 @@ public class GeocodeHelperTest {
         static String error;
 
         @Implementation
-        protected void getFromLocationName(String name, int maxResults, Geocoder.GeocodeListener listener) {
+        protected List<Address> getFromLocationName(String name, int maxResults) throws IOException {
             if (error != null) {
-                listener.onError(error);
-            } else {
-                listener.onGeocode(addresses.subList(0, Math.min(maxResults, addresses.size())));
+                throw new IOException(error);
+            }
+            return addresses.subList(0, Math.min(maxResults, addresses.size()));
+        }
+
+        @Implementation
+        protected void getFromLocationName(String name, int maxResults, Geocoder.GeocodeListener listener) {
+            try {
+                listener.onGeocode(getFromLocationName(name, maxResults));
+            } catch (IOException e) {
+                listener.onError(e.getMessage());
             }
         }
     }
@@ -75,12 +86,21 @@ public class GeocodeHelperTest {
     }
 
     @Test
-    public void noAddressIsNotFoundAndAGeocoderErrorIsIoError() {
+    public void noAddressIsNotFoundAndAGeocoderErrorIsIoErrorAboveAndBelowApi33() {
         AddressBook.addresses = new ArrayList<>();
         AddressBook.error = null;
         assertEquals("[\"NOT_FOUND\",\"No coordinates found for 'Nowhere'\",null]", locationFromAddress("Nowhere"));
         AddressBook.error = "service down";
         assertEquals("[\"IO_ERROR\",\"service down\",null]", locationFromAddress("Main St 1"));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            assertEquals("[\"IO_ERROR\",\"service down\",null]", locationFromAddress("Main St 1"));
+            AddressBook.error = null;
+            assertEquals("[\"NOT_FOUND\",\"No coordinates found for 'Nowhere'\",null]", locationFromAddress("Nowhere"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     private static D_2 type(String name) {
