@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeCheckerState.SupertypesPolicy: substitutes the arguments of type a into supertypes (shrunk name).
+// Stand-in for kotlin-reflect's TypeCheckerState.SupertypesPolicy: the policy chosen for simple type a (shrunk name).
 package Jc;
 
 public class a_2 {
