@@ -18,4 +18,12 @@ public final class NullChecks {
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

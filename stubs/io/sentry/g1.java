@@ -1,12 +1,106 @@
-// Stand-in for a shrunk name that several libraries' classes share; here the view binding of a list item (b = its root).
+// Stand-in for a shrunk name that several libraries' classes share; here the view binding of a list item (b = its root) and the in-memory store of analytics info events, guarded by a mutex (K store, I remove, w fetch).
 package io.sentry;
 
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.gateway.GetRecordState;
+import app.gateway.ListRecordsState;
+import app.gateway.SaveRecordState;
+
 public class g1 {
     public final View b;
+    public final List<z2.d_2> records = new ArrayList<>();
+    public final fd.d_2 mutex = new fd.d_2();
 
     public g1(View b) {
         this.b = b;
+    }
+
+    public g1() {
+        this(null);
+    }
+
+    /** store one event (suspend) */
+    public Object K(Object event, ub.c_2 continuation) {
+        GetRecordState state;
+        if (continuation instanceof GetRecordState && (((GetRecordState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (GetRecordState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new GetRecordState(this, continuation);
+        }
+        I6.j_2.y(state.result);
+        if (state.label == 0) {
+            state.owner = this;
+            state.record = (z2.d_2) event;
+            state.session = mutex;
+            state.label = 1;
+            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
+                return tb.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        try {
+            state.owner.records.add(state.record);
+            return ob.z_2.a;
+        } finally {
+            state.session.b(null);
+        }
+    }
+
+    /** remove the given events (suspend) */
+    public Object I(Object events, ub.c_2 continuation) {
+        ListRecordsState state;
+        if (continuation instanceof ListRecordsState && (((ListRecordsState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ListRecordsState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ListRecordsState(this, continuation);
+        }
+        I6.j_2.y(state.result);
+        if (state.label == 0) {
+            state.owner = this;
+            state.records = (List) events;
+            state.session = mutex;
+            state.label = 1;
+            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
+                return tb.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        try {
+            state.owner.records.removeAll(state.records);
+            return ob.z_2.a;
+        } finally {
+            state.session.b(null);
+        }
+    }
+
+    /** fetch up to n events, oldest first (suspend) */
+    public Object w(int n, ub.c_2 continuation) {
+        SaveRecordState state;
+        if (continuation instanceof SaveRecordState && (((SaveRecordState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SaveRecordState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new SaveRecordState(this, continuation);
+        }
+        I6.j_2.y(state.result);
+        if (state.label == 0) {
+            state.owner = this;
+            state.attempt = n;
+            state.session = mutex;
+            state.label = 1;
+            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
+                return tb.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        try {
+            List<z2.d_2> all = state.owner.records;
+            return new ArrayList<>(all.subList(0, Math.min(state.attempt, all.size())));
+        } finally {
+            state.session.b(null);
+        }
     }
 }

@@ -1,16 +1,33 @@
 package app;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import address.lookup.BindableView;
 import address.lookup.ComponentProvider;
 import address.lookup.K_2;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import app.geocode.GeocodingPlugin;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import app.logging.LogLevel;
+import app.logging.Logger;
+import checkoutconfig.CheckoutConfig;
+import com.adyen.checkout.components.core.Issuer;
+import com.adyen.checkout.components.core.PaymentMethod;
 import crash.reporting.CrashReportingExceptionHandler;
+import dependencies.ComponentDependencies;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import onlinebankingcore.OnlineBankingViewModel;
+import payu.onlinebanking.OnlineBankingProvider;
+import registry.ComponentFactoryRegistry;
+import settings.ComponentSettings;
+import ui.listeners.ClickListener;
+import ui.listeners.DefaultConfigProvider;
 
 /** The app's launcher: the Flutter host activity whose engine carries the checkout plug-in's channels. */
 public class MainActivity extends FlutterFragmentActivity {
@@ -18,6 +35,9 @@ public class MainActivity extends FlutterFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         CrashReportingExceptionHandler.reportingLock.enable();
         super.onCreate(savedInstanceState);
+        showComponent(new PaymentMethod("onlineBanking_CZ", "Online banking",
+                Arrays.asList(new Issuer("cs", "Česká spořitelna"), new Issuer("kb", "Komerční banka"))),
+                new CheckoutConfig(new M2.g_2("test"), "test_clientkey", Locale.getDefault()));
     }
 
     @Override
@@ -31,5 +51,27 @@ public class MainActivity extends FlutterFragmentActivity {
                 new d6.a_2("Main Street 5", "Springfield", "Oregon", "US"))), this, this);
         ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(lookupView.getView());
         GeocodingPlugin.register(flutterEngine.getDartExecutor(), this);
+    }
+
+    /** Shows the component of the payment method the Flutter side asks for, with its pay button, in the checkout view. */
+    public View showComponent(PaymentMethod paymentMethod, CheckoutConfig configuration) {
+        OnlineBankingProvider provider = new OnlineBankingProvider("onlineBanking_SK".equals(paymentMethod.getType()) ? 1 : 0,
+                new ComponentFactoryRegistry(), new ComponentSettings());
+        OnlineBankingViewModel component = (OnlineBankingViewModel) provider.createComponent(this, this, this,
+                new ComponentDependencies(), paymentMethod, configuration, getApplication(),
+                event -> Logger.logger.log(LogLevel.DEBUG, "CO.MainActivity", "component event " + event, null), null);
+        DefaultConfigProvider viewType = DefaultConfigProvider.INSTANCE;
+        BindableView view = viewType.getViewFactory().createView(viewType, this);
+        view.bind(component.delegate, this, this);
+        e6.x_2 payButton = viewType.getViewBuilder().build(this);
+        payButton.setText(viewType.getLabelResId());
+        payButton.setOnClickListener(new ClickListener(2, component.delegate));
+        LinearLayout checkoutView = new LinearLayout(this);
+        checkoutView.setOrientation(LinearLayout.VERTICAL);
+        checkoutView.addView(view.getView());
+        checkoutView.addView(payButton);
+        ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(checkoutView,
+                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        return checkoutView;
     }
 }

@@ -1,12 +1,13 @@
 package e6;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import android.widget.Button;
 
 /**
- * View a ViewBuilder builds.
+ * View a ViewBuilder builds: the pay button under a component view.
  */
-public class x_2 extends FrameLayout {
-
-    public x_2(Context context) { super(context); }
+public class x_2 extends Button {
+    public x_2(Context context) {
+        super(context);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.W_2;
 
 import com.adyen.checkout.components.core.action.Action;
 
-import app.checkout.CheckoutConfiguration;
+import checkoutconfig.CheckoutConfig;
 import app.ui.ActionHandler;
 
 /**
@@ -14,7 +14,7 @@ import app.ui.ActionHandler;
  */
 public interface ActionHandlerFactory {
 
-    ActionHandler createActionHandler(CheckoutConfiguration checkoutConfiguration, W_2 lifecycleOwner, Application application);
+    ActionHandler createActionHandler(CheckoutConfig checkoutConfiguration, W_2 lifecycleOwner, Application application);
 
     boolean isSupportedAction(Action action);
 

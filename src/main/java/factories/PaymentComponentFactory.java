@@ -3,19 +3,19 @@ package factories;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.PaymentMethod;
 
 import app.supplier.PaymentSession;
 
-import app.checkout.CheckoutConfiguration;
-import app.checkout.ComponentCallback;
+import checkoutconfig.CheckoutConfig;
+import checkoutconfig.PaymentComponentCallback;
 
 import app.payment.bridge.ExtendedContract;
 
-import app.component.ComponentContext;
+import statestore.SavedStateOwner;
 
 /**
  * Offers two ways to build a component. Plain creation needs the context, owners, configuration,
@@ -27,7 +27,7 @@ public interface PaymentComponentFactory {
      * Nothing in the signature marks which arguments are optional, so the orderRequest and
      * trailing String are passed through as given.
      */
-    ExtendedContract createComponent(ComponentContext componentContext, k0_2 storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, ComponentCallback componentCallback, OrderRequest orderRequest, String str);
+    ExtendedContract createComponent(SavedStateOwner componentContext, ViewModelStoreOwner storeOwner, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfig checkoutConfiguration, Application application, PaymentComponentCallback componentCallback, OrderRequest orderRequest, String str);
 
-    ExtendedContract createSessionComponent(PaymentSession paymentSession, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration, ComponentCallback componentCallback);
+    ExtendedContract createSessionComponent(PaymentSession paymentSession, PaymentMethod paymentMethod, CheckoutConfig checkoutConfiguration, PaymentComponentCallback componentCallback);
 }

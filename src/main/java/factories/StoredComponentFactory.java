@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.StoredPaymentMethod;
 
-import app.checkout.CheckoutConfiguration;
-import app.checkout.ComponentCallback;
+import checkoutconfig.CheckoutConfig;
+import checkoutconfig.PaymentComponentCallback;
 
 import app.payment.bridge.ExtendedContract;
 
@@ -19,5 +19,5 @@ public interface StoredComponentFactory {
      * The first two parameters share one type, so swapping them still compiles. Callers must keep
      * their order.
      */
-    ExtendedContract createStoredComponent(J_2 fragment, J_2 secondFragment, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfiguration checkoutConfiguration, Application application, ComponentCallback componentCallback, OrderRequest orderRequest, String str);
+    ExtendedContract createStoredComponent(J_2 fragment, J_2 secondFragment, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfig checkoutConfiguration, Application application, PaymentComponentCallback componentCallback, OrderRequest orderRequest, String str);
 }

@@ -1,5 +1,7 @@
 package w2;
 
+import com.adyen.checkout.components.core.PaymentComponentData;
+
 /**
  * State of a payment component.
  */
@@ -7,4 +9,12 @@ public interface B_2 {
 
     /** Whether the state is valid to submit. */
     boolean a();
+
+    /** Whether the input is valid. */
+    boolean b();
+
+    /** Whether the component is ready. */
+    boolean c();
+
+    PaymentComponentData getData();
 }

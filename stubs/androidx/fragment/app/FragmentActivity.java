@@ -1,7 +1,5 @@
-// Stand-in for AndroidX's FragmentActivity: a plain Activity.
+// Stand-in for AndroidX's FragmentActivity: a ComponentActivity (a LifecycleOwner).
 package androidx.fragment.app;
 
-import android.app.Activity;
-
-public class FragmentActivity extends Activity implements androidx.lifecycle.v_2 {
+public class FragmentActivity extends androidx.activity.ComponentActivity {
 }

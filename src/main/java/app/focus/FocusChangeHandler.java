@@ -6,8 +6,8 @@ import runtime.NullChecks;
 
 import cardui.CardFieldBinding;
 
-import validation.LocalizedMessage;
-import validation.NoMessage;
+import components.LocalizedMessage;
+import components.NoMessage;
 
 import view.tracking.InputLayoutUtils;
 
@@ -27,7 +27,7 @@ import card.CardDelegate;
 
 import blik.BlikDelegate;
 
-import fields.FieldValidation;
+import validation.PaymentMethodState;
 
 import cardview.CardComponentHolder;
 
@@ -55,7 +55,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        FieldValidation localizedMessage;
+        PaymentMethodState localizedMessage;
         Object obj = this.target;
         // 0: BlikFieldHolder, 1: CardComponent, 2: StoredCardComponent, 3: SearchView, 4:
         // CardComponentHolder, any other value: ComponentLayoutHolder.
@@ -84,7 +84,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                             NullChecks.throwUninitialized("localizedContext");
                             throw null;
                         }
-                        s_2.u(context, invalidMessage.messageRes, "getString(...)", errorLayout);
+                        s_2.u(context, invalidMessage.messageResId, "getString(...)", errorLayout);
                     }
                     return;
                 }
@@ -134,7 +134,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                             NullChecks.throwUninitialized("localizedContext");
                             throw null;
                         }
-                        s_2.u(context3, ((LocalizedMessage) localizedMessage).messageRes, "getString(...)", errorLayout2);
+                        s_2.u(context3, ((LocalizedMessage) localizedMessage).messageResId, "getString(...)", errorLayout2);
                     }
                     return;
                 }
@@ -160,7 +160,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                             NullChecks.throwUninitialized("localizedContext");
                             throw null;
                         }
-                        s_2.u(context4, ((LocalizedMessage) localizedMessage).messageRes, "getString(...)", errorLayout3);
+                        s_2.u(context4, ((LocalizedMessage) localizedMessage).messageResId, "getString(...)", errorLayout3);
                     }
                     return;
                 }

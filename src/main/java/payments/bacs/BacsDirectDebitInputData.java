@@ -13,16 +13,16 @@ import strings.StringHelpers;
  */
 public final class BacsDirectDebitInputData {
    //region Inputs
-   public String holderName;
+   public String holderName = "";
 
    /**
     * Stored as typed. Only shopperEmail is trimmed when InputDataUpdater writes it.
     */
-   public String bankAccountNumber;
+   public String bankAccountNumber = "";
 
-   public String sortCode;
+   public String sortCode = "";
 
-   public String shopperEmail;
+   public String shopperEmail = "";
    //endregion
 
    /**
@@ -38,7 +38,7 @@ public final class BacsDirectDebitInputData {
    /**
     * The current {@link DirectDebitMode}
     */
-   public DirectDebitMode mode;
+   public DirectDebitMode mode = DirectDebitMode.INPUT;
 
    @Override
    public boolean equals(Object other) {
@@ -62,7 +62,7 @@ public final class BacsDirectDebitInputData {
 
    @Override
    public int hashCode() {
-      // Throws NullPointerException when holderName or mode is null. The fields are mutable, so
+      // Throws NullPointerException when holderName or mode was set to null. The fields are mutable, so
       // the hash changes after any update; don't keep an instance in a hashed collection while it
       // is being edited.
       int result = holderName.hashCode() * 31;

@@ -94,7 +94,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ((m_2) target).u();
-                throw null;
+                return;
             case 5:
                 SupplierTag paymentTag = PaymentSupplier.TAG;
                 PaymentSupplier paymentSupplier = (PaymentSupplier) target;
@@ -165,9 +165,9 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 14:
                 LookupView lookupView = (LookupView) target;
-                NullChecks.checkNotNullParameter("$lookupOption", null);
-                lookupView.callback.invoke(null);
-                throw null;
+                NullChecks.checkNotNullParameter("$lookupOption", lookupView.option);
+                lookupView.callback.invoke(lookupView.option);
+                return;
             case 15:
                 int progressViewInit = PaymentInProgressView.H;
                 ((ActionHandler) (PaymentHandler) target).onError(new ComponentError("Payment in progress was cancelled", 0));

@@ -12,6 +12,15 @@ public class StateCollectorTest {
         return new w2.B_2() {
             @Override
             public boolean a() { return valid; }
+
+            @Override
+            public boolean b() { return valid; }
+
+            @Override
+            public boolean c() { return true; }
+
+            @Override
+            public com.adyen.checkout.components.core.PaymentComponentData getData() { return null; }
         };
     }
 

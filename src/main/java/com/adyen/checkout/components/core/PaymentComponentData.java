@@ -3,7 +3,9 @@ package com.adyen.checkout.components.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Data a payment component submits. */
+import java.util.Objects;
+
+/** Data a payment component submits: its payment method details. */
 public final class PaymentComponentData implements Parcelable {
     public static final Parcelable.Creator<PaymentComponentData> CREATOR = new Parcelable.Creator<PaymentComponentData>() {
         @Override
@@ -17,6 +19,16 @@ public final class PaymentComponentData implements Parcelable {
         }
     };
 
+    public final Object paymentMethod;
+
+    public PaymentComponentData() {
+        this(null);
+    }
+
+    public PaymentComponentData(Object paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,5 +36,21 @@ public final class PaymentComponentData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaymentComponentData
+                && Objects.equals(paymentMethod, ((PaymentComponentData) other).paymentMethod);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(paymentMethod);
+    }
+
+    @Override
+    public String toString() {
+        return "PaymentComponentData(paymentMethod=" + paymentMethod + ")";
     }
 }

@@ -1,0 +1,5 @@
+package app.component.delegate;
+
+/** A list component's delegate. */
+public interface ComponentDelegate {
+}

@@ -1,0 +1,6 @@
+package app.events;
+
+/** Kinds of component analytics events. */
+public enum PaymentEvent {
+    SUBMIT
+}

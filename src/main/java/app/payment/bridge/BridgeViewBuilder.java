@@ -1,0 +1,19 @@
+package app.payment.bridge;
+
+import android.content.Context;
+
+import address.lookup.ViewBuilder;
+
+/** Builds a component's pay button (kind 18: the default button). */
+public final class BridgeViewBuilder implements ViewBuilder {
+    public final int kind;
+
+    public BridgeViewBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public e6.x_2 build(Context context) {
+        return new e6.x_2(context);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A payment component's delegate. */
+public interface PaymentDelegate extends G2.b_2 {
+}

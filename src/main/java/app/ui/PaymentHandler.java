@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Handles a payment in progress. */
+public interface PaymentHandler {
+}

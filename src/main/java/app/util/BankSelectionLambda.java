@@ -1,0 +1,21 @@
+package app.util;
+
+import app.banking.BankItem;
+import app.banking.BankSelection;
+
+/** Input-data update (kind 4): selects the captured bank. */
+public final class BankSelectionLambda implements Cb.b_2 {
+    public final int kind;
+    public final Object captured;
+
+    public BankSelectionLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        ((BankSelection) input).selectedBank = (BankItem) captured;
+        return ob.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package com.adyen.checkout.ui.core;
+
+/** The view that hosts a component's view; its class is loaded before views are used. */
+public final class AdyenComponentView {
+    public static int e;
+}

@@ -1,0 +1,6 @@
+package com.adyen.checkout.ui.core.internal.ui.view;
+
+/** The "payment in progress" view; its class is loaded before its cancel button is wired. */
+public final class PaymentInProgressView {
+    public static int H;
+}

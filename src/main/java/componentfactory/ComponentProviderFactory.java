@@ -1,0 +1,57 @@
+package componentfactory;
+
+import android.app.Application;
+
+import androidx.lifecycle.W_2;
+
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import actiondelegate.ComponentStateProvider;
+import actionhandling.ComponentLogger;
+import checkoutconfig.CheckoutConfig;
+import components.ComponentParams;
+import dependencies.ComponentDependencies;
+import payu.onlinebanking.OnlineBankingProvider;
+import ui.listeners.OnlineBankingDelegateImpl;
+
+/** Creates the component for a view model's saved state: 2 from plain owners, 3 from activity-scoped owners. */
+public final class ComponentProviderFactory implements Cb.b_2 {
+    public final int kind;
+    public final CheckoutConfig checkoutConfiguration;
+    public final OnlineBankingProvider provider;
+    public final Application application;
+    public final PaymentMethod paymentMethod;
+    public final OrderRequest orderRequest;
+    public final ComponentDependencies dependencies;
+
+    public ComponentProviderFactory(CheckoutConfig checkoutConfiguration, OnlineBankingProvider provider, Application application, PaymentMethod paymentMethod, OrderRequest orderRequest, int kind) {
+        this.kind = kind;
+        this.checkoutConfiguration = checkoutConfiguration;
+        this.provider = provider;
+        this.application = application;
+        this.paymentMethod = paymentMethod;
+        this.orderRequest = orderRequest;
+        this.dependencies = null;
+    }
+
+    public ComponentProviderFactory(CheckoutConfig checkoutConfiguration, OnlineBankingProvider provider, Application application, ComponentDependencies dependencies, PaymentMethod paymentMethod, int kind) {
+        this.kind = kind;
+        this.checkoutConfiguration = checkoutConfiguration;
+        this.provider = provider;
+        this.application = application;
+        this.paymentMethod = paymentMethod;
+        this.orderRequest = null;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public Object invoke(Object savedStateHandle) {
+        W_2 handle = (W_2) savedStateHandle;
+        ComponentStateProvider stateProvider = new ComponentStateProvider();
+        ComponentLogger logger = new ComponentLogger();
+        ComponentParams params = new ComponentParams(checkoutConfiguration.environment, checkoutConfiguration.clientKey, checkoutConfiguration.locale);
+        OnlineBankingDelegateImpl delegate = new OnlineBankingDelegateImpl(provider, paymentMethod, params, stateProvider, logger);
+        return provider.createComponent(delegate, stateProvider, logger, params);
+    }
+}

@@ -1,0 +1,41 @@
+package componentfactory;
+
+import app.checkout.ComponentStateData;
+import app.error.ComponentException;
+import checkoutconfig.PaymentComponentCallback;
+import events.ComponentEventListener;
+import onlinebankingcore.OnlineBankingViewModel;
+
+/** Hands a component's events to its host: 2 to a PaymentComponentCallback, 3 to a ComponentEventListener. */
+public final class ViewModelResultObserver implements Cb.b_2 {
+    public final int kind;
+    public final OnlineBankingViewModel component;
+    public final Object callback;
+
+    public ViewModelResultObserver(int kind, OnlineBankingViewModel component, Object callback) {
+        this.kind = kind;
+        this.component = component;
+        this.callback = callback;
+    }
+
+    /** A state change or an error. */
+    @Override
+    public Object invoke(Object event) {
+        if (kind == 3) {
+            ((ComponentEventListener) callback).onEvent(event);
+        } else if (event instanceof ComponentException) {
+            ((PaymentComponentCallback) callback).onError((ComponentException) event);
+        } else {
+            ((PaymentComponentCallback) callback).onStateChanged((checkoutconfig.ComponentStateData) event);
+        }
+        return ob.z_2.a;
+    }
+
+    public void onSubmit(ComponentStateData state) {
+        if (kind == 3) {
+            ((ComponentEventListener) callback).onEvent(state);
+        } else {
+            ((PaymentComponentCallback) callback).onSubmit((checkoutconfig.ComponentStateData) state);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package entry;
+
+/** A one-field component's delegate. */
+public interface ComponentDelegate {
+    void updateInputData(String value);
+}

@@ -1,0 +1,6 @@
+package identity;
+
+/** Input a shopper typed, field by field. */
+public final class IdentityInputData {
+    public String documentNumber = "";
+}

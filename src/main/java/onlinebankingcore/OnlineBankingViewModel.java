@@ -1,0 +1,31 @@
+package onlinebankingcore;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+
+import actiondelegate.ComponentStateProvider;
+import actionhandling.ComponentLogger;
+import componentfactory.ViewModelResultObserver;
+import components.ComponentParams;
+import components.LifecycleDataHolder;
+import onlinebankingdelegate.ComponentListener;
+
+/** An online banking component: a view model around its delegate, observed by the host. */
+public class OnlineBankingViewModel extends ViewModel implements LifecycleDataHolder {
+    public final ComponentListener delegate;
+    public final ComponentStateProvider stateProvider;
+    public final ComponentLogger logger;
+    public final ComponentParams params;
+
+    public OnlineBankingViewModel(ComponentListener delegate, ComponentStateProvider stateProvider, ComponentLogger logger, ComponentParams params) {
+        this.delegate = delegate;
+        this.stateProvider = stateProvider;
+        this.logger = logger;
+        this.params = params;
+    }
+
+    /** The observer gets the current state, each new one, errors and submissions. */
+    public void observe(LifecycleOwner lifecycleOwner, ViewModelResultObserver observer) {
+        delegate.observe(observer);
+    }
+}

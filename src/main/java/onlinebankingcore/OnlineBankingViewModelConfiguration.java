@@ -1,0 +1,5 @@
+package onlinebankingcore;
+
+/** Configuration of an online banking component. */
+public abstract class OnlineBankingViewModelConfiguration {
+}

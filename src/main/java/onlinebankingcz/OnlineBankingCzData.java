@@ -1,0 +1,38 @@
+package onlinebankingcz;
+
+import com.adyen.checkout.components.core.PaymentComponentData;
+
+import checkoutconfig.ComponentStateData;
+
+/** State of the online banking CZ component. */
+public final class OnlineBankingCzData implements ComponentStateData {
+    public final PaymentComponentData data;
+    public final boolean isInputValid;
+    public final boolean isReady;
+
+    public OnlineBankingCzData(PaymentComponentData data, boolean isInputValid, boolean isReady) {
+        this.data = data;
+        this.isInputValid = isInputValid;
+        this.isReady = isReady;
+    }
+
+    @Override
+    public boolean a() {
+        return c3.a_2.t(this);
+    }
+
+    @Override
+    public boolean b() {
+        return isInputValid;
+    }
+
+    @Override
+    public boolean c() {
+        return isReady;
+    }
+
+    @Override
+    public PaymentComponentData getData() {
+        return data;
+    }
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** Registry the component providers are created with. */
+public final class ComponentFactoryRegistry {
+}

@@ -1,0 +1,6 @@
+package sepa.delegate;
+
+/** The SEPA component's delegate. */
+public interface SepaDelegate {
+    void updateInputData(String iban);
+}

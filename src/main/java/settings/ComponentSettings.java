@@ -1,0 +1,5 @@
+package settings;
+
+/** Settings the component providers are created with. */
+public final class ComponentSettings {
+}

@@ -1,0 +1,46 @@
+package ui.inputs;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.LinearLayout;
+
+import databinding.GiftCardViewBinding;
+import giftcard.GiftCardDelegate;
+
+/** The gift card component's view: card number and PIN; errors show when a field loses focus. */
+public final class GiftCardView extends LinearLayout implements TextWatcher {
+    public static int MODE;
+
+    public GiftCardDelegate giftCardDelegate;
+    public final GiftCardViewBinding binding;
+
+    public GiftCardView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        binding = new GiftCardViewBinding(context);
+        addView(binding.cardNumberLayout);
+        addView(binding.pinLayout);
+    }
+
+    public void initView(GiftCardDelegate delegate, Context localizedContext) {
+        giftCardDelegate = delegate;
+        binding.cardNumberInput.setOnFocusChangeListener(new FocusChangeHandler(this, localizedContext, 0));
+        binding.pinInput.setOnFocusChangeListener(new FocusChangeHandler(this, localizedContext, 1));
+        binding.cardNumberInput.addTextChangedListener(this);
+        binding.pinInput.addTextChangedListener(this);
+    }
+
+    @Override
+    public void afterTextChanged(Editable text) {
+        giftCardDelegate.updateInputData(binding.cardNumberInput.getText().toString(), binding.pinInput.getText().toString());
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+}

@@ -1,0 +1,26 @@
+package ui.listeners;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import address.lookup.BindableView;
+import address.lookup.ComponentProvider;
+import address.lookup.ViewFactory;
+
+/** Makes the online banking component's view. */
+public final class PaymentActionState implements ViewFactory {
+    public static final PaymentActionState INSTANCE = new PaymentActionState();
+
+    private PaymentActionState() {
+    }
+
+    @Override
+    public BindableView createView(ComponentProvider componentProvider, Context context) {
+        return new OnlineBankingView(context);
+    }
+
+    @Override
+    public BindableView createViewFromInflater(ComponentProvider componentProvider, LayoutInflater inflater) {
+        return new OnlineBankingView(inflater.getContext());
+    }
+}

@@ -1,0 +1,7 @@
+package w2;
+
+/** When a component shows its optional field. */
+public enum c_2 {
+    SHOW,
+    HIDE
+}

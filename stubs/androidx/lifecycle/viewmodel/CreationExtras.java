@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's CreationExtras.
+package androidx.lifecycle.viewmodel;
+
+public abstract class CreationExtras {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus under a renamed name.
+package app.format;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

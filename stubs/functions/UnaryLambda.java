@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package functions;
+
+public interface UnaryLambda extends kotlin.jvm.functions.Function1<Object, Object> {
+}
