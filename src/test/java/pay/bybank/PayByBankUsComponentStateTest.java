@@ -16,6 +16,6 @@ public class PayByBankUsComponentStateTest {
         assertTrue(state.isInputValid() && state.isReady() && state.isSubmittable());
         assertEquals(new PayByBankUsComponentState(data), state);
         assertEquals(new PayByBankUsComponentState(data).hashCode(), state.hashCode());
-        assertNotEquals(new PayByBankUsComponentState(new PaymentComponentData()), state);
+        assertNotEquals(new PayByBankUsComponentState(new PaymentComponentData("paybybank_AIS_DD")), state);
     }
 }
