@@ -8,6 +8,19 @@ public final class QualifiedName {
         this.name = name;
     }
 
+    public String asString() {
+        return name;
+    }
+
+    public boolean isRoot() {
+        return name.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof QualifiedName && ((QualifiedName) other).name.equals(name);

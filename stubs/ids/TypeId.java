@@ -1,11 +1,11 @@
-// Stand-in for Kotlin reflection's class id: a package name and a class name relative to it.
+// Stand-in for Kotlin reflection's class id (also naming.ClassId, rc.b_2, naming.ClassIdentifier): a package name and a class name relative to it.
 package ids;
 
 public final class TypeId {
     public final String packageName;
     public final String relativeName;
 
-    private TypeId(String packageName, String relativeName) {
+    public TypeId(String packageName, String relativeName) {
         this.packageName = packageName;
         this.relativeName = relativeName;
     }
@@ -14,6 +14,14 @@ public final class TypeId {
     public static TypeId of(QualifiedName name) {
         int dot = name.name.lastIndexOf('.');
         return new TypeId(dot < 0 ? "" : name.name.substring(0, dot), name.name.substring(dot + 1));
+    }
+
+    public QualifiedName getPackageFqName() {
+        return new QualifiedName(packageName);
+    }
+
+    public QualifiedName getRelativeClassName() {
+        return new QualifiedName(relativeName);
     }
 
     @Override

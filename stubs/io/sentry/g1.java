@@ -1,7 +1,9 @@
-// Stand-in for a shrunk name that several libraries' classes share; here the view binding of a list item (b = its root) and the in-memory store of analytics info events, guarded by a mutex (K store, I remove, w fetch).
+// Stand-in for a shrunk name that several libraries' classes share; here the view binding of a list item (b = its root) and the in-memory store of analytics info events, guarded by a mutex (K store, I remove, w fetch); and the Flutter engine's ProcessTextChannel: "flutter/processtext" on the messenger, c = the handler its calls go to.
 package io.sentry;
 
+import android.content.pm.PackageManager;
 import android.view.View;
+import app.plugin.ComponentHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +16,8 @@ public class g1 {
     public final View b;
     public final List<z2.d_2> records = new ArrayList<>();
     public final fd.d_2 mutex = new fd.d_2();
+    public Object c;
+    public PackageManager packageManager;
 
     public g1(View b) {
         this.b = b;
@@ -21,6 +25,12 @@ public class g1 {
 
     public g1() {
         this(null);
+    }
+
+    public g1(io.flutter.plugin.common.BinaryMessenger messenger, PackageManager packageManager) {
+        this(null);
+        this.packageManager = packageManager;
+        new Za.q_2(messenger, "flutter/processtext", Za.x_2.a, null).b(new ComponentHolder(15, this));
     }
 
     /** store one event (suspend) */

@@ -15,11 +15,10 @@ import textutil.Strings;
 
 import viewinsets.InsetsListener;
 
-import app.bridge2.JsonCodec;
-import app.bridge2.Messenger;
-import app.bridge2.MethodCall;
-import app.bridge2.MethodCallHandler;
-import app.bridge2.MethodResult;
+import io.flutter.plugin.common.JSONMessageCodec;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodCallHandler;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +36,7 @@ import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import channel.BasicMessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -83,7 +82,7 @@ import binding.ResultListener;
 import visitor.AnnotationArgumentVisitor;
 import visitor.AnnotationArrayArgumentVisitor;
 
-import naming.ClassId;
+import ids.TypeId;
 import naming.Name;
 
 import metadata.JvmMetadataVersion;
@@ -186,9 +185,9 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
         this.target = logger;
     }
 
-    public ComponentHolder(Messenger messenger) {
+    public ComponentHolder(BinaryMessenger messenger) {
         this.kind = 11;
-        this.target = new BasicMessageChannel(messenger, "flutter/keyevent", JsonCodec.INSTANCE, null);
+        this.target = new BasicMessageChannel(messenger, "flutter/keyevent", JSONMessageCodec.INSTANCE, null);
     }
 
     public ComponentHolder(EditText editText) {
@@ -207,7 +206,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
     }
 
     @Override
-    public void onMethodCall(MethodCall call, MethodResult result) {
+    public void onMethodCall(MethodCall call, Za.p_2 result) {
         ProcessTextHandler handler = (ProcessTextHandler) ((g1) this.target).c;
         // When no handler is set, the call gets no reply at all, not even notImplemented.
         if (handler != null) {
@@ -553,12 +552,12 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
     }
 
     @Override
-    public void visitEnum(Name name, ClassId enumClassId, Name enumEntryName) {
+    public void visitEnum(Name name, TypeId enumClassId, Name enumEntryName) {
         return;
     }
 
     @Override
-    public AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
+    public AnnotationArgumentVisitor visitAnnotation(Name name, TypeId classId) {
         return null;
     }
 
@@ -602,7 +601,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
         return exceptionLO;
     }
 
-   public ComponentHolder findClassMetadata(ClassId classId, JvmMetadataVersion metadataVersion) {
+   public ComponentHolder findClassMetadata(TypeId classId, JvmMetadataVersion metadataVersion) {
       NullChecks.checkParameter("classId", classId);
       NullChecks.checkParameter("jvmMetadataVersion", metadataVersion);
       // Nested classes are named with '$', so package "a.b" with relative name "Outer.Inner" loads

@@ -1,6 +1,7 @@
 // Stand-in for the Flutter embedding's FlutterFragmentActivity: creates the engine stand-in, shows a plain root in place of the Flutter surface and lets the app configure the engine.
 package io.flutter.embedding.android;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -13,8 +14,15 @@ public class FlutterFragmentActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
+        flutterEngine.attachToActivity(this);
         setContentView(new FrameLayout(this));
         configureFlutterEngine(flutterEngine);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        flutterEngine.onActivityResult(requestCode, resultCode, data);
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

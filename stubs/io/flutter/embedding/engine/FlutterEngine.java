@@ -1,7 +1,12 @@
 // Stand-in for the Flutter engine: no Dart VM; its messenger hands a message sent on a channel to the handler registered for it.
 package io.flutter.embedding.engine;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import app.plugin.ComponentHolder;
+import fragmenthost.ActivityHost;
+import io.flutter.plugin.text.ProcessTextPlugin;
 import io.flutter.plugin.common.BinaryMessenger;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -10,7 +15,26 @@ import java.util.Map;
 public class FlutterEngine implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
 
+    public final ComponentHolder keyEventChannel;
+    public final io.sentry.g1 processTextChannel;
+    private final ProcessTextPlugin processTextPlugin;
+    private ActivityHost activityHost;
+
     public FlutterEngine(Context context) {
+        // The system channels the engine sets up at start, and the plug-ins it adds itself.
+        keyEventChannel = new ComponentHolder(getDartExecutor());
+        processTextChannel = new io.sentry.g1(getDartExecutor(), context.getPackageManager());
+        processTextPlugin = new ProcessTextPlugin(processTextChannel);
+    }
+
+    /** Binds the host activity; plug-ins get the binding (the holder of an ActivityHost). */
+    public void attachToActivity(Activity activity) {
+        activityHost = new ActivityHost(activity);
+        processTextPlugin.onAttachedToActivity(new ComponentHolder(12, activityHost));
+    }
+
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        return activityHost != null && activityHost.onActivityResult(requestCode, resultCode, data);
     }
 
     public BinaryMessenger getDartExecutor() {

@@ -1,0 +1,25 @@
+// Stand-in for Play services' DeferredLifecycleHelper: steps wait in a queue until the delegate exists; ComponentHolder over it is the created-delegate listener.
+package lifecycle;
+
+import actions.PendingAction;
+import android.os.Bundle;
+import java.util.LinkedList;
+import lifecycledelegate.LifecycleDelegate;
+
+public class DeferredHelper {
+    public LifecycleDelegate delegate;
+    public final LinkedList<PendingAction> pendingActions = new LinkedList<>();
+    public Bundle savedState;
+
+    /** Runs the step now when the delegate exists, else queues it with the state it needs. */
+    public void runOnDelegateReady(Bundle state, PendingAction action) {
+        if (delegate != null) {
+            action.run();
+            return;
+        }
+        if (savedState == null) {
+            savedState = state;
+        }
+        pendingActions.add(action);
+    }
+}

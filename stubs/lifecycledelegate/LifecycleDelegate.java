@@ -1,0 +1,5 @@
+// Stand-in for Play services' dynamic LifecycleDelegate (type only here).
+package lifecycledelegate;
+
+public interface LifecycleDelegate {
+}
