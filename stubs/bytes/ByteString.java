@@ -6,7 +6,7 @@ public abstract class ByteString {
 
     public abstract boolean isBalanced();
 
-    abstract int treeDepth();
+    public abstract int treeDepth();
 
     abstract void copyTo(byte[] target, int offset);
 

@@ -19,7 +19,7 @@ final class LiteralByteString extends ByteString {
     }
 
     @Override
-    int treeDepth() {
+    public int treeDepth() {
         return 0;
     }
 

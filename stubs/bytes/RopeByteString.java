@@ -69,7 +69,7 @@ public final class RopeByteString extends ByteString {
     }
 
     @Override
-    int treeDepth() {
+    public int treeDepth() {
         return depth;
     }
 
