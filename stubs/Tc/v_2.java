@@ -21,4 +21,9 @@ public final class v_2 {
     public static String L(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** split(delimiters) with ignoreCase false and the given limit (0 = no limit); mask is the defaults' bit set. */
+    public static java.util.List F(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ListAdapter over RecyclerView.Adapter (shrunk name): f = submitList; tells its RecyclerView when the list changes.
+// Stand-in for AndroidX ListAdapter over RecyclerView.Adapter (shrunk name): f = submitList, a = its data observable; tells its RecyclerView when the list changes.
 package y0;
 
 import android.view.ViewGroup;
@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class z_2 {
+    public final AdapterDataObservable a = new AdapterDataObservable();
     private List<Object> items = new ArrayList<>();
     private Runnable observer;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Base for Binder client proxies. Each method behaves the same for every interfaceVersion.
  */
-public abstract class BinderProxyBase implements IInterface {
+public abstract class BinderProxyBase implements IInterface, X7.a_2 {
     public final String descriptor;
     public final int interfaceVersion;
     public final IBinder remote;

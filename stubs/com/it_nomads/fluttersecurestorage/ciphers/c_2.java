@@ -1,12 +1,82 @@
-// Stand-in for a shrunk, merged class; here the soft keyboard controller of an edit text (b = the view).
+// Stand-in for a shrunk, merged class: the soft keyboard controller of an edit text (b = the view), and Sentry's JSON object writer (b = the stream writer); H = null, i = string, A = boolean, d = number, o/G = begin/end object, y = name.
 package com.it_nomads.fluttersecurestorage.ciphers;
 
 import android.widget.EditText;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 
 public class c_2 {
     public final Object b;
 
     public c_2(EditText editText) {
         this.b = editText;
+    }
+
+    public c_2(Writer out) {
+        this.b = new io.sentry.vendor.gson.stream.c_2(out);
+    }
+
+    private io.sentry.vendor.gson.stream.c_2 writer() {
+        return (io.sentry.vendor.gson.stream.c_2) b;
+    }
+
+    public c_2 H() {
+        try {
+            writer().nullValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    public c_2 i(String value) {
+        try {
+            writer().value(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    public c_2 A(Boolean value) {
+        try {
+            writer().literal(String.valueOf(value));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    public c_2 d(Number value) {
+        try {
+            writer().literal(value.toString());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    public c_2 o() {
+        try {
+            writer().beginObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    public c_2 G() {
+        try {
+            writer().endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    public c_2 y(String name) {
+        writer().name(name);
+        return this;
     }
 }

@@ -538,7 +538,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             jSONObject = null;
         }
         if (jSONObject != null) {
-            delegate.g.h(new ActionComponentData(delegate.e.u(), jSONObject));
+            delegate.g.h(new ActionComponentData(delegate.e.getPaymentData(), jSONObject));
             Kb.s_2 property = u6.a_2.D[0];
             // Runs only after the result has been emitted, and resets the first delegated property
             // to null.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (shrunk name).
+package Kb;
+
+public interface s_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's KFunctionImpl (shrunk name): a function of a container.
+package Nb;
+
+public final class G_2 {
+    public final E_2 a;
+    public final Tb.v_2 b;
+
+    public G_2(E_2 container, Tb.v_2 descriptor) {
+        this.a = container;
+        this.b = descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's KProperty1Impl: a property with one receiver (shrunk name).
+package Nb;
+
+public class b0_2 {
+    public final E_2 a;
+    public final Wb.J_2 b;
+
+    public b0_2(E_2 container, Wb.J_2 descriptor) {
+        this.a = container;
+        this.b = descriptor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor (shrunk name).
+package Tb;
+
+public interface v_2 {
+}

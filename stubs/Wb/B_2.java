@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect descriptor kind (shrunk name); no members are called.
+package Wb;
+
+public class B_2 {
+}

@@ -1,0 +1,45 @@
+// Stand-in for the flow flowWithLifecycle returns (shrunk name): each time the lifecycle reaches STARTED the upstream is collected anew, values pass only while it stays there, and nothing passes once the collecting job ends.
+package Zc;
+
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
+
+public final class c_2 implements h_2 {
+    public final h_2 upstream;
+    public final Lifecycle lifecycle;
+    public final Lifecycle.State minState;
+
+    public c_2(h_2 upstream, Lifecycle lifecycle, Lifecycle.State minState) {
+        this.upstream = upstream;
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+    }
+
+    @Override
+    public Object a(i collector, sb.f_2 continuation) {
+        int[] generation = {0};
+        boolean[] ended = {false};
+        boolean[] active = {false};
+        Lifecycle.Observer observer = state -> {
+            boolean atLeast = !ended[0] && state.compareTo(minState) >= 0;
+            if (atLeast == active[0]) {
+                return;
+            }
+            active[0] = atLeast;
+            int mine = ++generation[0];
+            if (atLeast) {
+                upstream.a((value, c) -> mine == generation[0] && !ended[0] ? collector.e(value, c) : ob.z_2.a, continuation);
+            }
+        };
+        Job job = continuation == null ? null : continuation.getContext().get(Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                ended[0] = true;
+                lifecycle.removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        lifecycle.addObserver(observer);
+        return tb.a_2.COROUTINE_SUSPENDED;
+    }
+}

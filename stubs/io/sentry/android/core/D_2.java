@@ -1,0 +1,10 @@
+// Stand-in for Sentry's BuildInfoProvider (shrunk name): reads the running device's build info.
+package io.sentry.android.core;
+
+public final class D_2 {
+    public final io.sentry.ILogger logger;
+
+    public D_2(io.sentry.ILogger logger) {
+        this.logger = logger;
+    }
+}
