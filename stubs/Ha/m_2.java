@@ -3,7 +3,8 @@ package Ha;
 
 import android.os.Bundle;
 import app.checkout.json.J1_2;
-import app.checkout.json.c0_2;
+import app.checkout.json.MeasurementContext;
+import app.checkout.json.ServiceLogger;
 import app.checkout.json.s0_2;
 
 public final class m_2 implements Runnable {
@@ -21,9 +22,8 @@ public final class m_2 implements Runnable {
 
     @Override
     public void run() {
-        s0_2 context = ((J1_2) a.target).B;
-        c0_2 log = context.y;
+        ServiceLogger log = ((MeasurementContext) ((J1_2) a.target).B).logger;
         s0_2.f(log);
-        log.f.c("Logging event " + c + " for " + b, d);
+        log.verbose.c("Logging event " + c + " for " + b, d);
     }
 }

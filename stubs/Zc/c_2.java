@@ -33,9 +33,13 @@ public final class c_2 implements h_2 {
         };
         Job job = continuation == null ? null : continuation.getContext().get(Job.Key);
         if (job != null) {
-            job.invokeOnCompletion(cause -> {
-                ended[0] = true;
-                lifecycle.removeObserver(observer);
+            // Ends on cancelling: the collection never suspends in a cancellable way.
+            job.invokeOnCompletion(true, true, cause -> {
+                if (!ended[0]) {
+                    ended[0] = true;
+                    lifecycle.removeObserver(observer);
+                    continuation.resumeWith(ob.z_2.a);
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }

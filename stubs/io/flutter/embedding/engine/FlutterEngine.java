@@ -25,6 +25,8 @@ public class FlutterEngine implements BinaryMessenger {
         keyEventChannel = new ComponentHolder(getDartExecutor());
         processTextChannel = new io.sentry.g1(getDartExecutor(), context.getPackageManager());
         processTextPlugin = new ProcessTextPlugin(processTextChannel);
+        new app.payment.bridge.DelegatingHandler(getDartExecutor(), 11);
+        new app.payment.bridge.DelegatingHandler(getDartExecutor(), 0);
     }
 
     /** Binds the host activity; plug-ins get the binding (the holder of an ActivityHost). */
