@@ -10,10 +10,6 @@ public final class i {
         return complete;
     }
 
-    public synchronized Object getResult() {
-        return result;
-    }
-
     public synchronized Exception getException() {
         return exception;
     }
