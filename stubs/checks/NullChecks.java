@@ -18,4 +18,12 @@ public final class NullChecks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

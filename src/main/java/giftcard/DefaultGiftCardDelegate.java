@@ -1,10 +1,27 @@
 package giftcard;
 
+import address.lookup.ComponentProvider;
+
 import app.validation.FieldValidator;
+
+import card.EncryptedCardData;
+
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
 
 /** Validates the gift card number and PIN as they are typed. */
 public final class DefaultGiftCardDelegate implements GiftCardDelegate {
     private GiftCardOutputData outputData = validate("", "");
+    /** The gift card variant (e.g. the meal voucher's PaymentSerializer) the method and view come from. */
+    private final GiftCardDelegate variant;
+
+    public DefaultGiftCardDelegate() {
+        this(null);
+    }
+
+    public DefaultGiftCardDelegate(GiftCardDelegate variant) {
+        this.variant = variant;
+    }
 
     public GiftCardOutputData getOutputData() {
         return outputData;
@@ -13,6 +30,16 @@ public final class DefaultGiftCardDelegate implements GiftCardDelegate {
     @Override
     public void updateInputData(String cardNumber, String pin) {
         outputData = validate(cardNumber, pin);
+    }
+
+    @Override
+    public GiftCardPaymentMethod createGiftCardMethod(PaymentMethod paymentMethod, EncryptedCardData ticketData, String checkoutAttemptId) {
+        return variant.createGiftCardMethod(paymentMethod, ticketData, checkoutAttemptId);
+    }
+
+    @Override
+    public ComponentProvider getDefaultProvider() {
+        return variant.getDefaultProvider();
     }
 
     private static GiftCardOutputData validate(String cardNumber, String pin) {

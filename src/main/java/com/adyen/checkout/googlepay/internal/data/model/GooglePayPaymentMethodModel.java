@@ -3,11 +3,36 @@ package com.adyen.checkout.googlepay.internal.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.adyen.checkout.core.internal.data.model.ModelObject;
+
+import json.JsonFields;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.parcel.ParcelWriter;
 
-/** Google Pay allowed payment method. */
-public final class GooglePayPaymentMethodModel implements Parcelable {
+/**
+ * Google Pay allowed payment method. Its SERIALIZER carries the type only: its parameters and
+ * tokenization specification have no serializer in this build.
+ */
+public final class GooglePayPaymentMethodModel extends ModelObject implements Parcelable {
     public static final Parcelable.Creator<GooglePayPaymentMethodModel> CREATOR = new app.parcel2.ParcelCreator(12);
+    public static final ModelObject.Serializer<GooglePayPaymentMethodModel> SERIALIZER = new ModelObject.Serializer<GooglePayPaymentMethodModel>() {
+        @Override
+        public JSONObject serialize(GooglePayPaymentMethodModel modelObject) {
+            try {
+                return new JSONObject().putOpt("type", modelObject.type);
+            } catch (JSONException e) {
+                throw new errors.JsonModelException(GooglePayPaymentMethodModel.class, e);
+            }
+        }
+
+        @Override
+        public GooglePayPaymentMethodModel deserialize(JSONObject jsonObject) {
+            return new GooglePayPaymentMethodModel(JsonFields.optString("type", jsonObject), null, null);
+        }
+    };
     private final String type;
     private final CardParameters parameters;
     private final PaymentMethodTokenizationSpecification tokenizationSpecification;

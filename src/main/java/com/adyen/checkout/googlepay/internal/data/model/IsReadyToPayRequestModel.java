@@ -3,13 +3,20 @@ package com.adyen.checkout.googlepay.internal.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.shape.PaymentModelAdapter;
+
+import com.adyen.checkout.core.internal.data.model.ModelObject;
+
+import model.JsonModel;
+
 import app.parcel.ParcelWriter;
 
 import java.util.ArrayList;
 
 /** Google Pay is-ready-to-pay request. */
-public final class IsReadyToPayRequestModel implements Parcelable {
+public final class IsReadyToPayRequestModel extends ModelObject implements Parcelable {
     public static final Parcelable.Creator<IsReadyToPayRequestModel> CREATOR = new app.parcel2.ParcelCreator(13);
+    public static final ModelObject.Serializer<JsonModel> SERIALIZER = new PaymentModelAdapter(15);
     private final int apiVersion;
     private final int apiVersionMinor;
     private final ArrayList<GooglePayPaymentMethodModel> allowedPaymentMethods;
@@ -20,6 +27,22 @@ public final class IsReadyToPayRequestModel implements Parcelable {
         this.apiVersionMinor = apiVersionMinor;
         this.allowedPaymentMethods = allowedPaymentMethods;
         this.existingPaymentMethodRequired = existingPaymentMethodRequired;
+    }
+
+    public int getApiVersion() {
+        return apiVersion;
+    }
+
+    public int getApiVersionMinor() {
+        return apiVersionMinor;
+    }
+
+    public ArrayList<GooglePayPaymentMethodModel> getAllowedPaymentMethods() {
+        return allowedPaymentMethods;
+    }
+
+    public boolean isExistingPaymentMethodRequired() {
+        return existingPaymentMethodRequired;
     }
 
     @Override

@@ -3,11 +3,18 @@ package com.adyen.checkout.sessions.core.internal.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.shape.PaymentModelAdapter;
+
+import com.adyen.checkout.core.internal.data.model.ModelObject;
+
+import model.JsonModel;
+
 import org.json.JSONObject;
 
 /** Session payment details request. */
-public final class SessionDetailsRequest implements Parcelable {
+public final class SessionDetailsRequest extends ModelObject implements Parcelable {
     public static final Parcelable.Creator<SessionDetailsRequest> CREATOR = new app.parcel.ParcelCreator(15);
+    public static final ModelObject.Serializer<JsonModel> SERIALIZER = new PaymentModelAdapter(7);
     private final String sessionData;
     private final String paymentData;
     private final JSONObject details;
@@ -16,6 +23,18 @@ public final class SessionDetailsRequest implements Parcelable {
         this.sessionData = sessionData;
         this.paymentData = paymentData;
         this.details = details;
+    }
+
+    public String getSessionData() {
+        return sessionData;
+    }
+
+    public String getPaymentData() {
+        return paymentData;
+    }
+
+    public JSONObject getDetails() {
+        return details;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for Firebase's component container.
+package components;
+
+public interface ComponentLookup {
+}
