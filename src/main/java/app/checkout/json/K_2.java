@@ -1,8 +1,10 @@
-// Stands in for the measurement SDK's flag registry (shrunk name): a = ConfigFlags.ALL.
 package app.checkout.json;
 
 import java.util.List;
 
+/**
+ * The flag list under its shrunk name: a = ConfigFlags.ALL.
+ */
 public final class K_2 {
     public static final List<Object> a = ConfigFlags.ALL;
 

@@ -1,6 +1,8 @@
-// Stands in for the measurement SDK's flag value supplier (shrunk name): b = readConfigValue.
 package app.checkout.json;
 
+/**
+ * ValueSource under its shrunk name: b = readConfigValue.
+ */
 public interface I_2 extends ValueSource {
     Object b();
 

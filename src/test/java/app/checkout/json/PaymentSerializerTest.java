@@ -1,0 +1,79 @@
+package app.checkout.json;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import card.EncryptedCardData;
+
+import com.adyen.checkout.components.core.Address;
+import com.adyen.checkout.components.core.OrderRequest;
+import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
+import com.google.android.gms.internal.measurement.H3;
+
+import encoder.EncoderContext;
+
+import giftcard.GiftCardDelegate;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class PaymentSerializerTest {
+    @Test
+    public void addressRoundTrip() {
+        Address address = new Address("Paris", "FR", "1", "75001", null, "Rue A");
+        JSONObject json = Address.SERIALIZER.serialize(address);
+        assertEquals(5, json.length());
+        Address back = (Address) Address.SERIALIZER.deserialize(json);
+        assertEquals("75001", back.getPostalCode());
+        assertEquals(null, back.getStateOrProvince());
+        assertEquals("Rue A", back.getStreet());
+    }
+
+    @Test
+    public void orderRequestReadsAbsentKeysAsEmpty() {
+        OrderRequest order = (OrderRequest) OrderRequest.SERIALIZER.deserialize(new JSONObject());
+        assertEquals("", order.getPspReference());
+        assertEquals("{\"pspReference\":\"\",\"orderData\":\"\"}", OrderRequest.SERIALIZER.serialize(order).toString());
+    }
+
+    @Test
+    public void flagOfKindFiveIsADouble() {
+        Object saved = H3.c.value;
+        H3.c.value = 0.25;
+        try {
+            assertEquals(0.25, new PaymentSerializer(5).readConfigValue());
+        } finally {
+            H3.c.value = saved;
+        }
+    }
+
+    @Test
+    public void clockIsWallTime() {
+        long before = System.currentTimeMillis();
+        long time = new PaymentSerializer(9).timeMillis();
+        assertTrue(time >= before && time <= System.currentTimeMillis());
+    }
+
+    @Test
+    public void base256EncoderWritesRandomizedLengthAndData() {
+        EncoderContext context = new EncoderContext("a");
+        new PaymentSerializer(10).encode(context);
+        // Length 1 -> 149 + 1 + 1 = 151; 'a' -> 298 % 255 + 1 + 97 = 141.
+        assertEquals("\u0097\u008d", context.codewords.toString());
+        assertEquals(3, context.symbolInfo.dataCapacity);
+    }
+
+    @Test
+    public void mealVoucherMethodAndDefaultProvider() {
+        GiftCardDelegate delegate = new PaymentSerializer(14);
+        GiftCardPaymentMethod method = delegate.createGiftCardMethod(new PaymentMethod("mealVoucher_FR_natixis"),
+                new EncryptedCardData("n", "m", "y", "c"), "attempt");
+        assertEquals("mealVoucher_FR", method.getType());
+        assertEquals("mealVoucher_FR_natixis", method.getBrand());
+        assertEquals("attempt|n|c|m|y", method.getCheckoutAttemptId() + '|' + method.getEncryptedCardNumber() + '|'
+                + method.getEncryptedSecurityCode() + '|' + method.getEncryptedExpiryMonth() + '|' + method.getEncryptedExpiryYear());
+        assertSame(delegate.getDefaultProvider(), new PaymentSerializer(0).getDefaultProvider());
+    }
+}
