@@ -4,8 +4,7 @@ import android.os.Parcelable;
 
 import com.adyen.checkout.core.internal.data.model.ModelObject;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import model.JsonModel;
 
 import org.json.JSONObject;
 
@@ -16,18 +15,6 @@ import N2.b_2;
  * serializer.
  */
 public abstract class PaymentMethodDetails extends ModelObject implements Parcelable {
-    private static final Map<Class<?>, ModelObject.Serializer<? super PaymentMethodDetails>> SERIALIZERS = new LinkedHashMap<>();
-
-    static {
-        register(EntercashPaymentMethod.class, EntercashPaymentMethod.SERIALIZER);
-        register(OnlineBankingPLPaymentMethod.class, OnlineBankingPLPaymentMethod.SERIALIZER);
-        register(SevenElevenPaymentMethod.class, SevenElevenPaymentMethod.SERIALIZER);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void register(Class<?> modelClass, ModelObject.Serializer<?> serializer) {
-        SERIALIZERS.put(modelClass, (ModelObject.Serializer<? super PaymentMethodDetails>) serializer);
-    }
 
     /**
      * The JSON alone does not name a model class, so only serializing is possible here.
@@ -35,8 +22,14 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
     public static final ModelObject.Serializer<PaymentMethodDetails> SERIALIZER = new ModelObject.Serializer<PaymentMethodDetails>() {
         @Override
         public JSONObject serialize(PaymentMethodDetails modelObject) {
-            ModelObject.Serializer<? super PaymentMethodDetails> serializer = SERIALIZERS.get(modelObject.getClass());
-            if (serializer == null) {
+            ModelObject.Serializer<JsonModel> serializer;
+            if (modelObject instanceof EntercashPaymentMethod) {
+                serializer = EntercashPaymentMethod.SERIALIZER;
+            } else if (modelObject instanceof OnlineBankingPLPaymentMethod) {
+                serializer = OnlineBankingPLPaymentMethod.SERIALIZER;
+            } else if (modelObject instanceof SevenElevenPaymentMethod) {
+                serializer = SevenElevenPaymentMethod.SERIALIZER;
+            } else {
                 throw new b_2("No serializer for " + modelObject.getClass().getName(), null);
             }
             return serializer.serialize(modelObject);
