@@ -68,7 +68,7 @@ public class PaymentSerializerTest {
     @Test
     public void mealVoucherMethodAndDefaultProvider() {
         GiftCardDelegate delegate = new PaymentSerializer(14);
-        GiftCardPaymentMethod method = delegate.createGiftCardMethod(new PaymentMethod("mealVoucher_FR_natixis"),
+        GiftCardPaymentMethod method = delegate.createGiftCardMethod(new PaymentMethod("mealVoucher_FR_natixis", "Meal voucher", null),
                 new EncryptedCardData("n", "m", "y", "c"), "attempt");
         assertEquals("mealVoucher_FR", method.getType());
         assertEquals("mealVoucher_FR_natixis", method.getBrand());
