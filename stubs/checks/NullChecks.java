@@ -26,4 +26,8 @@ public final class NullChecks {
     public static void requireValue(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void requireNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Environment the components run against (test or live), named; a parcelable.
  */
-public final class g_2 implements Parcelable {
+public class g_2 implements Parcelable {
     public static final Parcelable.Creator<g_2> CREATOR = new Parcelable.Creator<g_2>() {
         @Override
         public g_2 createFromParcel(Parcel in) {

@@ -6,10 +6,13 @@ import java.util.Locale;
 import address.lookup.BindableView;
 import address.lookup.ComponentProvider;
 import address.lookup.K_2;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultLauncher;
+import app.checkout.ui.ComponentPlatformView;
 import app.geocode.GeocodingPlugin;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -20,6 +23,9 @@ import com.adyen.checkout.components.core.Issuer;
 import com.adyen.checkout.components.core.PaymentMethod;
 import crash.reporting.CrashReportingExceptionHandler;
 import dependencies.ComponentDependencies;
+import dropin.handler.DropInComponent;
+import dropin.request.RequestHandler;
+import h2.InstantDelegate;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import onlinebankingcore.OnlineBankingViewModel;
@@ -31,6 +37,9 @@ import ui.listeners.DefaultConfigProvider;
 
 /** The app's launcher: the Flutter host activity whose engine carries the checkout plug-in's channels. */
 public class MainActivity extends FlutterFragmentActivity {
+    public ComponentPlatformView componentView;
+    public DropInComponent dropInComponent;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         CrashReportingExceptionHandler.reportingLock.enable();
@@ -51,6 +60,18 @@ public class MainActivity extends FlutterFragmentActivity {
                 new d6.a_2("Main Street 5", "Springfield", "Oregon", "US"))), this, this);
         ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(lookupView.getView());
         GeocodingPlugin.register(flutterEngine.getDartExecutor(), this);
+        // The component view the Flutter side embeds (a platform view), in the middle of the Flutter surface.
+        componentView = new ComponentPlatformView(this, flutterEngine.getDartExecutor(), "instant",
+                new InstantDelegate(new PaymentMethod("instant", "Pay now")));
+        ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(componentView.getView(),
+                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL));
+        dropInComponent = new DropInComponent(this, new RequestHandler(flutterEngine.getDartExecutor()));
+        dropInComponent.dropInAdvancedFlowLauncher = new ActivityResultLauncher<Intent>() {
+            @Override
+            public void launch(Intent input) {
+                startActivityForResult(input, 1);
+            }
+        };
     }
 
     /** Shows the component of the payment method the Flutter side asks for, with its pay button, in the checkout view. */

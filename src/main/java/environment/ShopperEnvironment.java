@@ -3,12 +3,12 @@ package environment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The environment a configuration points at. */
-public final class ShopperEnvironment implements Parcelable {
+/** The environment a configuration points at (the checkout environment, M2.g_2), written with its name. */
+public final class ShopperEnvironment extends M2.g_2 implements Parcelable {
     public static final Parcelable.Creator<ShopperEnvironment> CREATOR = new Parcelable.Creator<ShopperEnvironment>() {
         @Override
         public ShopperEnvironment createFromParcel(Parcel parcel) {
-            return new ShopperEnvironment();
+            return new ShopperEnvironment(parcel.readString());
         }
 
         @Override
@@ -17,6 +17,14 @@ public final class ShopperEnvironment implements Parcelable {
         }
     };
 
+    public ShopperEnvironment() {
+        this("test");
+    }
+
+    public ShopperEnvironment(String name) {
+        super(name);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,5 +32,6 @@ public final class ShopperEnvironment implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name);
     }
 }

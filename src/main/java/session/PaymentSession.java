@@ -3,12 +3,12 @@ package session;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Analytics configuration slot of a component configuration. */
-public final class PaymentSession implements Parcelable {
+/** Analytics configuration slot of a component configuration (the analytics configuration, w2.h_2), written with its level. */
+public final class PaymentSession extends w2.h_2 implements Parcelable {
     public static final Parcelable.Creator<PaymentSession> CREATOR = new Parcelable.Creator<PaymentSession>() {
         @Override
         public PaymentSession createFromParcel(Parcel parcel) {
-            return new PaymentSession();
+            return new PaymentSession(parcel.readString());
         }
 
         @Override
@@ -17,6 +17,14 @@ public final class PaymentSession implements Parcelable {
         }
     };
 
+    public PaymentSession() {
+        this("ALL");
+    }
+
+    public PaymentSession(String level) {
+        super(level);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,5 +32,6 @@ public final class PaymentSession implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(level);
     }
 }

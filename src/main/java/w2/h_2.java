@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Analytics configuration (level), as a parcelable. */
-public final class h_2 implements Parcelable {
+public class h_2 implements Parcelable {
     public static final Parcelable.Creator<h_2> CREATOR = new Parcelable.Creator<h_2>() {
         @Override
         public h_2 createFromParcel(Parcel in) {

@@ -22,7 +22,7 @@ public class MainActivityTest {
         assertNotNull(activity.getFlutterEngine());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
-        ViewGroup checkoutView = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        ViewGroup checkoutView = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(2);
         assertEquals(ui.listeners.OnlineBankingView.class, checkoutView.getChildAt(0).getClass());
     }
 }

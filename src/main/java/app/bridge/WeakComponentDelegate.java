@@ -30,7 +30,7 @@ import callbacks.PermissionCallback;
  */
 public final class WeakComponentDelegate implements ComponentDelegate {
 
-    public final WeakComponentDelegate delegate;
+    public final ComponentDelegate delegate;
     /**
      * Held weakly so this object does not keep the component reachable; get() may return null once
      * it is collected.
@@ -43,7 +43,7 @@ public final class WeakComponentDelegate implements ComponentDelegate {
      */
     public WeakComponentDelegate(
             DropInComponent component,
-            WeakComponentDelegate delegate) {
+            ComponentDelegate delegate) {
         NullChecks.requireNotNull("component", component);
         this.delegate = delegate;
         componentRef = new WeakReference<>(component);

@@ -25,6 +25,6 @@ public final class SuspendCallAContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = SuspendCallHost.callA(this.owner, null, this);
         // The suspend marker passes through unchanged; any other value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ob.l(outcome);
     }
 }

@@ -11,8 +11,8 @@ public final class RedirectActionHolder extends PaymentActionState {
     public final RedirectAction action;
 
     public RedirectActionHolder(RedirectAction action) {
-        l.e("action", action);
         super();
+        l.e("action", action);
         this.action = action;
     }
 }

@@ -11,8 +11,8 @@ public final class Threeds2ActionHolder extends PaymentActionState {
     public final Threeds2Action action;
 
     public Threeds2ActionHolder(Threeds2Action action) {
-        l.e("action", action);
         super();
+        l.e("action", action);
         this.action = action;
     }
 }

@@ -34,11 +34,10 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
     public final Z2.h_2 dropInConfiguration;
 
     public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, sb.f_2 continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
         this.dropInConfiguration = dropInConfiguration;
-        // The fields are assigned before the base constructor receives the continuation.
-        super(2, continuation);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Material's TextInputLayout: a vertical layout that shows its error text below the field.
+// Stand-in for Material's TextInputLayout: a vertical layout that shows its error text below the field and keeps the hint animation flag.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.widget.TextView;
 public class TextInputLayout extends LinearLayout {
     private final TextView errorView;
     private boolean errorEnabled;
+    private boolean hintAnimationEnabled = true;
 
     public TextInputLayout(Context context) {
         this(context, null);
@@ -48,5 +49,13 @@ public class TextInputLayout extends LinearLayout {
 
     public CharSequence getError() {
         return errorEnabled && errorView.getText().length() > 0 ? errorView.getText() : null;
+    }
+
+    public void setHintAnimationEnabled(boolean enabled) {
+        hintAnimationEnabled = enabled;
+    }
+
+    public boolean isHintAnimationEnabled() {
+        return hintAnimationEnabled;
     }
 }

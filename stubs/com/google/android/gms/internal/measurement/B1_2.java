@@ -1,8 +1,11 @@
-// Stand-in for Material's attribute helpers under a shrunk name: a boolean theme attribute with a default.
+// Stand-in for shrunk helper classes (Material attributes, clipboard): n = a boolean theme attribute with a default, d = copy text to the clipboard and show a toast.
 package com.google.android.gms.internal.measurement;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.TypedValue;
+import android.widget.Toast;
 
 public final class B1_2 {
     private B1_2() {
@@ -15,5 +18,11 @@ public final class B1_2 {
             return value.data != 0;
         }
         return defaultValue;
+    }
+
+    public static void d(Context context, String label, String text, String toastMessage) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        Toast.makeText(context, toastMessage, Toast.LENGTH_SHORT).show();
     }
 }

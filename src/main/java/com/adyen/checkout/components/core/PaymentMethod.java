@@ -8,6 +8,10 @@ public class PaymentMethod {
     public String name;
     public List<Issuer> issuers;
 
+    public PaymentMethod(String type, String name) {
+        this(type, name, null);
+    }
+
     public PaymentMethod(String type, String name, List<Issuer> issuers) {
         this.type = type;
         this.name = name;
@@ -16,5 +20,9 @@ public class PaymentMethod {
 
     public String getType() {
         return type;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -1,0 +1,35 @@
+package G3;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Sends component messages to the Dart side over the engine's messenger, as JSON on CHANNEL; the
+ * callback gets a Result once Dart replies.
+ */
+public class U_2 {
+    public static final String CHANNEL = "checkout.componentCommunication";
+    private final BinaryMessenger messenger;
+
+    public U_2(BinaryMessenger messenger) {
+        this.messenger = messenger;
+    }
+
+    public void a(Q_2 model, Cb.b_2 callback) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", model.type.name());
+            json.put("componentId", model.componentId);
+            json.putOpt("data", model.data);
+            json.putOpt("paymentResult", model.paymentResult);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        ByteBuffer message = ByteBuffer.allocateDirect(bytes.length).put(bytes);
+        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(ob.z_2.a)));
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment.bridge;
+
+/**
+ * Base of the events a payment component hands to its event handler.
+ */
+public abstract class ViewEvent {
+}

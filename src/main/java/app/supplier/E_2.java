@@ -1,0 +1,7 @@
+package app.supplier;
+
+/**
+ * The host of the drop-in's screens.
+ */
+public interface E_2 {
+}

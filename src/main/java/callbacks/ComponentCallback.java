@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Callback a component's events are handled for.
+ */
+public interface ComponentCallback {
+}

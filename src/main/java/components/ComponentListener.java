@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Listener a component delegate can be given.
+ */
+public interface ComponentListener {
+}

@@ -1,0 +1,7 @@
+package dropin;
+
+/**
+ * A component shown inside the drop-in.
+ */
+public class DropInComponent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Event a component reports to its callback.
+ */
+public class CallbackEvent {
+}

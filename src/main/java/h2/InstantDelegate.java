@@ -1,0 +1,33 @@
+package h2;
+
+import app.payment.bridge.ReadyState;
+import com.adyen.checkout.components.core.PaymentComponentData;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import payment.state.InstantComponentState;
+
+/**
+ * Delegate of a component that takes no input: submitting emits a ready state for its payment
+ * method.
+ */
+public final class InstantDelegate implements address.lookup.j_2 {
+    public final PaymentMethod paymentMethod;
+    public Cb.b_2 eventListener;
+    public G2.c_2 params;
+
+    public InstantDelegate(PaymentMethod paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+
+    @Override
+    public G2.c_2 C() {
+        return params;
+    }
+
+    @Override
+    public void A() {
+        if (eventListener != null) {
+            eventListener.invoke(new ReadyState(new InstantComponentState(new PaymentComponentData<>(paymentMethod))));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package p6;
+
+/**
+ * Delegate of a voucher component.
+ */
+public interface d_2 extends G2.b_2 {
+}

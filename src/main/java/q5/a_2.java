@@ -1,0 +1,59 @@
+package q5;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves the QR code of a delegate as a PNG named fileName in the app's pictures folder.
+ */
+public final class a_2 extends ub.i implements Function2 {
+    public final c_2 delegate;
+    public final Context context;
+    public final String fileName;
+
+    public a_2(c_2 delegate, Context context, String fileName, sb.f_2 completion) {
+        super(2, completion);
+        this.delegate = delegate;
+        this.context = context;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((a_2) g(scope, (sb.f_2) completion)).l(ob.z_2.a);
+    }
+
+    @Override
+    public sb.f_2 g(Object value, sb.f_2 completion) {
+        return new a_2(delegate, context, fileName, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        I6.j_2.y(result);
+        String code = ((r5.a_2) delegate.z.i()).c;
+        Bitmap image = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(image);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setTextSize(24f);
+        canvas.drawText(code == null ? "" : code, 16f, 256f, paint);
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException("Could not save " + fileName, e);
+        }
+        return ob.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package states;
+
+/**
+ * State of a component.
+ */
+public class ComponentStateData {
+}

@@ -1,0 +1,31 @@
+package w2;
+
+import com.adyen.checkout.components.core.Amount;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Checkout configuration: environment, client key, locale, amount and analytics settings; the
+ * block adds the configurations of the parts that use it (kept by name).
+ */
+public final class n_2 {
+    public final M2.g_2 environment;
+    public final String clientKey;
+    public final Locale shopperLocale;
+    public final Amount amount;
+    public final h_2 analyticsConfiguration;
+    public final Map<String, Object> configurations = new HashMap<>();
+
+    public n_2(M2.g_2 environment, String clientKey, Locale shopperLocale, Amount amount, h_2 analyticsConfiguration, Cb.b_2 block) {
+        this.environment = environment;
+        this.clientKey = clientKey;
+        this.shopperLocale = shopperLocale;
+        this.amount = amount;
+        this.analyticsConfiguration = analyticsConfiguration;
+        if (block != null) {
+            block.invoke(this);
+        }
+    }
+}

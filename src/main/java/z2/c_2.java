@@ -1,0 +1,9 @@
+package z2;
+
+/**
+ * Kind of an analytics info event.
+ */
+public enum c_2 {
+    RENDERED,
+    DOWNLOAD
+}

@@ -1,0 +1,7 @@
+package z2;
+
+/**
+ * Tracks analytics events.
+ */
+public interface h_2 {
+}

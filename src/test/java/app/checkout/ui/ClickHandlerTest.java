@@ -1,0 +1,157 @@
+package app.checkout.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+import app.MainActivity;
+import app.supplier.B0_2;
+import com.adyen.checkout.dropin.internal.ui.DropInActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClickHandlerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    public static List<String> dartMessages(FlutterEngine engine, String channel) {
+        List<String> messages = new ArrayList<>();
+        engine.setMessageHandler(channel, (message, reply) -> {
+            message.rewind();
+            byte[] bytes = new byte[message.remaining()];
+            message.get(bytes);
+            messages.add(new String(bytes, StandardCharsets.UTF_8));
+            reply.reply(null);
+        });
+        return messages;
+    }
+
+    @Test
+    public void payButtonSubmitsOnceAndReportsHeight() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> dart = dartMessages(activity.getFlutterEngine(), G3.U_2.CHANNEL);
+        Button pay = activity.findViewById(2131231264);
+        pay.performClick();
+        pay.performClick();
+        assertEquals(1, dart.size());
+        assertTrue(dart.get(0).contains("\"type\":\"ON_SUBMIT\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(dart.get(1).contains("\"type\":\"RESIZE\",\"componentId\":\"instant\""));
+        assertTrue(dart.size() == 3 && !activity.componentView.layout.pending);
+    }
+
+    @Test
+    public void notSubmittableDelegateOnlyLogs() {
+        ResizableFieldLayout layout = new ResizableFieldLayout(context);
+        new ClickHandler(0, layout, new h2.k_2(() -> null, null, null)).onClick(null);
+        assertEquals("Component is currently not submittable, ignoring.", ShadowLog.getLogsForTag("CO.k_2").get(0).msg);
+    }
+
+    @Test
+    public void listItemClickGoesToCallback() {
+        List<Object> clicked = new ArrayList<>();
+        l4.d_2 item = new l4.d_2("1", "Bank");
+        new ClickHandler(1, (F5.K_2) clicked::add, item).onClick(null);
+        new ClickHandler(4, (F5.K_2) clicked::add, item).onClick(null);
+        assertEquals(Arrays.asList(item, item), clicked);
+    }
+
+    @Test
+    public void confirmDialogOnlyForErrorCodeThree() {
+        Activity activity = Robolectric.buildActivity(DropInActivity.class).setup().get();
+        B0_2 fragment = new B0_2((DropInActivity) activity, new ArrayList<>());
+        new ClickHandler(2, fragment, new e3.r_2(1)).onClick(null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        new ClickHandler(2, fragment, new e3.r_2(3)).onClick(null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Leave the payment?", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dropInReportsChosenPaymentMethod() {
+        Intent start = new Intent(context, DropInActivity.class)
+                .putStringArrayListExtra(DropInActivity.EXTRA_TYPES, new ArrayList<>(Arrays.asList("card", "ideal")))
+                .putStringArrayListExtra(DropInActivity.EXTRA_NAMES, new ArrayList<>(Arrays.asList("Card", "iDEAL")));
+        DropInActivity activity = Robolectric.buildActivity(DropInActivity.class, start).setup().get();
+        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        list.getChildAt(1).performClick();
+        assertEquals("ideal", shadowOf(activity).getResultIntent().getStringExtra(DropInActivity.RESULT_TYPE));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void voucherCodeCopiedAndInstructionsAndSaveOpen() {
+        r6.d_2 voucher = new r6.d_2(context);
+        voucher.H = context;
+        p6.b_2 delegate = new p6.b_2(new q6.b_2("1234 5678", "https://vouchers.example/v.pdf"));
+        new ClickHandler(5, voucher, delegate).onClick(null);
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("1234 5678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Voucher code copied", ShadowToast.getTextOfLatestToast());
+
+        new ClickHandler(6, voucher, "https://vouchers.example/help").onClick(null);
+        assertEquals("Couldn't open instructions in custom tab", ShadowLog.getLogsForTag("CO.d_2").get(0).msg);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://vouchers.example/v.pdf")), browser);
+        new ClickHandler(7, delegate, new r6.f_2(context)).onClick(null);
+        assertEquals("https://vouchers.example/v.pdf", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void qrImageSavedAndPixCodeCopied() {
+        q5.c_2 delegate = new q5.c_2(new r5.a_2("pix", "00020126"));
+        z2.t analytics = new z2.t();
+        delegate.y = analytics;
+        try {
+            new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null);
+        } catch (IllegalArgumentException expected) {
+            // no scope yet: nothing is saved
+        }
+        delegate.N = () -> Dispatchers.getUnconfined();
+        new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null);
+        assertEquals(2, analytics.queue.size());
+        File[] saved = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().startsWith("pix-"));
+
+        s5.g_2 pixView = new s5.g_2(context);
+        pixView.b = context;
+        new ClickHandler(9, pixView, delegate).onClick(null);
+        assertEquals("Pix code copied", ShadowToast.getTextOfLatestToast());
+    }
+}

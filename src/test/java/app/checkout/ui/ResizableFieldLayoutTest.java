@@ -1,0 +1,57 @@
+package app.checkout.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResizableFieldLayoutTest {
+    @Test
+    public void changedLayoutReportsHeightUnlessResizing() {
+        ResizableFieldLayout layout = new ResizableFieldLayout(RuntimeEnvironment.getApplication());
+        layout.lastValue = "card";
+        View content = new View(layout.getContext());
+        content.setMinimumHeight(200);
+        layout.addView(content);
+        List<G3.Q_2> reports = new ArrayList<>();
+        layout.listener = new G3.U_2(null) {
+            @Override
+            public void a(G3.Q_2 model, Cb.b_2 callback) {
+                reports.add(model);
+            }
+        };
+        layout.measure(0, 200);
+        layout.layout(0, 0, 100, 200);
+        layout.layout(0, 0, 100, 200);
+        layout.resizing = true;
+        layout.layout(0, 0, 100, 300);
+        assertEquals(1, reports.size());
+        assertEquals(G3.T_2.RESIZE, reports.get(0).type);
+        assertEquals("card", reports.get(0).componentId);
+        assertEquals((int) (200 / layout.density), reports.get(0).data);
+    }
+
+    @Test
+    public void hintAnimationSwitchStopsAtInputLayouts() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout group = new FrameLayout(root.getContext());
+        TextInputLayout outer = new TextInputLayout(root.getContext(), null);
+        TextInputLayout inner = new TextInputLayout(root.getContext(), null);
+        outer.addView(inner);
+        group.addView(outer);
+        root.addView(group);
+        ResizableFieldLayout.applyHintAnimation(root, false);
+        assertFalse(outer.isHintAnimationEnabled());
+        assertTrue(inner.isHintAnimationEnabled());
+    }
+}
