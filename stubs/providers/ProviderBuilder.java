@@ -1,17 +1,25 @@
-// Stand-in for AndroidX's ViewModelProvider under a renamed name: get by class and key.
+// Stand-in for AndroidX's ViewModelProvider under a renamed name (get by class and key); the same name is the transport runtime's TransportContext.Builder.
 package providers;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import priorities.Priority;
 import reflection.KotlinClassHandle;
+import transport.EventQuery;
 import viewmodelstate.ViewModelStateHolder;
 
 public final class ProviderBuilder {
     private final ViewModelStore store;
     private final ViewModelStateHolder factory;
-    private final CreationExtras extras;
+    public Object extras;
+    public Priority priority;
+    private String backendName;
+
+    public ProviderBuilder() {
+        this(null, null, null);
+    }
 
     public ProviderBuilder(ViewModelStore store, ViewModelStateHolder factory, CreationExtras extras) {
         this.store = store;
@@ -24,8 +32,17 @@ public final class ProviderBuilder {
         if (modelClass.javaClass.isInstance(existing)) {
             return existing;
         }
-        ViewModel created = factory.create(modelClass.javaClass, extras);
+        ViewModel created = factory.create(modelClass.javaClass, (CreationExtras) extras);
         store.put(key, created);
         return created;
+    }
+
+    public ProviderBuilder setBackendName(String backendName) {
+        this.backendName = backendName;
+        return this;
+    }
+
+    public EventQuery build() {
+        return new EventQuery(backendName, priority, (byte[]) extras);
     }
 }

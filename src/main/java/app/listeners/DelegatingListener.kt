@@ -109,7 +109,7 @@ import model.MapMarker
 import payload.LogBatch
 import payload.LogResponse
 import replies.IndexedCallback
-import results.MethodResult
+import reply.ReplyResult as MethodResult
 import sepa.SepaInputUpdate
 import sepa.SepaView
 import sepacore.DefaultSepaDelegate

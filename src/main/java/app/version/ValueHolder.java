@@ -2,6 +2,7 @@ package app.version;
 
 import checks.NullChecks;
 import checks.Preconditions;
+import common.TypeDeserializer;
 
 import app.parcel.SdkContext;
 
@@ -101,7 +102,8 @@ public final class ValueHolder implements
         InstanceProvider,
         Extension,
         ResponseCallback,
-        DropInComponent
+        DropInComponent,
+        TypeDeserializer
 {
     public static volatile ValueHolder instance;
     public Object value;

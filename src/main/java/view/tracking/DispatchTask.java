@@ -35,7 +35,7 @@ import io.sentry.IScope;
 import io.sentry.ITransaction;
 import io.sentry.J0_2;
 import io.sentry.Scope;
-import io.sentry.SentryLevel;
+import io.sentry.i1_2;
 import io.sentry.SentryOptions;
 import io.sentry.a0_2;
 import io.sentry.android.core.internal.gestures.f_2;
@@ -68,7 +68,6 @@ import app.version.LibraryVersion;
 import common.TypeDeserializer;
 
 import bridge.BridgeCallback;
-import bridge.BridgeHandler;
 
 import checks.NullChecks;
 
@@ -77,7 +76,7 @@ import crashshield.CrashShield;
 import handlers.ResponseHandler;
 import tasks.TaskListener;
 import tasks.TaskErrorListener;
-import tasks.TaskResult;
+import tasks.PendingTask;
 
 import guards.MetricsListener;
 import eventstore.QueueAccessor;
@@ -102,7 +101,7 @@ import pending.PendingTasks;
 
 import messaging.MessageHandler;
 
-import results.ResultCallback;
+import reply.ReplyResult;
 
 import messages.MessageFactory;
 
@@ -303,7 +302,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
         NullChecks.checkNotNullParameter("this$0", searchController);
         TextInputEvent event = new TextInputEvent(editable, 20);
         ((SearchDispatcher) searchSource).dispatch(event);
-        TextInputSupport.refresh((TextInputLayout) searchController.views.inputLayout);
+        InputLayoutUtils.clearError((TextInputLayout) searchController.views.inputLayout);
     }
 
     /**
@@ -377,7 +376,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
      * Removes the pending entry under the queue's lock and passes the task through unchanged.
      */
     @Override
-    public Object removeCompleted(TaskResult task) {
+    public Object removeCompleted(PendingTask task) {
         TaskQueue taskQueue = (TaskQueue) this.argument;
         String str = (String) this.target;
         synchronized (taskQueue) {
@@ -433,7 +432,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
      * result callback.
      */
     @Override
-    public void onTaskComplete(TaskResult task) {
+    public void onTaskComplete(PendingTask task) {
         switch (this.taskType) {
             case 3:
                 ((IntentHandler) this.argument).handle((Intent) this.target);
@@ -442,7 +441,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                 {
                     ((MessageHandler) this.argument).getClass();
                     boolean isSuccessful = task.isSuccessful();
-                    ResultCallback result = (ResultCallback) this.target;
+                    ReplyResult result = (ReplyResult) this.target;
                     if (isSuccessful) {
                         result.success(task.getResult());
                     } else {
@@ -479,7 +478,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                             scope.setTransaction(transaction);
                         } else {
                             gestureListener.c.getLogger()
-                                    .i(SentryLevel.DEBUG,
+                                    .i(i1_2.DEBUG,
                                     "Transaction '%s' won't be bound to the Scope since there's one already in there.",
                                     transaction.getName());
                         }
@@ -487,7 +486,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                     }
                 }
             default:
-                SentryFlutterPlugin.a((String) this.target, (BridgeHandler) this.argument, scope);
+                SentryFlutterPlugin.a((String) this.target, (ReplyResult) this.argument, scope);
                 return;
         }
     }

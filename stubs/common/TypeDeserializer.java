@@ -1,0 +1,5 @@
+// Stand-in for Sentry's JsonObjectDeserializer type.
+package common;
+
+public interface TypeDeserializer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Sentry's ITransaction.
+package io.sentry;
+
+public interface ITransaction {
+    String getName();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the transport runtime's event priority.
+package priorities;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
