@@ -1,4 +1,4 @@
-// Stand-in for Sentry's ILogger (shrunk member names): p = log(level, message, throwable); i = log(level, format, args), handed on to p.
+// Stand-in for Sentry's ILogger (shrunk member names): p = log(level, message, throwable); i = log(level, format, args), handed on to p; log is their readable name.
 package io.sentry;
 
 public interface ILogger {
@@ -6,5 +6,13 @@ public interface ILogger {
 
     default void i(i1_2 level, String format, Object... args) {
         p(level, String.format(format, args), null);
+    }
+
+    default void log(i1_2 level, String message, Throwable throwable) {
+        p(level, message, throwable);
+    }
+
+    default void log(i1_2 level, String message, Object... args) {
+        i(level, message, args);
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Sentry's SentryOptions: logger, DSN, release and environment.
+// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment and the in-app package prefixes.
 package io.sentry;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SentryOptions {
     private ILogger logger = (level, message, throwable) -> { };
     private String dsn;
     private String release;
     private String environment = "production";
+    private final List<String> inAppIncludes = new CopyOnWriteArrayList<>();
+    private final List<String> inAppExcludes = new CopyOnWriteArrayList<>();
 
     public ILogger getLogger() {
         return logger;
@@ -37,5 +42,13 @@ public class SentryOptions {
 
     public void setEnvironment(String environment) {
         this.environment = environment;
+    }
+
+    public List<String> getInAppIncludes() {
+        return inAppIncludes;
+    }
+
+    public List<String> getInAppExcludes() {
+        return inAppExcludes;
     }
 }

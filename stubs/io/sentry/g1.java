@@ -1,4 +1,4 @@
-// Stand-in for a shrunk name that several libraries' classes share; here the view binding of a list item (b = its root) and the in-memory store of analytics info events, guarded by a mutex (K store, I remove, w fetch); and the Flutter engine's ProcessTextChannel: "flutter/processtext" on the messenger, c = the handler its calls go to.
+// Stand-in for a shrunk name that several libraries' classes share; here the view binding of a list item (b = its root) and the in-memory store of analytics info events, guarded by a mutex (K store, I remove, w fetch); the Flutter engine's ProcessTextChannel: "flutter/processtext" on the messenger, c = the handler its calls go to, its LocalizationChannel ("flutter/localization", c = the string lookup its calls go to) and Play services' Api (Wallet.API).
 package io.sentry;
 
 import android.content.pm.PackageManager;
@@ -112,5 +112,11 @@ public class g1 {
         } finally {
             state.session.b(null);
         }
+    }
+
+    public g1(io.flutter.plugin.common.BinaryMessenger messenger, locale.StringResolver handler) {
+        this((View) null);
+        this.c = handler;
+        new Za.q_2(messenger, "flutter/localization", Za.l.a_4, null).b(new app.bundle.MultiValueHolder(11, this));
     }
 }

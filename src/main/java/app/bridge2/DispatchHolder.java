@@ -350,7 +350,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
             state.d = threadKey.getState().name();
             state.e = current;
             ArrayList stacktrace =
-                    ((MultiValueHolder) this.secondary).toFrames(stackTraceElements, false);
+                    ((MultiValueHolder) this.secondary).getStackFrames(stackTraceElements, false);
             // A stack trace is attached only when the options allow it and there is at least one
             // frame.
             if (((y1_2) this.primary).isAttachStacktrace()

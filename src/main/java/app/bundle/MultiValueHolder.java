@@ -32,9 +32,8 @@ import callbacks.SuccessAdapter;
 
 import calls.CallBuilder;
 
-import channel.Call;
-import channel.CallHandler;
-import channel.CallResult;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodCallHandler;
 import channel.HandwritingTarget;
 
 import checkout.AvailabilityCallback;
@@ -123,7 +122,7 @@ import locale.StringResolver;
 import menu.ActionMenu;
 import menu.MenuCallback;
 
-import names.ClassIdentifier;
+import ids.TypeId;
 import names.SimpleName;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -177,7 +176,7 @@ import wiring.TripleFactory;
  * Most methods cast value to the type their role expects, so calling a method meant for another
  * role fails with ClassCastException. Only onMethodCall branches on kind itself.
  */
-public class MultiValueHolder implements ProviderFactory, AliasHolder, CallHandler, LazyFactory, s_2, ObjectWriter,
+public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCallHandler, LazyFactory, s_2, ObjectWriter,
       MenuCallback, ArgumentVisitor, Factory, StateListener, SuccessListener, FailureListener, CompleteListener {
    // Selects which role this instance plays; each role keeps its own kind of object in value.
    public final int kind;
@@ -616,7 +615,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, CallHandl
       ApiSettings apiSettings = ApiSettings.DEFAULT;
       g1 api = WalletApi.API;
       ApiClient client = new PaymentsApiClient(application, null, api, walletSettings, apiSettings);
-      List allowedPaymentMethods = GooglePayRequests.createAllowedPaymentMethods(params);
+      ArrayList allowedPaymentMethods = GooglePayRequests.createAllowedPaymentMethods(params);
       boolean existingPaymentMethodRequired = params.existingPaymentMethodRequired;
       IsReadyToPayRequestModel model = new IsReadyToPayRequestModel(2, 0, allowedPaymentMethods,
             existingPaymentMethodRequired);
@@ -943,7 +942,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, CallHandl
    }
 
    @Override
-   public void onStreamEvent(SimpleName name, ClassIdentifier enumClass, SimpleName entryName) {
+   public void onStreamEvent(SimpleName name, TypeId enumClass, SimpleName entryName) {
    }
 
    /**
@@ -960,7 +959,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, CallHandl
     * holds the handwriting target.
     */
    @Override
-   public void onMethodCall(Call call, CallResult result) {
+   public void onMethodCall(MethodCall call, Za.p_2 result) {
       boolean available = true;
       switch (this.kind) {
          case 11: {
@@ -1149,7 +1148,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, CallHandl
    }
 
    @Override
-   public ArgumentVisitor createChildReader(ClassIdentifier classId, SimpleName name) {
+   public ArgumentVisitor createChildReader(TypeId classId, SimpleName name) {
       return null;
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk, merged class: the soft keyboard controller of an edit text (b = the view), and Sentry's JSON object writer (b = the stream writer); H = null, i = string, A = boolean, d = number, o/G = begin/end object, y = name.
+// Stand-in for a shrunk, merged class: the soft keyboard controller of an edit text (b = the view), and Sentry's JSON object writer (b = the stream writer); H = null, i = string, A = boolean, d = number, o/G = begin/end object, y = name; and the transport runtime's factories of two providers: kind 12 = metadata backend registry (context, creation context), kind 16 = SQLite event store (schema manager, package name).
 package com.it_nomads.fluttersecurestorage.ciphers;
 
 import android.widget.EditText;
@@ -8,6 +8,14 @@ import java.io.Writer;
 
 public class c_2 {
     public final Object b;
+    public int kind;
+    public Object a;
+
+    public c_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
 
     public c_2(EditText editText) {
         this.b = editText;

@@ -1,0 +1,13 @@
+// Stand-in for Play services' TaskApiCall.builder().
+package execution;
+
+import calls.CallBuilder;
+
+public final class CallBuilders {
+    private CallBuilders() {
+    }
+
+    public static CallBuilder create() {
+        return new CallBuilder();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the transport runtime's (Dagger) Factory: a provider of an object.
+package inject;
+
+public interface Factory {
+    Object get();
+}

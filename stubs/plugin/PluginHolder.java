@@ -1,0 +1,16 @@
+// Stand-in for a shrunk, merged holder: the Flutter engine's ScribeChannel ("flutter/scribe" on the messenger, value = the ScribePlugin its calls go to), or a holder of a context.
+package plugin;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+public final class PluginHolder {
+    public Object value;
+
+    public PluginHolder(Object value) {
+        this.value = value;
+    }
+
+    public PluginHolder(BinaryMessenger messenger) {
+        new Za.q_2(messenger, "flutter/scribe", Za.l.a_4, null).b(new app.bundle.MultiValueHolder(1, this));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider: gives an object.
+package provider;
+
+public interface Source {
+    Object get();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Play services' PaymentsClient; the payments service on the host answers "not ready" unless a test sets readyToPay.
+package wallet;
+
+import android.app.Activity;
+import android.content.Context;
+import api.ApiClient;
+import api.ApiSettings;
+import io.sentry.g1;
+
+public final class PaymentsApiClient extends ApiClient {
+    public static boolean readyToPay;
+
+    public PaymentsApiClient(Context context, Activity activity, g1 api, WalletSettings settings, ApiSettings apiSettings) {
+        super(context);
+    }
+
+    public Boolean isReadyToPay(Object request) {
+        return readyToPay;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' IsReadyToPayRequest: the request JSON.
+package wallet;
+
+public final class ReadyToPayRequest {
+    public String json;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a shrunk, merged transport factory of three providers: kind 22 = work scheduler (context, event store, config), kind 18 = runtime (scheduler, uploader, initializer).
+package wiring;
+
+public final class TripleFactory {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TripleFactory(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+}
