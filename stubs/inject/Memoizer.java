@@ -4,7 +4,7 @@ package inject;
 import provider.Source;
 
 public final class Memoizer implements Source {
-    private final Object provider;
+    public final Object provider;
     private Object instance;
     private boolean done;
 

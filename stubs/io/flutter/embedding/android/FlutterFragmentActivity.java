@@ -3,6 +3,7 @@ package io.flutter.embedding.android;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -15,7 +16,10 @@ public class FlutterFragmentActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
         flutterEngine.attachToActivity(this);
-        setContentView(new FrameLayout(this));
+        FrameLayout root = new FrameLayout(this);
+        setContentView(root);
+        // The Flutter view's scribe plug-in: stylus handwriting for the root.
+        new channel.HandwritingTarget(root, getSystemService(InputMethodManager.class), flutterEngine.scribeChannel);
         configureFlutterEngine(flutterEngine);
     }
 

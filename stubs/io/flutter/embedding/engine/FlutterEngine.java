@@ -7,6 +7,7 @@ import android.content.Intent;
 import app.plugin.ComponentHolder;
 import fragmenthost.ActivityHost;
 import io.flutter.plugin.text.ProcessTextPlugin;
+import context.InstanceHolder;
 import io.flutter.plugin.common.BinaryMessenger;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -14,6 +15,7 @@ import java.util.Map;
 
 public class FlutterEngine implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+    public final plugin.PluginHolder scribeChannel;
 
     public final ComponentHolder keyEventChannel;
     public final io.sentry.g1 processTextChannel;
@@ -27,6 +29,9 @@ public class FlutterEngine implements BinaryMessenger {
         processTextPlugin = new ProcessTextPlugin(processTextChannel);
         new app.payment.bridge.DelegatingHandler(getDartExecutor(), 11);
         new app.payment.bridge.DelegatingHandler(getDartExecutor(), 0);
+        // The localization channel (with the localization plug-in's string lookup) and the scribe channel.
+        new io.sentry.g1(getDartExecutor(), new locale.StringResolver(new InstanceHolder(context)));
+        scribeChannel = new plugin.PluginHolder(getDartExecutor());
     }
 
     /** Binds the host activity; plug-ins get the binding (the holder of an ActivityHost). */
