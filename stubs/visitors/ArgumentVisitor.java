@@ -1,20 +1,32 @@
-// Stand-in for Kotlin reflection's annotation argument visitor: setFieldValue = visit, onStreamEvent = visitEnum, createChildReader = visitAnnotation.
+// Stand-in for Kotlin reflection's annotation argument visitor under this code's names: setFieldValue = visit, onStreamEvent = visitEnum, createChildReader = visitAnnotation.
 package visitors;
 
-import constants.ClassLiteral;
 import ids.TypeId;
-import names.SimpleName;
+import naming.Name;
+import visitor.AnnotationArgumentVisitor;
 
-public interface ArgumentVisitor {
-    void setFieldValue(SimpleName name, Object value);
+public interface ArgumentVisitor extends AnnotationArgumentVisitor {
+    void setFieldValue(Name name, Object value);
 
-    void visitClassLiteral(SimpleName name, ClassLiteral literal);
+    void onStreamEvent(Name name, TypeId enumClass, Name entryName);
 
-    void onStreamEvent(SimpleName name, TypeId enumClass, SimpleName entryName);
+    ArgumentVisitor createChildReader(TypeId classId, Name name);
 
-    ArgumentVisitor createChildReader(TypeId classId, SimpleName name);
+    @Override
+    ArrayVisitor visitArray(Name name);
 
-    ArrayVisitor visitArray(SimpleName name);
+    @Override
+    default void visit(Name name, Object value) {
+        setFieldValue(name, value);
+    }
 
-    void visitEnd();
+    @Override
+    default void visitEnum(Name name, TypeId enumClassId, Name enumEntryName) {
+        onStreamEvent(name, enumClassId, enumEntryName);
+    }
+
+    @Override
+    default AnnotationArgumentVisitor visitAnnotation(Name name, TypeId classId) {
+        return createChildReader(classId, name);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin reflection's annotation array argument visitor.
+// Stand-in for Kotlin reflection's annotation array argument visitor under this code's name.
 package visitors;
 
-public interface ArrayVisitor {
-    void visit(Object value);
+import visitor.AnnotationArrayArgumentVisitor;
 
-    void visitEnd();
+public interface ArrayVisitor extends AnnotationArrayArgumentVisitor {
 }

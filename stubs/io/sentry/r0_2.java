@@ -10,4 +10,8 @@ public final class r0_2 implements ILogger {
     @Override
     public void p(i1_2 level, String message, Throwable throwable) {
     }
+
+    @Override
+    public void i(i1_2 level, String message, Object... args) {
+    }
 }

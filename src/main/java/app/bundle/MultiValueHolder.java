@@ -45,7 +45,7 @@ import com.it_nomads.fluttersecurestorage.ciphers.c_2;
 import component.ExecutorProvider;
 import component.TransportComponent;
 
-import constants.ClassLiteral;
+import constants.ClassLiteralValue;
 
 import context.IndexedFactory;
 import context.InstanceHolder;
@@ -123,7 +123,7 @@ import menu.ActionMenu;
 import menu.MenuCallback;
 
 import ids.TypeId;
-import names.SimpleName;
+import naming.Name;
 
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -933,7 +933,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    }
 
    @Override
-   public void visitClassLiteral(SimpleName name, ClassLiteral literal) {
+   public void visitClassLiteral(Name name, ClassLiteralValue literal) {
    }
 
    @Override
@@ -942,7 +942,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    }
 
    @Override
-   public void onStreamEvent(SimpleName name, TypeId enumClass, SimpleName entryName) {
+   public void onStreamEvent(Name name, TypeId enumClass, Name entryName) {
    }
 
    /**
@@ -1075,7 +1075,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
     * gets null, so it is not visited.
     */
    @Override
-   public ArrayVisitor visitArray(SimpleName name) {
+   public ArrayVisitor visitArray(Name name) {
       String key = name.asString();
       if (!"data".equals(key) && !"filePartClassNames".equals(key)) {
          if ("strings".equals(key)) {
@@ -1106,7 +1106,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
     * "multifileClassName" sets the field to null.
     */
    @Override
-   public void setFieldValue(SimpleName fieldDescriptor, Object fieldValue) {
+   public void setFieldValue(Name fieldDescriptor, Object fieldValue) {
       String fieldName = fieldDescriptor.asString();
       boolean isVersion = "version".equals(fieldName);
       HeaderReader reader = (HeaderReader) this.value;
@@ -1148,7 +1148,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    }
 
    @Override
-   public ArgumentVisitor createChildReader(TypeId classId, SimpleName name) {
+   public ArgumentVisitor createChildReader(TypeId classId, Name name) {
       return null;
    }
 

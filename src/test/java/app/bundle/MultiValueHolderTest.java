@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.Consumer;
 import menu.ActionMenu;
-import names.SimpleName;
+import naming.Name;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -296,15 +296,15 @@ public class MultiValueHolderTest {
     public void classHeaderVisitorReadsVersionNameAndArrays() {
         HeaderReader reader = new HeaderReader();
         MultiValueHolder visitor = new MultiValueHolder(0, reader);
-        visitor.setFieldValue(new SimpleName("version"), "1.9");
-        visitor.setFieldValue(new SimpleName("version"), new int[] {1, 9, 0});
-        visitor.setFieldValue(new SimpleName("multifileClassName"), 5);
-        visitors.ArrayVisitor strings = visitor.visitArray(new SimpleName("strings"));
+        visitor.setFieldValue(Name.identifier("version"), "1.9");
+        visitor.setFieldValue(Name.identifier("version"), new int[] {1, 9, 0});
+        visitor.setFieldValue(Name.identifier("multifileClassName"), 5);
+        visitors.ArrayVisitor strings = visitor.visitArray(Name.identifier("strings"));
         strings.visit("a");
         strings.visitEnd();
         assertArrayEquals(new int[] {1, 9, 0}, reader.version);
         assertNull(reader.multifileClassName);
         assertArrayEquals(new String[] {"a"}, reader.strings);
-        assertNull(visitor.visitArray(new SimpleName("other")));
+        assertNull(visitor.visitArray(Name.identifier("other")));
     }
 }
