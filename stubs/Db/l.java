@@ -31,4 +31,9 @@ public final class l {
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** iterator over an array */
+    public static java.util.Iterator<Object> g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

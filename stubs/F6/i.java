@@ -1,4 +1,4 @@
-// Stand-in for Sentry's DateUtils (shrunk, merged name): u = ISO-8601 UTC timestamp with milliseconds.
+// Stand-in for a shrunk merged static-helper class: u = Sentry's DateUtils ISO-8601 UTC timestamp with milliseconds; d = a crypto library's SubjectPublicKeyInfoFactory (X.509 encoding of a public key).
 package F6;
 
 import java.text.SimpleDateFormat;
@@ -14,5 +14,12 @@ public final class i {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);
+    }
+
+    public static Sc.n_2 d(Nd.a_2 key) {
+        if (key.a_4) {
+            throw new IllegalArgumentException("private key found");
+        }
+        return new Sc.n_2(key.key.getEncoded());
     }
 }

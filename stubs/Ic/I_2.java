@@ -23,6 +23,11 @@ public class I_2 implements T_2 {
     }
 
     @Override
+    public g0_2 b() {
+        return type;
+    }
+
+    @Override
     public boolean isStarProjection() {
         return false;
     }

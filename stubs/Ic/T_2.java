@@ -7,4 +7,7 @@ public interface T_2 {
     g0_2 getType();
 
     boolean isStarProjection();
+
+    /** the projected type */
+    g0_2 b();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (shrunk name): g = launchIn(scope first); collects in a real kotlinx coroutine.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (shrunk name): g = launchIn(scope first), collecting in a real kotlinx coroutine; h = stateIn (a state flow that starts at initial and follows the flow, collected in the scope's context).
 package Zc;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +29,23 @@ public final class I_2 {
                     Object outcome = ((h_2) flow).a((value, c) -> ob.z_2.a, completion);
                     return outcome == tb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
                 }));
+    }
+
+    public static S h(h_2 flow, kotlinx.coroutines.CoroutineScope scope, L_2 started, Object initial) {
+        S state = new S(initial);
+        flow.a((value, continuation) -> {
+            state.k(null, value);
+            return ob.z_2.a;
+        }, new sb.f_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return state;
     }
 }

@@ -24,6 +24,11 @@ public final class TypeId {
         return new QualifiedName(relativeName);
     }
 
+    /** asSingleFqName */
+    public QualifiedName b() {
+        return new QualifiedName(packageName.isEmpty() ? relativeName : packageName + "." + relativeName);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeId && ((TypeId) other).packageName.equals(packageName)

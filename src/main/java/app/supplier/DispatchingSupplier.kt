@@ -32,7 +32,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
             3 -> {
                 val argument = (target as dc.i).d as? Zb.s_2
                 val retention = argument?.let { (dc.e_2.b as Map<*, *>)[rc.g_2.e(it.b.name).b()] as Ub.m_2? }
-                val value = retention?.let { wc.i(rc.b_2.j(Qb.o_2.v), rc.g_2.e(it.name)) }
+                val value = retention?.let { wc.i(ids.TypeId.of(Qb.o_2.v), rc.g_2.e(it.name)) }
                 // The result is an empty map when the argument is not a Zb.s_2 or no retention is
                 // found.
                 return value?.let { mapOf(Pair(dc.c_2.c, it)) }.orEmpty()
@@ -127,7 +127,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
                     if (name.isNotEmpty()) {
                         StringBuilder().append(name[0].uppercaseChar()).append(name.substring(1))
                     }
-                    (kClass as Db.e_2).e()
+                    (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
                     f.set(copy, tc.n_2(property.a, copy))
                 }
                 // Two entries are appended to the copied list, leaving the original options

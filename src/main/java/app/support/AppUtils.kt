@@ -268,7 +268,7 @@ fun getInstallmentLabel(context: Context, installmentModel: o2.n_2?): String {
     }
 }
 
-fun address.lookup.K_2.createViewForType(viewType: c6.m_2, layoutInflater: LayoutInflater): c6.l {
+fun address.lookup.K_2.createViewForType(viewType: address.lookup.ComponentProvider, layoutInflater: LayoutInflater): address.lookup.BindableView {
     return this.b(viewType, layoutInflater.context)
 }
 

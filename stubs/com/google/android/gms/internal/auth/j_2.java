@@ -1,4 +1,4 @@
-// Stand-in for a shrunk static-helper class; e = kotlin-reflect's convertVariance (Variance to TypeVariance).
+// Stand-in for a shrunk static-helper class; e = kotlin-reflect's convertVariance (Variance to TypeVariance), o = toReadOnlyList.
 package com.google.android.gms.internal.auth;
 
 import Ic.h0_2;
@@ -16,5 +16,9 @@ public final class j_2 {
             default:
                 return Lc.i.INV;
         }
+    }
+
+    public static java.util.List o(java.util.List list) {
+        return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

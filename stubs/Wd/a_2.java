@@ -1,0 +1,19 @@
+// Stand-in for a shrunk merged class (kind picks the role): kind 24 reads @SerializedIr's "b" into a header visitor's h.
+package Wd;
+
+public class a_2 implements kc.n_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a(rc.g_2 name, Object value) {
+        if (name.b().equals("b")) {
+            ((lc.f_2) target).h = (String[]) value;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's AnnotationArgumentVisitor (shrunk name): a = visit an argument.
+package kc;
+
+public interface n_2 {
+    void a(rc.g_2 name, Object value);
+}
