@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ViewModelStoreOwner (shrunk name; type only here).
+// Stand-in for AndroidX's ViewModelStoreOwner (shrunk name); the readable one is the same role.
 package androidx.lifecycle;
 
-public interface k0_2 {
+public interface k0_2 extends ViewModelStoreOwner {
 }
