@@ -72,6 +72,8 @@ public class MainActivity extends FlutterFragmentActivity {
                 startActivityForResult(input, 1);
             }
         };
+        // The web view plug-in's instance manager channels.
+        app.support.AppUtilsKt.setUpInstanceManagerApi(flutterEngine.getDartExecutor(), new lb.c_2());
     }
 
     /** Shows the component of the payment method the Flutter side asks for, with its pay button, in the checkout view. */
