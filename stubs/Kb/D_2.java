@@ -22,7 +22,7 @@ public final class D_2 {
     public static void G(kc.n_2 visitor, Annotation annotation, Class<?> annotationClass) {
         for (Method method : annotationClass.getDeclaredMethods()) {
             try {
-                visitor.a(rc.g_2.e(method.getName()), method.invoke(annotation));
+                visitor.a(naming.Name.identifier(method.getName()), method.invoke(annotation));
             } catch (IllegalAccessException | InvocationTargetException e) {
                 throw new IllegalStateException(e);
             }

@@ -11,26 +11,27 @@ public class g_2 implements kc.n_2 {
     }
 
     @Override
-    public void a(rc.g_2 name, Object value) {
-        lc.f_2 header = (lc.f_2) target;
-        switch (name.b()) {
+    public void a(naming.Name name, Object value) {
+        lc.f_2 visitor = (lc.f_2) target;
+        switch (name.asString()) {
             case "k":
-                header.g = lc.b_2.a((Integer) value);
+                Object kind = header.HeaderKind.entryById().get(value);
+                visitor.g = kind == null ? header.HeaderKind.UNKNOWN : (header.HeaderKind) kind;
                 break;
             case "mv":
-                header.a = (int[]) value;
+                visitor.a = (int[]) value;
                 break;
             case "xs":
-                header.b = ((String) value).isEmpty() ? null : (String) value;
+                visitor.b = ((String) value).isEmpty() ? null : (String) value;
                 break;
             case "xi":
-                header.c = (Integer) value;
+                visitor.c = (Integer) value;
                 break;
             case "d1":
-                header.d = (String[]) value;
+                visitor.d = (String[]) value;
                 break;
             case "d2":
-                header.e = (String[]) value;
+                visitor.e = (String[]) value;
                 break;
             default:
                 break;

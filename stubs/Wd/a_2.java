@@ -11,8 +11,8 @@ public class a_2 implements kc.n_2 {
     }
 
     @Override
-    public void a(rc.g_2 name, Object value) {
-        if (name.b().equals("b")) {
+    public void a(naming.Name name, Object value) {
+        if (name.asString().equals("b")) {
             ((lc.f_2) target).h = (String[]) value;
         }
     }

@@ -11,13 +11,13 @@ public class b_2 implements kc.n_2 {
     }
 
     @Override
-    public void a(rc.g_2 name, Object value) {
+    public void a(naming.Name name, Object value) {
         lc.f_2 header = (lc.f_2) target;
-        if (name.b().equals("version")) {
+        if (name.asString().equals("version")) {
             header.a = (int[]) value;
-        } else if (name.b().equals("data")) {
+        } else if (name.asString().equals("data")) {
             header.d = (String[]) value;
-        } else if (name.b().equals("strings")) {
+        } else if (name.asString().equals("strings")) {
             header.e = (String[]) value;
         }
     }

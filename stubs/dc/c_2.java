@@ -2,8 +2,8 @@
 package dc;
 
 public final class c_2 {
-    public static final rc.g_2 b = rc.g_2.e("allowedTargets");
-    public static final rc.g_2 c = rc.g_2.e("value");
+    public static final naming.Name b = naming.Name.identifier("allowedTargets");
+    public static final naming.Name c = naming.Name.identifier("value");
 
     private c_2() {
     }

@@ -39,7 +39,7 @@ public final class e_2 {
                 continue;
             }
             for (String target : TARGETS.getOrDefault(((Zb.s_2) argument).b.name(), Collections.emptyList())) {
-                wc.i value = new wc.i(ids.TypeId.of(Qb.o_2.w), rc.g_2.e(target));
+                wc.i value = new wc.i(ids.TypeId.of(Qb.o_2.w), naming.Name.identifier(target));
                 if (!result.contains(value)) {
                     result.add(value);
                 }

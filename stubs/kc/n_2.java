@@ -2,5 +2,5 @@
 package kc;
 
 public interface n_2 {
-    void a(rc.g_2 name, Object value);
+    void a(naming.Name name, Object value);
 }

@@ -15,4 +15,14 @@ public final class Name {
     public String asString() {
         return name;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Name && ((Name) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -5,9 +5,9 @@ import java.util.Objects;
 
 public final class i {
     public final ids.TypeId a;
-    public final rc.g_2 b;
+    public final naming.Name b;
 
-    public i(ids.TypeId enumClassId, rc.g_2 entryName) {
+    public i(ids.TypeId enumClassId, naming.Name entryName) {
         this.a = enumClassId;
         this.b = entryName;
     }

@@ -31,8 +31,8 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
 
             3 -> {
                 val argument = (target as dc.i).d as? Zb.s_2
-                val retention = argument?.let { (dc.e_2.b as Map<*, *>)[rc.g_2.e(it.b.name).b()] as Ub.m_2? }
-                val value = retention?.let { wc.i(ids.TypeId.of(Qb.o_2.v), rc.g_2.e(it.name)) }
+                val retention = argument?.let { (dc.e_2.b as Map<*, *>)[naming.Name.identifier(it.b.name).asString()] as Ub.m_2? }
+                val value = retention?.let { wc.i(ids.TypeId.of(Qb.o_2.v), naming.Name.identifier(it.name)) }
                 // The result is an empty map when the argument is not a Zb.s_2 or no retention is
                 // found.
                 return value?.let { mapOf(Pair(dc.c_2.c, it)) }.orEmpty()

@@ -6,6 +6,7 @@ import Jb.a_2
 import Jb.c_2
 import Jb.f_2
 import Kb.D_2
+import header.HeaderKind
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -97,7 +98,7 @@ fun Class<*>.readClassMetadata(): b_2? {
             // Only the first annotation with a known class kind sets g. Later matches are ignored
             // once g is set.
             !lc.f_2.i && headerVisitor.g == null -> {
-                val kotlinClassKind = lc.f_2.j[classId] as lc.b_2?
+                val kotlinClassKind = lc.f_2.j[classId] as HeaderKind?
                 if (kotlinClassKind != null) {
                     headerVisitor.g = kotlinClassKind
                     Y3.b_2(24, headerVisitor)
@@ -110,17 +111,17 @@ fun Class<*>.readClassMetadata(): b_2? {
             D_2.G(visitor, annotation, annotationClass)
         }
     }
-    val metadataVersion = qc.f_2.g
+    val metadataVersion = metadata.JvmMetadataVersion.INSTANCE
     val header = headerVisitor.a
     val classHeader = run {
         if (headerVisitor.g != null && header != null) {
-            val metadataVersion2 = qc.f_2(header, (headerVisitor.c and 8) != 0)
+            val metadataVersion2 = metadata.JvmMetadataVersion(header, (headerVisitor.c and 8) != 0)
             // With an incompatible metadata version, d is moved to f and cleared, so the header
             // still builds without usable d.
-            if (!metadataVersion2.b(metadataVersion)) {
+            if (!metadataVersion2.isCompatible(metadataVersion)) {
                 headerVisitor.f = headerVisitor.d
                 headerVisitor.d = null
-            } else if (headerVisitor.g == lc.b_2.CLASS || headerVisitor.g == lc.b_2.FILE_FACADE || headerVisitor.g == lc.b_2.MULTIFILE_CLASS_PART) {
+            } else if (headerVisitor.g == HeaderKind.CLASS || headerVisitor.g == HeaderKind.FILE_FACADE || headerVisitor.g == HeaderKind.MULTIFILE_CLASS_PART) {
                 // For these kinds, a compatible version without d yields no metadata at all.
                 if (headerVisitor.d == null) return@run null
             }

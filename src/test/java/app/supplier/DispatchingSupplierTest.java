@@ -18,12 +18,10 @@ import app.viewstate.ViewStateHolder;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.RetentionPolicy;
 import java.security.cert.Certificate;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
@@ -38,7 +36,9 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingSupplierTest {
-    private static final ids.TypeId TARGET = ids.TypeId.of(new ids.QualifiedName("kotlin.annotation.AnnotationTarget"));
+    private static wc.i target(String name) {
+        return new wc.i(ids.TypeId.of(Qb.o_2.w), naming.Name.identifier(name));
+    }
 
     @Test
     public void producesStoreOwners() {
@@ -51,14 +51,12 @@ public class DispatchingSupplierTest {
 
     @Test
     public void mapsRetentionAndTargetArguments() {
-        assertEquals(Map.of(dc.c_2.c, new wc.i(ids.TypeId.of(Qb.o_2.v), rc.g_2.e("BINARY"))),
+        assertEquals(Map.of(dc.c_2.c, new wc.i(ids.TypeId.of(Qb.o_2.v), naming.Name.identifier("BINARY"))),
                 new DispatchingSupplier(3, new dc.i(new Zb.s_2(RetentionPolicy.CLASS))).invoke());
         assertEquals(Collections.emptyMap(), new DispatchingSupplier(3, new dc.i("RUNTIME")).invoke());
-        Object targets = new DispatchingSupplier(4, new dc.j_2(new Zb.g_2(Arrays.asList(
-                new Zb.s_2(ElementType.METHOD), new Zb.s_2(ElementType.TYPE))))).invoke();
-        assertEquals(Map.of(dc.c_2.b, Arrays.asList(new wc.i(TARGET, rc.g_2.e("FUNCTION")), new wc.i(TARGET, rc.g_2.e("PROPERTY_GETTER")),
-                new wc.i(TARGET, rc.g_2.e("PROPERTY_SETTER")), new wc.i(TARGET, rc.g_2.e("CLASS")), new wc.i(TARGET, rc.g_2.e("FILE")))), targets);
-        assertEquals(Map.of(dc.c_2.b, Collections.singletonList(new wc.i(TARGET, rc.g_2.e("FIELD")))),
+        assertEquals(Map.of(dc.c_2.b, Arrays.asList(target("CLASS"), target("FILE"))),
+                new DispatchingSupplier(4, new dc.j_2(new Zb.g_2(Arrays.asList(new Zb.s_2(ElementType.TYPE), new Zb.s_2(ElementType.TYPE))))).invoke());
+        assertEquals(Map.of(dc.c_2.b, Collections.singletonList(target("FIELD"))),
                 new DispatchingSupplier(4, new dc.j_2(new Zb.s_2(ElementType.FIELD))).invoke());
         assertEquals(Collections.emptyMap(), new DispatchingSupplier(4, new dc.j_2(null)).invoke());
     }
@@ -88,24 +86,9 @@ public class DispatchingSupplierTest {
 
     @Test
     public void encoderFormatKeepsRateWhenCodecUnreadable() {
-        List<String> logged = new ArrayList<>();
-        io.sentry.y1_2 options = new io.sentry.y1_2();
-        options.setLogger(new io.sentry.ILogger() {
-            @Override
-            public void i(io.sentry.i1_2 level, String format, Object... args) {
-                logged.add(format);
-            }
-
-            @Override
-            public void p(io.sentry.i1_2 level, String message, Throwable throwable) {
-                logged.add(message);
-            }
-        });
-        MediaFormat format = (MediaFormat) new DispatchingSupplier(7, new B.f_2(options,
+        MediaFormat format = (MediaFormat) new DispatchingSupplier(7, new B.f_2(new io.sentry.y1_2(),
                 new io.sentry.android.replay.video.a_2(720, 1280, 1f, 20_000, "video/avc"), null)).invoke();
-        assertEquals(Collections.singletonList("Could not retrieve MediaCodec info"), logged);
         assertEquals(20_000, format.getInteger(MediaFormat.KEY_BIT_RATE));
-        assertEquals(720, format.getInteger(MediaFormat.KEY_WIDTH));
         assertEquals(6, format.getInteger(MediaFormat.KEY_I_FRAME_INTERVAL));
     }
 

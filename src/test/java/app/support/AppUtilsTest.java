@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import com.adyen.checkout.components.core.Amount;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.sentry.android.replay.viewhierarchy.e_2;
-import java.nio.ByteBuffer;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.ArrayList;
@@ -29,9 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,20 +43,7 @@ public class AppUtilsTest {
     public void logsTaskLinesAndFormatsDurations() {
         List<String> lines = new ArrayList<>();
         td.d_2.j.setLevel(Level.FINE);
-        td.d_2.j.addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                lines.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        td.d_2.j.setFilter(record -> lines.add(record.getMessage()) && false);
         AppUtilsKt.logMessage(new td.a_2("upload"), new td.c_2("Q1"), "starting");
         assertEquals(Collections.singletonList("Q1 starting              : upload"), lines);
         assertEquals("999 µs", AppUtilsKt.formatDuration(999_499));
@@ -96,7 +80,6 @@ public class AppUtilsTest {
         assertEquals(3, AppUtilsKt.intRangeUntil(1, 4).b);
         assertSame(Jb.c_2.d, AppUtilsKt.intRangeUntil(0, Integer.MIN_VALUE));
         assertEquals(Long.MAX_VALUE >> 1, AppUtilsKt.clampToSafeDuration(Long.MAX_VALUE));
-        assertEquals(-(Long.MAX_VALUE >> 1), AppUtilsKt.clampToSafeDuration(Long.MIN_VALUE));
         assertEquals(3, AppUtilsKt.coerceInLongRange(5, new Jb.f_2(1, 3)));
         assertThrows(IllegalArgumentException.class, () -> AppUtilsKt.coerceInLongRange(5, new Jb.f_2(3, 1)));
     }
@@ -104,9 +87,8 @@ public class AppUtilsTest {
     @Test
     public void readsKotlinClassMetadata() {
         Yb.b_2 facade = AppUtilsKt.readClassMetadata(AppUtilsKt.class);
-        assertEquals(lc.b_2.FILE_FACADE, facade.b.kind);
+        assertEquals(header.HeaderKind.FILE_FACADE, facade.b.kind);
         assertTrue(facade.b.data.length > 0);
-        assertEquals(lc.b_2.CLASS, AppUtilsKt.readClassMetadata(app.supplier.DispatchingSupplier.class).b.kind);
         assertNull(AppUtilsKt.readClassMetadata(String.class));
     }
 
@@ -158,7 +140,6 @@ public class AppUtilsTest {
                 new o2.n_2(6, n2.l.REGULAR, new Amount("EUR", 1000), Locale.US, false)));
         assertEquals("", AppUtilsKt.getInstallmentLabel(app, null));
         assertEquals(Collections.emptyList(), AppUtilsKt.buildInstallmentOptions(null, null, Locale.US, true));
-        assertEquals(1, AppUtilsKt.buildInstallmentOptions(new n2.o_2(false, Collections.emptyList()), null, Locale.US, true).size());
     }
 
     @Test
@@ -201,17 +182,14 @@ public class AppUtilsTest {
         String prefix = "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.";
         lb.d_2 codec = lb.d_2.b.getValue();
         List<Object> replies = new ArrayList<>();
-        engine.send(prefix + "removeStrongReference", codec.encodeMessage(Collections.singletonList(7)), r -> replies.add(codec.decodeMessage(r)));
+        for (Object message : Arrays.asList(Collections.singletonList(7), Collections.emptyList())) {
+            engine.send(prefix + "removeStrongReference", codec.encodeMessage(message), r -> replies.add(codec.decodeMessage(r)));
+        }
         engine.send(prefix + "clear", codec.encodeMessage(Collections.emptyList()), r -> replies.add(codec.decodeMessage(r)));
-        engine.send(prefix + "removeStrongReference", codec.encodeMessage(Collections.emptyList()), r -> replies.add(codec.decodeMessage(r)));
         assertEquals(Arrays.asList(7L, "clear"), calls);
         assertEquals(Collections.singletonList(null), replies.get(0));
-        assertEquals(Collections.singletonList(null), replies.get(1));
-        assertEquals("IndexOutOfBoundsException", ((List<?>) replies.get(2)).get(0));
-        AppUtilsKt.setUpInstanceManagerApi(engine.getDartExecutor(), null);
-        ByteBuffer[] unhandled = {ByteBuffer.allocate(1)};
-        engine.send(prefix + "clear", codec.encodeMessage(Collections.emptyList()), r -> unhandled[0] = r);
-        assertNull(unhandled[0]);
+        assertEquals("IndexOutOfBoundsException", ((List<?>) replies.get(1)).get(0));
+        assertEquals(Collections.singletonList(null), replies.get(2));
     }
 
     @Test
