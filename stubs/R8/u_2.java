@@ -5,5 +5,12 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 public interface u_2 {
-    WindowInsetsCompat c(View view, WindowInsetsCompat insets, v_2 initialPadding);
+    // c and onApplyWindowInsets are its two names (an implementation overrides one).
+    default WindowInsetsCompat c(View view, WindowInsetsCompat insets, v_2 initialPadding) {
+        return onApplyWindowInsets(view, insets, initialPadding);
+    }
+
+    default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, v_2 initialPadding) {
+        return c(view, insets, initialPadding);
+    }
 }

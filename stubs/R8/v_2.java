@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils.RelativePadding (shrunk name): a view's start, top, end and bottom padding.
+// Stand-in for Material's ViewUtils.RelativePadding (shrunk name): a view's start, top, end and bottom padding (a, b, c, d; the getters are their readable names).
 package R8;
 
 import android.view.View;
@@ -14,5 +14,21 @@ public final class v_2 {
         this.b = view.getPaddingTop();
         this.c = view.getPaddingEnd();
         this.d = view.getPaddingBottom();
+    }
+
+    public int getStart() {
+        return a;
+    }
+
+    public int getTop() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
+    }
+
+    public int getBottom() {
+        return d;
     }
 }

@@ -43,4 +43,18 @@ public final class q_2 {
             }
         });
     }
+
+    public void invokeMethod(String method, Object arguments, reply.ReplyResult callback) {
+        messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)), callback == null ? null : reply -> {
+            if (reply == null) {
+                callback.notImplemented();
+                return;
+            }
+            try {
+                callback.success(codec.decodeEnvelope(reply));
+            } catch (IllegalStateException e) {
+                callback.error(null, e.getMessage(), null);
+            }
+        });
+    }
 }

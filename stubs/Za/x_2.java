@@ -1,6 +1,7 @@
-// Stand-in for Flutter's StandardMethodCodec (shrunk name): a = the instance; the standard binary format for null, booleans, numbers, strings, lists and maps.
+// Stand-in for Flutter's StandardMethodCodec (shrunk name) and the StandardMessageCodec it uses: a = the instance; the standard binary format for null, booleans, numbers, strings, lists and maps.
 package Za;
 
+import io.flutter.plugin.common.MessageCodec;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCodec;
 import java.io.ByteArrayOutputStream;
@@ -12,10 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class x_2 implements MethodCodec {
+public class x_2 implements MethodCodec, MessageCodec {
     public static final x_2 a = new x_2();
 
-    private x_2() {
+    protected x_2() {
     }
 
     private static void writeSize(ByteArrayOutputStream out, int size) {
@@ -37,7 +38,7 @@ public final class x_2 implements MethodCodec {
         }
     }
 
-    private static void writeValue(ByteArrayOutputStream out, Object value) {
+    protected void writeValue(ByteArrayOutputStream out, Object value) {
         if (value == null) {
             out.write(0);
         } else if (value instanceof Boolean) {
@@ -89,8 +90,12 @@ public final class x_2 implements MethodCodec {
         return size == 255 ? buffer.getInt() : size;
     }
 
-    private static Object readValue(ByteBuffer buffer) {
-        int type = buffer.get() & 0xff;
+    protected Object readValue(ByteBuffer buffer) {
+        return readValueOfType(buffer.get() & 0xff, buffer);
+    }
+
+    /** A plug-in's codec reads its own types here (129 and up) and hands the rest on. */
+    protected Object readValueOfType(int type, ByteBuffer buffer) {
         switch (type) {
             case 0:
                 return null;
@@ -184,5 +189,17 @@ public final class x_2 implements MethodCodec {
             return readValue(envelope);
         }
         throw new IllegalStateException(String.valueOf(readValue(envelope)));
+    }
+
+    @Override
+    public ByteBuffer encodeMessage(Object message) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        writeValue(out, message);
+        return wrap(out);
+    }
+
+    @Override
+    public Object decodeMessage(ByteBuffer message) {
+        return message == null ? null : readValue(message.order(ByteOrder.LITTLE_ENDIAN));
     }
 }

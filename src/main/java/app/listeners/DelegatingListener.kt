@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import bridge.IntentLogger
-import bridge.MessageChannelClient
+import io.flutter.plugin.common.BasicMessageChannel as MessageChannelClient
 import bridge.TopicSync
 
 import com.google.android.gms.internal.auth.H_2
@@ -68,13 +68,13 @@ import pigeon.BridgeError
 import pigeon.Destroyable
 import pigeon.InstanceRegistry
 
-import accessibility.TouchExplorationListener
+import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener as TouchExplorationListener
 import backend.TransportBackend
-import blik.BlikView
-import callbacks.ResultFunction
-import channel.ChannelReply
-import channel.IncomingMessageHandler
-import channel.Messenger
+import app.focus.BlikFieldHolder as BlikView
+import functions.UnaryLambda as ResultFunction
+import io.flutter.plugin.common.BasicMessageChannel.Reply as ChannelReply
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler as IncomingMessageHandler
+import io.flutter.plugin.common.BinaryMessenger as Messenger
 import cluster.MarkerCluster
 import clustering.ClusterMarkerRenderer
 import components.ComponentFactory
@@ -84,19 +84,19 @@ import core.ReplyCallback
 import dropdown.DropdownIconDelegate
 import edittext.EditTextUtil
 import encoders.EncoderException
-import entry.EntryView
-import entrycore.DefaultEntryDelegate
+import entryview.ComponentLayoutHolder as EntryView
+import entry.ComponentStateHolder as DefaultEntryDelegate
 import errors.ErrorCode
 import firebasecore.PluginRegistry
 import firebasecore.ReplyAdapter
 import firebasecore.TaskResult
 import functions.InputDataUpdate
-import giftcard.EditableUpdate
-import giftcard.GiftCardView
-import giftcardcore.DefaultGiftCardDelegate
-import handlers.SuccessHandler
-import insets.InsetsListener
-import insets.Padding
+import ui.inputs.InputDataUpdater as EditableUpdate
+import ui.inputs.GiftCardView
+import giftcard.DefaultGiftCardDelegate
+import functions.UnaryLambda as SuccessHandler
+import R8.u_2 as InsetsListener
+import R8.v_2 as Padding
 import insets.ViewUtil
 import json.EncoderConfig
 import json.JsonObjectWriter
@@ -111,8 +111,8 @@ import payload.LogResponse
 import replies.IndexedCallback
 import reply.ReplyResult as MethodResult
 import sepa.SepaInputUpdate
-import sepa.SepaView
-import sepacore.DefaultSepaDelegate
+import sepa.view.SepaView
+import sepa.delegate.DefaultSepaDelegate
 import settings.SettingsResponse
 import tasks.CompleteListener
 import tasks.FailureListener
@@ -121,7 +121,7 @@ import tasks.SuccessListener
 import text.TextChangeListener
 import textfield.TextFieldView
 import tracking.LocationUpdates
-import ui.InputLayoutHelper
+import view.tracking.InputLayoutUtils
 
 /**
  * One listener class for many callbacks; [kind] selects the behaviour and [target] is the object it works on.
@@ -303,7 +303,7 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
                     ?: throw UninitializedPropertyAccessException("lateinit property sepaDelegate has not been initialized")
                 val update = SepaInputUpdate(sepaView, 0)
                 (delegate as DefaultSepaDelegate).updateInputData(update)
-                InputLayoutHelper.resetError(sepaView.binding.inputLayout as TextInputLayout)
+                InputLayoutUtils.clearError(sepaView.binding.ibanLayout as TextInputLayout)
                 return
             }
             5 -> {
@@ -312,7 +312,7 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
                     ?: throw UninitializedPropertyAccessException("lateinit property giftCardDelegate has not been initialized")
                 val update = EditableUpdate(editable, 0)
                 (delegate as DefaultGiftCardDelegate).updateInputData(update)
-                InputLayoutHelper.resetError(giftCardView.binding.inputLayout as TextInputLayout)
+                InputLayoutUtils.clearError(giftCardView.binding.cardNumberLayout as TextInputLayout)
                 return
             }
             7 -> {
@@ -329,7 +329,7 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
                 val delegate = blikView.blikDelegate
                     ?: throw UninitializedPropertyAccessException("lateinit property blikDelegate has not been initialized")
                 delegate.updateInputData(InputDataUpdate(18, blikView))
-                InputLayoutHelper.resetError(blikView.binding.inputLayout as TextInputLayout)
+                InputLayoutUtils.clearError(blikView.binding.inputLayout as TextInputLayout)
                 return
             }
         }
@@ -378,9 +378,8 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
             else -> {
                 val registry = target as InstanceRegistry
                 val first = (message as List<*>)[0]
-                // A non-Long identifier throws here, outside the try, so the caller gets no error
-                // reply for it.
-                val identifier = first as Long
+                // The codec gives an Integer for small identifiers and a Long for larger ones.
+                val identifier = (first as Number).toLong()
                 val longValue: Long = identifier
                 val list: Any
                 try {
@@ -438,6 +437,7 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
                     val code = locationServicesDisabled.toString()
                     val description = locationServicesDisabled.description()
                     (check.result as MethodResult).error(null, code, description)
+                    return
                 }
                 val response = task.getResult() as SettingsResponse?
                 if (response != null) {

@@ -10,6 +10,17 @@ public final class BasicMessageChannel {
         void reply(Object reply);
     }
 
+    /** Handles messages from the other side; onMessage and onMethodCall are its two names (an implementation overrides one). */
+    public interface MessageHandler {
+        default void onMessage(Object message, Reply reply) {
+            onMethodCall(message, reply);
+        }
+
+        default void onMethodCall(Object message, Reply reply) {
+            onMessage(message, reply);
+        }
+    }
+
     public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
@@ -18,5 +29,10 @@ public final class BasicMessageChannel {
 
     public void send(Object message, Reply callback) {
         messenger.send(name, codec.encodeMessage(message), callback == null ? null : reply -> callback.reply(codec.decodeMessage(reply)));
+    }
+
+    public void setMessageHandler(MessageHandler handler) {
+        messenger.setMessageHandler(name, handler == null ? null
+                : (message, reply) -> handler.onMessage(codec.decodeMessage(message), result -> reply.reply(codec.encodeMessage(result))));
     }
 }

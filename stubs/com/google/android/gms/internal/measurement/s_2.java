@@ -1,4 +1,4 @@
-// Stand-in for shrunk static helpers merged into a Play services class: Kotlin data-class hashCode steps, ViewModel default creation extras, field error text.
+// Stand-in for shrunk static helpers merged into a Play services class: Kotlin data-class hashCode steps, ViewModel default creation extras, field error text, l = a four-part string concatenation.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -41,5 +41,9 @@ public final class s_2 {
         String text = context.getString(resId);
         Intrinsics.checkNotNullExpressionValue(text, expression);
         layout.setError(text);
+    }
+
+    public static String l(String first, Object second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }

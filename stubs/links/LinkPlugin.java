@@ -1,0 +1,14 @@
+// Stand-in for the dynamic links Flutter plug-in: its channel once attached to the engine, and an error kept until then.
+package links;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import java.util.Map;
+
+public final class LinkPlugin {
+    public Za.q_2 channel;
+    public Map<String, Object> initialError;
+
+    public void onAttachedToEngine(BinaryMessenger messenger) {
+        channel = new Za.q_2(messenger, "plugins.flutter.io/firebase_dynamic_links", Za.x_2.a, null);
+    }
+}

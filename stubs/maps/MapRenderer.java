@@ -1,0 +1,7 @@
+// Stand-in for the maps SDK's renderer choice.
+package maps;
+
+public enum MapRenderer {
+    LEGACY,
+    LATEST
+}
