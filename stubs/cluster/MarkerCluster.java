@@ -2,10 +2,10 @@
 package cluster;
 
 import io.flutter.plugins.googlemaps.t;
-import java.util.Collection;
+import java.util.ArrayList;
 
 public interface MarkerCluster {
     int size();
 
-    Collection<t> items();
+    ArrayList<t> items();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment and the in-app package prefixes.
+// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment, the in-app package prefixes and the serializer.
 package io.sentry;
 
 import java.util.List;
@@ -9,6 +9,7 @@ public class SentryOptions {
     private String dsn;
     private String release;
     private String environment = "production";
+    private Object serializer;
     private final List<String> inAppIncludes = new CopyOnWriteArrayList<>();
     private final List<String> inAppExcludes = new CopyOnWriteArrayList<>();
 
@@ -50,5 +51,13 @@ public class SentryOptions {
 
     public List<String> getInAppExcludes() {
         return inAppExcludes;
+    }
+
+    public Object getSerializer() {
+        return serializer;
+    }
+
+    public void setSerializer(Object serializer) {
+        this.serializer = serializer;
     }
 }

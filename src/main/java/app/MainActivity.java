@@ -74,6 +74,10 @@ public class MainActivity extends FlutterFragmentActivity {
         };
         // The web view plug-in's instance manager channels.
         app.support.AppUtilsKt.setUpInstanceManagerApi(flutterEngine.getDartExecutor(), new lb.c_2());
+        // The maps plug-in's renderer init, a pigeon instance manager's dispose and the dynamic links plug-in's channel.
+        new app.listeners.RendererInitializer(this, flutterEngine.getDartExecutor());
+        pigeon.InstanceRegistry.setUp(flutterEngine.getDartExecutor(), new pigeon.InstanceRegistry());
+        new links.LinkPlugin().onAttachedToEngine(flutterEngine.getDartExecutor());
     }
 
     /** Shows the component of the payment method the Flutter side asks for, with its pay button, in the checkout view. */

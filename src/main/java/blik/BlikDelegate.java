@@ -11,6 +11,10 @@ public final class BlikDelegate {
         return output;
     }
 
+    public void updateInputData(functions.InputDataUpdate update) {
+        updateInputData(update.text());
+    }
+
     public void updateInputData(String value) {
         output = new EntryOutput(FieldValidator.digits(value, address.view.R.string.checkout_field_not_valid));
     }

@@ -13,6 +13,13 @@ public final class ComponentStateHolder implements ComponentDelegate {
         outputState.set(null, validate(value));
     }
 
+    /** Applies an update that writes the field's text. */
+    public void updateInputData(ui.inputs.InputDataUpdater update) {
+        freetext.FreeTextInputData input = new freetext.FreeTextInputData();
+        update.invoke(input);
+        updateInputData(input.text);
+    }
+
     private static EntryOutput validate(String value) {
         return new EntryOutput(FieldValidator.digits(value, address.view.R.string.checkout_field_not_valid));
     }

@@ -12,6 +12,8 @@ import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
 /** Validates the gift card number and PIN as they are typed. */
 public final class DefaultGiftCardDelegate implements GiftCardDelegate {
     private GiftCardOutputData outputData = validate("", "");
+    private String cardNumber = "";
+    private String pin = "";
     /** The gift card variant (e.g. the meal voucher's PaymentSerializer) the method and view come from. */
     private final GiftCardDelegate variant;
 
@@ -29,7 +31,17 @@ public final class DefaultGiftCardDelegate implements GiftCardDelegate {
 
     @Override
     public void updateInputData(String cardNumber, String pin) {
+        this.cardNumber = cardNumber;
+        this.pin = pin;
         outputData = validate(cardNumber, pin);
+    }
+
+    /** Applies an update that writes the card number (as the message of the input). */
+    public void updateInputData(ui.inputs.InputDataUpdater update) {
+        messaging.MessageInputData input = new messaging.MessageInputData();
+        input.message = cardNumber;
+        update.invoke(input);
+        updateInputData(input.message, pin);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.listeners
 
-import binding.CardFieldBinding
+import fields.CardFieldBinding
 
 import transport.HttpRequest
 
@@ -34,7 +34,7 @@ import com.google.firebase.messaging.FirebaseMessagingRegistrar
 import io.flutter.plugins.googlemaps.r0_2
 import io.flutter.plugins.googlemaps.x_2
 import io.sentry.G1_2
-import io.sentry.I0_2
+import io.sentry.Scope as I0_2
 import io.sentry.I1_2
 import io.sentry.J0_2
 import io.sentry.J1_2
@@ -77,7 +77,7 @@ import io.flutter.plugin.common.BasicMessageChannel.MessageHandler as IncomingMe
 import io.flutter.plugin.common.BinaryMessenger as Messenger
 import cluster.MarkerCluster
 import clustering.ClusterMarkerRenderer
-import components.ComponentFactory
+import app.parcel.ComponentFactory
 import components.Dependency
 import core.DialogException
 import core.ReplyCallback
@@ -545,7 +545,7 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
     }
 
     override fun k(): Any? {
-        return ((target as g0_2).b as io.sentry.vendor.gson.stream.a_2).E()
+        return ((target as g0_2).b as io.sentry.vendor.gson.stream.JsonReader).E()
     }
 
     override fun onDataReceived(value: Any?) {

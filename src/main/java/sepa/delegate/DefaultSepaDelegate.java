@@ -13,6 +13,10 @@ public final class DefaultSepaDelegate implements SepaDelegate {
         outputDataState.set(null, validate(iban));
     }
 
+    public void updateInputData(sepa.SepaInputUpdate update) {
+        updateInputData(update.iban());
+    }
+
     private static SepaOutputData validate(String iban) {
         return new SepaOutputData(FieldValidator.iban(iban, address.view.R.string.checkout_iban_not_valid));
     }
