@@ -1,11 +1,11 @@
-// Stand-in for Firebase's ComponentContainer (get by class) and the transport runtime's EventInternal.Builder (put metadata, build).
+// Stand-in for Firebase's ComponentContainer (get by class; components.ComponentLookup is its other name) and the transport runtime's EventInternal.Builder (put metadata, build).
 package fields;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import transport.EventPayload;
 
-public final class CardFieldBinding {
+public final class CardFieldBinding implements components.ComponentLookup {
     private final Map<Object, Object> entries = new LinkedHashMap<>();
     private final String name;
     private final byte[] bytes;
