@@ -19,36 +19,30 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.sun.net.httpserver.HttpServer;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugins.googlemaps.A_2;
-import io.flutter.plugins.googlemaps.r0_2;
-import io.flutter.plugins.googlemaps.t;
+import io.flutter.plugins.googlemaps.*;
 import io.sentry.*;
 import io.sentry.android.core.SentryAndroidOptions;
 import java.io.*;
-import java.net.InetSocketAddress;
-import java.net.URL;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+import java.util.zip.*;
 import json.EncoderConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 import payload.LogBatch;
 import transport.HttpRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingListenerTest {
-    private final FlutterEngine engine = new FlutterEngine(RuntimeEnvironment.getApplication());
+    private final FlutterEngine engine = new FlutterEngine(app());
+
+    private static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     private static DelegatingListener dl(int kind, Object target) {
         return new DelegatingListener(kind, target);
@@ -178,8 +172,8 @@ public class DelegatingListenerTest {
 
     @Test
     public void searchViewInsetsPadTheContent() {
-        SearchView searchView = new SearchView(RuntimeEnvironment.getApplication());
-        View padded = new View(RuntimeEnvironment.getApplication());
+        SearchView searchView = new SearchView(app());
+        View padded = new View(app());
         padded.setPaddingRelative(8, 1, 16, 2);
         WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(3, 0, 5, 0)).build());
         dl(0, searchView).onApplyWindowInsets(searchView, insets, new R8.v_2(padded));
@@ -189,7 +183,7 @@ public class DelegatingListenerTest {
 
     @Test
     public void textChangesGoToTheComponentDelegates() {
-        Activity context = Robolectric.buildActivity(Activity.class).get();
+        android.content.Context context = app();
         sepa.view.SepaView sepaView = new sepa.view.SepaView(context);
         sepa.delegate.DefaultSepaDelegate sepa = new sepa.delegate.DefaultSepaDelegate();
         sepaView.sepaDelegate = sepa;
@@ -330,8 +324,8 @@ public class DelegatingListenerTest {
 
     @Test
     public void dropdownIconIsHiddenFromTouchExplorationOnlyWhenNotEditable() {
-        AutoCompleteTextView text = new AutoCompleteTextView(RuntimeEnvironment.getApplication());
-        dropdown.DropdownIconDelegate delegate = new dropdown.DropdownIconDelegate(text, new View(RuntimeEnvironment.getApplication()));
+        AutoCompleteTextView text = new AutoCompleteTextView(app());
+        dropdown.DropdownIconDelegate delegate = new dropdown.DropdownIconDelegate(text, new View(app()));
         dl(0, delegate).onTouchExplorationStateChanged(true);
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, delegate.endIconView.getImportantForAccessibility());
         text.setKeyListener(null);
