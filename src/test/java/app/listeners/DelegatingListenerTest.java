@@ -20,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugins.googlemaps.*;
+import io.flutter.plugins.googlemaps.r0_2;
 import io.sentry.*;
 import io.sentry.android.core.SentryAndroidOptions;
 import java.io.*;
