@@ -9,6 +9,7 @@ import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.components.core.action.SdkAction;
 import com.adyen.checkout.components.core.action.WeChatPaySdkData;
+import com.adyen.checkout.components.core.paymentmethod.OnlineBankingPLPaymentMethod;
 import com.google.android.gms.internal.measurement.U2_2;
 
 import encoder.Encoder;
@@ -20,11 +21,13 @@ import org.junit.Test;
 public class PaymentModelSerializerTest {
     @Test
     public void paymentDataRoundTripWithNestedModels() {
-        PaymentComponentData<?> data = new PaymentComponentData<>(null, new OrderRequest("psp", "od"), null, true, null,
+        PaymentComponentData<?> data = new PaymentComponentData<>(new OnlineBankingPLPaymentMethod("onlineBanking_PL", null, "mbank"),
+                new OrderRequest("psp", "od"), null, true, null,
                 new Address("Oslo", "NO", null, null, null, null), null, null, null, null, null, null, null, null);
         JSONObject json = PaymentComponentData.SERIALIZER.serialize(data);
-        assertFalse(json.has("paymentMethod"));
+        assertFalse(json.has("deliveryAddress"));
         PaymentComponentData<?> back = (PaymentComponentData<?>) PaymentComponentData.SERIALIZER.deserialize(json);
+        assertEquals("mbank", ((OnlineBankingPLPaymentMethod) back.paymentMethod).getIssuer());
         assertEquals("od", back.getOrder().getOrderData());
         assertEquals("Oslo", back.getBillingAddress().getCity());
         assertEquals(Boolean.TRUE, back.getStorePaymentMethod());

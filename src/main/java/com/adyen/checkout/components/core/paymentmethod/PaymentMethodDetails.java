@@ -12,13 +12,10 @@ import N2.b_2;
 
 /**
  * Base of the payment method details; its SERIALIZER hands each model to its own class's
- * serializer.
+ * serializer, and reads a model back by its "type".
  */
 public abstract class PaymentMethodDetails extends ModelObject implements Parcelable {
 
-    /**
-     * The JSON alone does not name a model class, so only serializing is possible here.
-     */
     public static final ModelObject.Serializer<PaymentMethodDetails> SERIALIZER = new ModelObject.Serializer<PaymentMethodDetails>() {
         @Override
         public JSONObject serialize(PaymentMethodDetails modelObject) {
@@ -37,7 +34,18 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
 
         @Override
         public PaymentMethodDetails deserialize(JSONObject jsonObject) {
-            throw new b_2("PaymentMethodDetails cannot be parsed without its class", null);
+            String type = jsonObject.optString("type");
+            ModelObject.Serializer<JsonModel> serializer;
+            if ("entercash".equals(type)) {
+                serializer = EntercashPaymentMethod.SERIALIZER;
+            } else if ("onlineBanking_PL".equals(type)) {
+                serializer = OnlineBankingPLPaymentMethod.SERIALIZER;
+            } else if ("econtext_seven_eleven".equals(type)) {
+                serializer = SevenElevenPaymentMethod.SERIALIZER;
+            } else {
+                throw new b_2("No serializer for payment method type " + type, null);
+            }
+            return (PaymentMethodDetails) serializer.deserialize(jsonObject);
         }
     };
 
