@@ -1,8 +1,6 @@
-// Stand-in for Flutter's MethodChannel (shrunk name): b = setMethodCallHandler; decodes each call on its messenger and encodes the handler's reply.
+// Stand-in for Flutter's MethodChannel (shrunk name): b = setMethodCallHandler; its messenger hands each call to an incoming-call handler (app.bridge2.DispatchHolder).
 package Za;
 
-import android.util.Log;
-import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
 import io.flutter.plugin.common.MethodCodec;
 
@@ -18,30 +16,7 @@ public final class q_2 {
     }
 
     public void b(MethodCallHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
-            MethodCall call = codec.decodeMethodCall(message);
-            try {
-                handler.onMethodCall(call, new p_2() {
-                    @Override
-                    public void a(Object result) {
-                        reply.reply(codec.encodeSuccessEnvelope(result));
-                    }
-
-                    @Override
-                    public void b(Object details, String code, String errorMessage) {
-                        reply.reply(codec.encodeErrorEnvelope(code, errorMessage, details));
-                    }
-
-                    @Override
-                    public void c() {
-                        reply.reply(null);
-                    }
-                });
-            } catch (RuntimeException e) {
-                Log.e("MethodChannel#" + name, "Failed to handle method call", e);
-                reply.reply(codec.encodeErrorEnvelope("error", e.getMessage(), Log.getStackTraceString(e)));
-            }
-        });
+        messenger.setMessageHandler(name, handler == null ? null : new app.bridge2.DispatchHolder(0, this, handler));
     }
 
     public void invokeMethod(String method, Object arguments, reply.ReplyResult callback) {

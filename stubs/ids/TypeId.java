@@ -16,6 +16,13 @@ public final class TypeId {
         return new TypeId(dot < 0 ? "" : name.name.substring(0, dot), name.name.substring(dot + 1));
     }
 
+    /** The id of a loaded class: nested classes ('$') keep their outer names. */
+    public static TypeId of(Class klass) {
+        String name = klass.getName();
+        int dot = name.lastIndexOf('.');
+        return new TypeId(dot < 0 ? "" : name.substring(0, dot), name.substring(dot + 1).replace('$', '.'));
+    }
+
     public QualifiedName getPackageFqName() {
         return new QualifiedName(packageName);
     }

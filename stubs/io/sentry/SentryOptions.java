@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment, the in-app package prefixes and the serializer.
+// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment, the in-app package prefixes, the serializer, debug and diagnostic level, attach-stacktrace.
 package io.sentry;
 
 import java.util.List;
@@ -10,6 +10,9 @@ public class SentryOptions {
     private String release;
     private String environment = "production";
     private Object serializer;
+    private boolean debug;
+    private boolean attachStacktrace = true;
+    private i1_2 diagnosticLevel = i1_2.DEBUG;
     private final List<String> inAppIncludes = new CopyOnWriteArrayList<>();
     private final List<String> inAppExcludes = new CopyOnWriteArrayList<>();
 
@@ -59,5 +62,29 @@ public class SentryOptions {
 
     public void setSerializer(Object serializer) {
         this.serializer = serializer;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public i1_2 getDiagnosticLevel() {
+        return diagnosticLevel;
+    }
+
+    public void setDiagnosticLevel(i1_2 diagnosticLevel) {
+        this.diagnosticLevel = diagnosticLevel;
+    }
+
+    public boolean isAttachStacktrace() {
+        return attachStacktrace;
+    }
+
+    public void setAttachStacktrace(boolean attachStacktrace) {
+        this.attachStacktrace = attachStacktrace;
     }
 }

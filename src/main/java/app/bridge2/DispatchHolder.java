@@ -29,7 +29,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.fragment.app.O_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.bundle.MultiValueHolder;
 
@@ -54,7 +54,6 @@ import io.sentry.b1_2;
 import io.sentry.g1;
 import io.sentry.i1_2;
 import io.sentry.protocol.z_2;
-import io.sentry.s0_2;
 import io.sentry.y1_2;
 
 import ipc.aidl.BinderProxyBase;
@@ -210,7 +209,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         this.primary = options;
     }
 
-    public DispatchHolder(O_2 activity, g1 sessionTracker) {
+    public DispatchHolder(FragmentActivity activity, g1 sessionTracker) {
         this.kind = 27;
         NullChecks.checkParameter("activity", activity);
         NullChecks.checkParameter("sessionHolder", sessionTracker);
@@ -234,7 +233,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
      * Builds an envelope with exactly one item; this shares kind 15 with the header-and-collection
      * constructor.
      */
-    public DispatchHolder(io.sentry.protocol.t sentryId, io.sentry.protocol.r_2 sdkVersion, b1_2 item) {
+    public DispatchHolder(io.sentry.protocol.SentryId sentryId, io.sentry.protocol.r_2 sdkVersion, b1_2 item) {
         this.kind = 15;
         this.secondary = new X0_2(sentryId, sdkVersion, null);
         ArrayList itemList = new ArrayList(1);
@@ -277,10 +276,19 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
     /**
      * An empty charset gives "", anything else gets a leading dot: "utf8" becomes ".utf8".
      */
-    public DispatchHolder(Registrar registrar, String charset) {
+    public DispatchHolder(io.flutter.plugin.common.BinaryMessenger registrar, String charset) {
         this.kind = 12;
         this.secondary = registrar;
         this.primary = charset.isEmpty() ? "" : ".".concat(charset);
+    }
+
+    // Kind 12 as the pigeon callback API: its messenger and channel suffix.
+    public Object getMessenger() {
+        return this.secondary;
+    }
+
+    public Object getSuffix() {
+        return this.primary;
     }
 
     /**
@@ -292,7 +300,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         marker.getClass();
         try {
             BinderProxyBase binder = (mapbinder.MarkerDelegateProxy) marker.delegate;
-            binder.transactVoid(binder.obtainRequestParcel(), 1);
+            binder.transactAndRead(binder.obtainRequestParcel(), 1);
         } catch (RemoteException ex) {
             throw new errors.RemoteCallException(ex);
         }
@@ -356,7 +364,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
             if (((y1_2) this.primary).isAttachStacktrace()
                     && stacktrace != null
                     && !stacktrace.isEmpty()) {
-                io.sentry.protocol.y_2 sentryStackTrace = new io.sentry.protocol.y_2(stacktrace);
+                io.sentry.protocol.SentryStackTrace sentryStackTrace = new io.sentry.protocol.SentryStackTrace(stacktrace);
                 sentryStackTrace.c = Boolean.TRUE;
                 state.y = sentryStackTrace;
             }
@@ -438,7 +446,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         } catch (IOException e) {
             i1_2 level = i1_2.ERROR;
             Object[] formatArgs = {path};
-            ((s0_2) this.primary).l(level, e, "Failed to load Sentry configuration from file: %s", formatArgs);
+            ((ILogger) this.primary).l(level, e, "Failed to load Sentry configuration from file: %s", formatArgs);
             return null;
         }
     }
@@ -478,13 +486,13 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
                 Parcel request = client.obtainRequestParcel();
                 int i = app.codec.ParcelReader.sentinel;
                 request.writeInt(1);
-                client.transactVoid(request, 18);
+                client.transactAndRead(request, 18);
             } else {
                 delegates.MapDelegateProxy client = (delegates.MapDelegateProxy) this.secondary;
                 Parcel request = client.obtainRequestParcel();
                 int i = app.codec.ParcelReader.sentinel;
                 request.writeInt(0);
-                client.transactVoid(request, 18);
+                client.transactAndRead(request, 18);
             }
         } catch (RemoteException ex) {
             throw new errors.RemoteCallException(ex);
@@ -771,18 +779,18 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
     }
 
     @Override
-    public descriptors.ClassData findClassDescriptor(naming.ClassIdentifier classId) {
+    public descriptors.ClassData findClassDescriptor(ids.TypeId classId) {
         // Returns null when the class cannot be found in the holder kept in secondary.
         NullChecks.checkParameter("classId", classId);
         deserialization.ResolverContext ctx = (deserialization.ResolverContext) this.primary;
         NullChecks.checkParameter("<this>", ctx.components().settings);
-        versions.MetadataVersion strategy = versions.MetadataVersion.CURRENT;
-        lookup.ClassRecord persistentClass =
-                delegates.ClassFinder.findClass((ComponentHolder) this.secondary, classId, strategy);
+        metadata.JvmMetadataVersion strategy = metadata.JvmMetadataVersion.INSTANCE;
+        ComponentHolder found = ((ComponentHolder) this.secondary).findClassMetadata(classId, strategy);
+        reflectclass.ReflectKotlinClass persistentClass = found == null ? null : (reflectclass.ReflectKotlinClass) found.target;
         if (persistentClass == null) {
             return null;
         }
-        ids.ClassIds.of(persistentClass.javaClass).equals(classId);
+        ids.TypeId.of(persistentClass.javaClass).equals(classId);
         return ctx.resolve(persistentClass);
     }
 
@@ -795,32 +803,32 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
     }
 
     @Override
-    public void handleMethodCall(ByteBuffer bytes, messaging.BinaryReplySink callback) throws Exception {
+    public void handleMethodCall(ByteBuffer bytes, io.flutter.plugin.common.BinaryMessenger.BinaryReply callback) throws Exception {
         // Decoding runs outside the try, so a decode failure propagates to the caller with no
         // reply sent. A RuntimeException from the handler instead becomes an error reply, with the
         // exception message, possibly null, as the code and the stack trace as details.
-        ChannelBinding orig = (ChannelBinding) this.primary;
-        MethodInvocation methodCall = orig.codec.decodeCall(bytes);
+        Za.q_2 orig = (Za.q_2) this.primary;
+        io.flutter.plugin.common.MethodCall methodCall = orig.codec.decodeMethodCall(bytes);
         try {
-            CallHandler handler = (CallHandler) this.secondary;
+            io.flutter.plugin.common.MethodCallHandler handler = (io.flutter.plugin.common.MethodCallHandler) this.secondary;
             handler.onMethodCall(methodCall, new callbacks.ReplyAdapter(2, this, callback));
         } catch (RuntimeException e) {
             Log.e("MethodChannel#" + orig.name, "Failed to handle method call", e);
             String code = e.getMessage();
             String details = Log.getStackTraceString(e);
-            callback.reply(orig.codec.encodeError(code, details));
+            callback.reply(orig.codec.encodeErrorEnvelope(code, null, details));
         }
     }
 
     @Override
     public void encodeMessage(Object message) {
-        plugins.ChannelConfig factory = (plugins.ChannelConfig) ((io.sentry.internal.debugmeta.c_2) this.primary).c;
-        ByteBuffer bytes = ((MessageEncoder) factory.codec).encode(message);
-        ((messaging.BinaryReplySink) this.secondary).reply(bytes);
+        io.flutter.plugin.common.BasicMessageChannel factory = (io.flutter.plugin.common.BasicMessageChannel) ((io.sentry.internal.debugmeta.c_2) this.primary).c;
+        ByteBuffer bytes = factory.codec.encodeMessage(message);
+        ((io.flutter.plugin.common.BinaryMessenger.BinaryReply) this.secondary).reply(bytes);
     }
 
     @Override
-    public void loadAd(Bundle extras, results.ResultCallback callback) {
+    public void loadAd(Bundle extras, reply.ReplyResult callback) {
         AuthClient loader = (AuthClient) this.secondary;
         loader.getClass();
         auth.AuthRequest adRequest = (auth.AuthRequest) this.primary;

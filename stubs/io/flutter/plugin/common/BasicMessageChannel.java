@@ -32,7 +32,6 @@ public final class BasicMessageChannel {
     }
 
     public void setMessageHandler(MessageHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null
-                : (message, reply) -> handler.onMessage(codec.decodeMessage(message), result -> reply.reply(codec.encodeMessage(result))));
+        messenger.setMessageHandler(name, handler == null ? null : new io.sentry.internal.debugmeta.c_2(this, handler));
     }
 }

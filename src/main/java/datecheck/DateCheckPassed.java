@@ -1,0 +1,7 @@
+package datecheck;
+
+/**
+ * The date is usable.
+ */
+public final class DateCheckPassed extends DateCheck {
+}

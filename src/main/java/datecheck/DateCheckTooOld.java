@@ -1,0 +1,7 @@
+package datecheck;
+
+/**
+ * The date has passed.
+ */
+public final class DateCheckTooOld extends DateCheck {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad loader client (a host service): keeps the last request submitted to it; no ad service answers.
+package auth;
+
+import android.os.Bundle;
+
+public class AuthClient {
+    public AuthRequest request;
+    public Bundle extras;
+    public reply.ReplyResult callback;
+
+    public void submit(AuthRequest request, Bundle extras, reply.ReplyResult callback) {
+        this.request = request;
+        this.extras = extras;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services' Preconditions.
+package common;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

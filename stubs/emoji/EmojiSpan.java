@@ -1,0 +1,10 @@
+// Stand-in for emoji2's TypefaceEmojiSpan: the span marking one emoji.
+package emoji;
+
+public final class EmojiSpan {
+    public final EmojiGlyph glyph;
+
+    public EmojiSpan(EmojiGlyph glyph) {
+        this.glyph = glyph;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider: createAdapter = get.
+package inject;
+
+public interface ComponentFactory {
+    Object createAdapter();
+}

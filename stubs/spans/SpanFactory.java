@@ -1,0 +1,5 @@
+// Stand-in for emoji2's EmojiCompat.SpanFactory, type only.
+package spans;
+
+public final class SpanFactory {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kotlin reflection's LockBasedStorageManager: memoize = a memoized function with nullable values.
+package storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LazyStore {
+    private final String debugName;
+
+    public LazyStore(String debugName) {
+        this.debugName = debugName;
+    }
+
+    public Cb.b_2 memoize(Object function) {
+        Map cache = new HashMap();
+        return key -> {
+            synchronized (cache) {
+                if (!cache.containsKey(key)) {
+                    cache.put(key, ((Cb.b_2) function).invoke(key));
+                }
+                return cache.get(key);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registered listener entry, type only.
+package tasks;
+
+public final class ListenerEntry {
+}
