@@ -1,6 +1,7 @@
 // Stand-in for Flutter's MethodChannel (shrunk name): b = setMethodCallHandler; its messenger hands each call to an incoming-call handler (app.bridge2.DispatchHolder).
 package Za;
 
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
 import io.flutter.plugin.common.MethodCodec;
 

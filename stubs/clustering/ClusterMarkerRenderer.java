@@ -2,27 +2,16 @@
 package clustering;
 
 import cluster.MarkerCluster;
-import io.flutter.plugin.common.BinaryMessenger;
 import java.util.HashMap;
 import java.util.Map;
 import model.MapMarker;
 
 public final class ClusterMarkerRenderer {
-    /** The Dart-side callback API: its channel suffix and messenger. */
-    public static final class Api {
-        public final String suffix;
-        public final BinaryMessenger messenger;
-
-        public Api(String suffix, BinaryMessenger messenger) {
-            this.suffix = suffix;
-            this.messenger = messenger;
-        }
-    }
-
     public static final class TapListener {
-        public final Api c;
+        /** The Dart-side callback API: app.bridge2.DispatchHolder kind 12 (messenger and channel suffix). */
+        public final app.bridge2.DispatchHolder c;
 
-        public TapListener(Api api) {
+        public TapListener(app.bridge2.DispatchHolder api) {
             this.c = api;
         }
     }

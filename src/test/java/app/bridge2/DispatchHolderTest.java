@@ -246,7 +246,11 @@ public class DispatchHolderTest {
         assertEquals("no args", assertThrows(IllegalStateException.class,
                 () -> Za.l.a_4.decodeEnvelope((java.nio.ByteBuffer) reply[0])).getMessage());
         BasicMessageChannel channel = new BasicMessageChannel(engine, "test/basic", JSONMessageCodec.INSTANCE, null);
-        channel.setMessageHandler((message, answer) -> answer.reply("got " + message));
+        channel.setMessageHandler(new BasicMessageChannel.MessageHandler() {
+            public void onMessage(Object message, BasicMessageChannel.Reply answer) {
+                answer.reply("got " + message);
+            }
+        });
         channel.send("x", r -> reply[1] = r);
         assertEquals("got x", reply[1]);
     }

@@ -309,7 +309,7 @@ public class DelegatingListenerTest {
             public int size() { return items.size(); }
             public ArrayList<t> items() { return items; }
         });
-        renderer.clusterTapListener = new ClusterMarkerRenderer.TapListener(new ClusterMarkerRenderer.Api(".map1", engine));
+        renderer.clusterTapListener = new ClusterMarkerRenderer.TapListener(new app.bridge2.DispatchHolder(engine, "map1"));
         List<Object> sent = new ArrayList<>();
         engine.setMessageHandler("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.onClusterTap.map1", (m, r) -> {
             sent.add(A_2.d.decodeMessage(m));
