@@ -3,4 +3,9 @@ package inject;
 
 public interface Factory {
     Object get();
+
+    /** The same object under a second name. */
+    default Object provide() {
+        return get();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment, the in-app package prefixes, the serializer, debug and diagnostic level, attach-stacktrace.
+// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment, the in-app package prefixes, the serializer, debug and diagnostic level, attach-stacktrace, and the sampling settings (this app sets no sampler).
 package io.sentry;
 
 import java.util.List;
@@ -86,5 +86,50 @@ public class SentryOptions {
 
     public void setAttachStacktrace(boolean attachStacktrace) {
         this.attachStacktrace = attachStacktrace;
+    }
+
+    private Double tracesSampleRate;
+    private Double profilesSampleRate;
+    private Boolean enableTracing;
+    private io.sentry.backpressure.BackpressureMonitor backpressureMonitor = () -> 0;
+
+    public Object getTracesSampler() {
+        return null;
+    }
+
+    public Object getProfilesSampler() {
+        return null;
+    }
+
+    public Double getTracesSampleRate() {
+        return tracesSampleRate;
+    }
+
+    public void setTracesSampleRate(Double rate) {
+        tracesSampleRate = rate;
+    }
+
+    public Double getProfilesSampleRate() {
+        return profilesSampleRate;
+    }
+
+    public void setProfilesSampleRate(Double rate) {
+        profilesSampleRate = rate;
+    }
+
+    public Boolean getEnableTracing() {
+        return enableTracing;
+    }
+
+    public void setEnableTracing(Boolean enable) {
+        enableTracing = enable;
+    }
+
+    public io.sentry.backpressure.BackpressureMonitor getBackpressureMonitor() {
+        return backpressureMonitor;
+    }
+
+    public void setBackpressureMonitor(io.sentry.backpressure.BackpressureMonitor monitor) {
+        backpressureMonitor = monitor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's JsonObjectReader (shrunk name): b holds the vendored JSON reader.
+// Stand-in for Sentry's JsonObjectReader (shrunk name): b holds the vendored JSON reader; b() = beginObject, g() = endObject.
 package io.sentry;
 
 import io.sentry.vendor.gson.stream.JsonReader;
@@ -9,5 +9,13 @@ public final class g0_2 {
 
     public g0_2(Reader in) {
         this.b = new JsonReader(in);
+    }
+
+    public void b() {
+        ((JsonReader) b).beginObject();
+    }
+
+    public void g() {
+        ((JsonReader) b).endObject();
     }
 }

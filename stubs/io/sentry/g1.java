@@ -114,7 +114,7 @@ public class g1 {
         }
     }
 
-    public g1(io.flutter.plugin.common.BinaryMessenger messenger, locale.StringResolver handler) {
+    public g1(io.flutter.plugin.common.BinaryMessenger messenger, app.version.ValueHolder handler) {
         this((View) null);
         this.c = handler;
         new Za.q_2(messenger, "flutter/localization", Za.l.a_4, null).b(new app.bundle.MultiValueHolder(11, this));

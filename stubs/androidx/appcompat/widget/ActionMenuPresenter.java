@@ -8,9 +8,15 @@ import appmenu.MenuCallback;
 
 public class ActionMenuPresenter extends BasePresenter {
     public final ComponentHolder popupPresenterCallback = new ComponentHolder(0, this);
+    public boolean overflowShowing;
 
     public ActionMenuPresenter(MenuBuilder menu, MenuCallback callback) {
         this.menu = menu;
         this.callback = callback;
+    }
+
+    /** isOverflowMenuShowing. */
+    public boolean k() {
+        return overflowShowing;
     }
 }

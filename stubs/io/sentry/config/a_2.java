@@ -18,7 +18,7 @@ public final class a_2 {
     public static Object e(String clusterManagerId, MarkerCluster cluster) {
         List<Object> markerIds = new ArrayList<>();
         for (t item : cluster.items()) {
-            markerIds.add(item.a);
+            markerIds.add(item.c);
         }
         return Arrays.asList(clusterManagerId, markerIds);
     }

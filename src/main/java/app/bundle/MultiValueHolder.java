@@ -117,7 +117,7 @@ import layout.LayoutInfoCallback;
 
 import lazy.LazyFactory;
 
-import locale.StringResolver;
+import app.version.ValueHolder;
 
 import menu.ActionMenu;
 import menu.MenuCallback;
@@ -264,7 +264,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
       component.executor = Memoizer.memoize(ExecutorProvider.INSTANCE);
       InstanceHolder contextHolder = new InstanceHolder(context);
       component.context = contextHolder;
-      StringResolver contextResolver = new StringResolver(contextHolder);
+      ValueHolder contextResolver = new ValueHolder(contextHolder);
       component.backendRegistry = Memoizer.memoize(new c_2(12, contextHolder, contextResolver));
       InstanceHolder appContext = (InstanceHolder) component.context;
       component.schemaManager = new MultiValueHolder(25, appContext);
@@ -975,7 +975,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   try {
                      String key = arguments.getString("key");
                      String locale = arguments.has("locale") ? arguments.getString("locale") : null;
-                     String resolved = ((StringResolver) localization.c).resolve(key, locale);
+                     String resolved = ((ValueHolder) localization.c).getStringResource(key, locale);
                      ((ReplyResult) result).success(resolved);
                   } catch (JSONException e) {
                      ((ReplyResult) result).error(null, "error", e.getMessage());

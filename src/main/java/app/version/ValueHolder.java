@@ -4,16 +4,15 @@ import checks.NullChecks;
 import checks.Preconditions;
 import common.TypeDeserializer;
 
-import app.parcel.SdkContext;
+import facebook.SdkContext;
 
 import contracts.Component;
 import contracts.Extension;
 
 import functions.IndexedAction;
 
-import app.bridge2.MethodHandler;
-import app.bridge2.MethodInvocation;
-import app.bridge2.MethodResult;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodCallHandler;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,12 +52,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import maps.MapMarker;
-import maps.MapsController;
-import maps.MarkerClickHandler;
+import model.MapMarker;
+import clustering.ClusterMarkerRenderer;
+import maps.MarkerClickListener;
 
-import menu.DropInComponent;
-import menu.MenuModel;
+import menu.MenuCallback;
+import menu.ActionMenu;
 
 import app.checkout.json.StatusCode;
 import app.checkout.json.ModelSerializer;
@@ -76,16 +75,15 @@ import view.tracking.DispatchTask;
 
 import app.coroutine.SamplingRequest;
 
-import cardcrypto.CardEncryptionError;
-import cardcrypto.EncryptedCardData;
+import card.EncryptedCardData;
 
-import channel.PendingReply;
+import reply.ReplyResult;
 
 import i18n.LocalizedContext;
 
 import inject.Dependency;
 import inject.Factory;
-import inject.InstanceProvider;
+import provider.Source;
 
 import image.cache.BitmapEntry;
 import image.cache.BitmapLruCache;
@@ -96,13 +94,13 @@ import image.cache.BitmapLruCache;
  */
 public final class ValueHolder implements
         Component,
-        MethodHandler,
+        MethodCallHandler,
         Factory,
-        MarkerClickHandler,
-        InstanceProvider,
+        MarkerClickListener,
+        Source,
         Extension,
         ResponseCallback,
-        DropInComponent,
+        MenuCallback,
         TypeDeserializer
 {
     public static volatile ValueHolder instance;
@@ -123,7 +121,7 @@ public final class ValueHolder implements
         switch (poolSize) {
 
             case 2:
-                value = SdkContext.applicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                value = SdkContext.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 NullChecks.checkExpression(
                         "FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)",
                         (SharedPreferences) value);
@@ -167,10 +165,10 @@ public final class ValueHolder implements
     }
 
     @Override
-    public final boolean handleMenuItem(MenuModel menu, MenuItem i) {
+    public final boolean onMenuItemSelected(ActionMenu menu, MenuItem i) {
         // Returns false when h0 is unset.
         return (((Toolbar) value).h0 != null) &&
-                (((Toolbar) value).h0.handleMenuItem(menu, i));
+                (((Toolbar) value).h0.onMenuItemSelected(menu, i));
     }
 
     /**
@@ -182,7 +180,7 @@ public final class ValueHolder implements
             String encryptedCardNumber = (String) cardTokenRequest.first;
             DelegatingHandler delegatingHandler = (DelegatingHandler) value;
             encryptedCardNumber = (encryptedCardNumber != null) ?
-                    delegatingHandler.encryptPayload(encryptedCardNumber, "number", publicKey) :
+                    delegatingHandler.encrypt(encryptedCardNumber, "number", publicKey) :
                     null;
 
             String cardExpiryMonth = (String) cardTokenRequest.second;
@@ -190,18 +188,18 @@ public final class ValueHolder implements
             String encryptedCardExpiryMonth, encryptedCardExpiryYear;
             // Expiry month and year must be both set or both null; one without the other fails.
             if ((cardExpiryMonth != null) && (cardExpiryYear != null)) {
-                encryptedCardExpiryMonth = delegatingHandler.encryptPayload(cardExpiryMonth, "expiryMonth", publicKey);
-                encryptedCardExpiryYear = delegatingHandler.encryptPayload(cardExpiryYear, "expiryYear", publicKey);
+                encryptedCardExpiryMonth = delegatingHandler.encrypt(cardExpiryMonth, "expiryMonth", publicKey);
+                encryptedCardExpiryYear = delegatingHandler.encrypt(cardExpiryYear, "expiryYear", publicKey);
             } else if ((cardExpiryMonth == null) && (cardExpiryYear == null)) {
                 encryptedCardExpiryMonth = null;
                 encryptedCardExpiryYear = null;
             } else {
-                throw new CardEncryptionError("Both expiryMonth and expiryYear need to be set for encryption.", null);
+                throw new V2.c_2("Both expiryMonth and expiryYear need to be set for encryption.", null);
             }
 
             String securityCode = (String) cardTokenRequest.fourth;
             securityCode = (securityCode != null) ? 
-                    delegatingHandler.encryptPayload(securityCode, "cvc", publicKey) :
+                    delegatingHandler.encrypt(securityCode, "cvc", publicKey) :
                     null;
 
             return new EncryptedCardData(encryptedCardNumber, encryptedCardExpiryMonth, encryptedCardExpiryYear, securityCode);
@@ -209,7 +207,7 @@ public final class ValueHolder implements
             final String message = ise.getMessage();
             // Wrapped so callers see only CardEncryptionError; a null message becomes "No
             // message.".
-            throw new CardEncryptionError(
+            throw new V2.c_2(
                     message == null ? "No message." : message,
                     ise);
         }
@@ -502,8 +500,8 @@ public final class ValueHolder implements
     }
 
     @Override
-    public final boolean handleMarkerClick(MapMarker marker) {
-        MapsController mapsPlugin = (MapsController) value;
+    public final boolean onClusterTap(MapMarker marker) {
+        ClusterMarkerRenderer mapsPlugin = (ClusterMarkerRenderer) value;
 
         // Consumes the click only when a listener exists and it handles the marker.
         if ((mapsPlugin.markerListener != null) &&
@@ -517,7 +515,7 @@ public final class ValueHolder implements
     }
 
     @Override
-    public final void onMethodCall(MethodInvocation call, MethodResult result) {
+    public final void onMethodCall(MethodCall call, Za.p_2 result) {
         // Calls are ignored while there is no target.
         if (((DelegatingHandler) value).target == null) {
             return;
@@ -531,23 +529,23 @@ public final class ValueHolder implements
                     final ArrayList arguments = (ArrayList) call.arguments;
                     final String locale = (String) arguments.get(0);
                     final String text = (String) arguments.get(1);
-                    ((io.flutter.plugin.editing.f_2) ((DelegatingHandler) value).target).a(locale, text, (PendingReply) result);
+                    ((io.flutter.plugin.editing.f_2) ((DelegatingHandler) value).target).a(locale, text, (ReplyResult) result);
                 } catch (IllegalStateException ex) {
                     // Failures are reported to the caller with error code "error" and the
                     // exception's message.
                     final String message = ex.getMessage();
-                    ((PendingReply) result).sendError(null, "error", message);
+                    ((ReplyResult) result).error(null, "error", message);
                 }
                 break;
 
             default:
-                ((PendingReply) result).notImplemented();
+                ((ReplyResult) result).notImplemented();
         }
     }
 
     @Override
-    public final void handleMenuModeChange(MenuModel menu) {
-        final androidx.appcompat.widget.a_2 actionMenu =
+    public final void openOverflowMenu(ActionMenu menu) {
+        final androidx.appcompat.widget.ActionMenuPresenter actionMenu =
                 ((Toolbar) value).a.J;
 
         // Menu providers are notified only when there is no action menu or actionMenu.k() returns
@@ -561,7 +559,7 @@ public final class ValueHolder implements
         }
 
         if (((Toolbar) value).h0 != null) {
-            ((Toolbar) value).h0.handleMenuModeChange(menu);
+            ((Toolbar) value).h0.openOverflowMenu(menu);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import app.plugin.ComponentHolder;
 import fragmenthost.ActivityHost;
 import io.flutter.plugin.text.ProcessTextPlugin;
-import context.InstanceHolder;
 import io.flutter.plugin.common.BinaryMessenger;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
@@ -27,10 +26,10 @@ public class FlutterEngine implements BinaryMessenger {
         keyEventChannel = new ComponentHolder(getDartExecutor());
         processTextChannel = new io.sentry.g1(getDartExecutor(), context.getPackageManager());
         processTextPlugin = new ProcessTextPlugin(processTextChannel);
-        new app.payment.bridge.DelegatingHandler(getDartExecutor(), 11);
+        new io.flutter.plugin.editing.f_2(new app.payment.bridge.DelegatingHandler(getDartExecutor(), 11));
         new app.payment.bridge.DelegatingHandler(getDartExecutor(), 0);
         // The localization channel (with the localization plug-in's string lookup) and the scribe channel.
-        new io.sentry.g1(getDartExecutor(), new locale.StringResolver(new InstanceHolder(context)));
+        new io.sentry.g1(getDartExecutor(), new app.version.ValueHolder(new i18n.LocalizedContext(context)));
         scribeChannel = new plugin.PluginHolder(getDartExecutor());
     }
 

@@ -775,7 +775,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             // Kind 11 only registers the spellcheck handler, so target stays null.
             case 11:
                 {
-                    ea.c_2 handler = new ea.c_2(this);
+                    app.version.ValueHolder handler = new app.version.ValueHolder(this);
                     new Za.q_2(messenger, "flutter/spellcheck", Za.x_2.a, null).b(handler);
                     return;
                 }

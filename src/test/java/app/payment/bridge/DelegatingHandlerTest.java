@@ -369,7 +369,7 @@ public class DelegatingHandlerTest {
                 reply -> replies.add(Za.l.a_4.decodeEnvelope(reply)));
         engine.getDartExecutor().send("flutter/spellcheck",
                 Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))),
-                reply -> replies.add("spellcheck reply"));
-        assertEquals(Collections.singletonList(null), replies);
+                reply -> replies.add(Za.x_2.a.decodeEnvelope(reply)));
+        assertEquals(Arrays.asList(null, Collections.emptyList()), replies);
     }
 }

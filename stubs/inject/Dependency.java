@@ -1,0 +1,5 @@
+// Stand-in for the type of an object a Dagger provider gives.
+package inject;
+
+public interface Dependency {
+}
