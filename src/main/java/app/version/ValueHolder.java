@@ -205,7 +205,7 @@ public final class ValueHolder implements
             return new EncryptedCardData(encryptedCardNumber, encryptedCardExpiryMonth, encryptedCardExpiryYear, securityCode);
         } catch (IllegalStateException ise) {
             final String message = ise.getMessage();
-            // Wrapped so callers see only CardEncryptionError; a null message becomes "No
+            // Wrapped so callers see only the card encryption error; a null message becomes "No
             // message.".
             throw new V2.c_2(
                     message == null ? "No message." : message,
