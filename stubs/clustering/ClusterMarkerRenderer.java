@@ -4,7 +4,7 @@ package clustering;
 import cluster.MarkerCluster;
 import java.util.HashMap;
 import java.util.Map;
-import model.MapMarker;
+import maps.MapMarker;
 
 public final class ClusterMarkerRenderer {
     public static final class TapListener {

@@ -1,8 +1,11 @@
-// Stand-in for the maps SDK's marker click listener.
+// Stand-in for the maps SDK's marker click listener; onMarkerTap is the name the marker manager (listeners.MarkerTapListener) calls.
 package maps;
 
-import model.MapMarker;
-
-public interface MarkerClickListener {
+public interface MarkerClickListener extends listeners.MarkerTapListener {
     boolean onClusterTap(MapMarker marker);
+
+    @Override
+    default boolean onMarkerTap(MapMarker marker) {
+        return onClusterTap(marker);
+    }
 }

@@ -105,7 +105,7 @@ import location.SettingsCheck
 import maps.MapRenderer
 import maps.MapsLoader
 import maps.MarkerClickListener
-import model.MapMarker
+import maps.MapMarker
 import payload.LogBatch
 import payload.LogResponse
 import replies.IndexedCallback

@@ -52,7 +52,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import model.MapMarker;
+import maps.MapMarker;
 import clustering.ClusterMarkerRenderer;
 import maps.MarkerClickListener;
 

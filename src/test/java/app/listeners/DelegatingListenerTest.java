@@ -303,7 +303,7 @@ public class DelegatingListenerTest {
     @Test
     public void clusterTapSendsTheFirstItemsClusterToDart() {
         ClusterMarkerRenderer renderer = new ClusterMarkerRenderer();
-        model.MapMarker marker = new model.MapMarker("m");
+        maps.MapMarker marker = new maps.MapMarker("m");
         ArrayList<t> items = new ArrayList<>();
         renderer.clusterMarkers.markerToCluster.put(marker, new cluster.MarkerCluster() {
             public int size() { return items.size(); }

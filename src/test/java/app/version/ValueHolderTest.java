@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import menu.ActionMenu;
 import menu.MenuCallback;
-import model.MapMarker;
+import maps.MapMarker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -166,14 +166,18 @@ public class ValueHolderTest {
     }
 
     @Test
-    public void markerClickGoesToItsItemsListener() {
+    public void markerTapOfTheManagerReachesTheItemsListener() {
         ClusterMarkerRenderer renderer = new ClusterMarkerRenderer();
-        MapMarker marker = new MapMarker("m");
+        MapMarker marker = new MapMarker(null);
         renderer.markerIndex.b.put(marker, new io.flutter.plugins.googlemaps.t("m1", "cm"));
-        assertFalse(new ValueHolder(renderer).onClusterTap(marker));
+        app.bridge2.DispatchHolder manager = new app.bridge2.DispatchHolder(new app.bridge2.DispatchHolder(0));
+        markers.MarkerListeners collection = new markers.MarkerListeners();
+        collection.markerTapListener = new ValueHolder(renderer);
+        ((Map<Object, Object>) manager.primary).put(marker, collection);
+        assertFalse(manager.onMarkerTap(marker));
         renderer.markerListener = new ClusterMarkerRenderer.ItemTapListener();
         renderer.markerListener.I.consumingTaps.add("m1");
-        assertTrue(new ValueHolder(renderer).onClusterTap(marker));
+        assertTrue(manager.onMarkerTap(marker));
     }
 
     @Test
