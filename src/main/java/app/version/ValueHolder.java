@@ -1,7 +1,7 @@
 package app.version;
 
 import checks.NullChecks;
-import checks.Preconditions;
+import util.Require;
 import common.TypeDeserializer;
 
 import facebook.SdkContext;
@@ -147,7 +147,7 @@ public final class ValueHolder implements
 
     public ValueHolder(SentryOptions options) {
         super();
-        Preconditions.requireNonNull("options are required", options);
+        Require.nonNull("options are required", options);
         value = options;
     }
 
