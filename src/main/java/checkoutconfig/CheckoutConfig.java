@@ -1,14 +1,17 @@
 package checkoutconfig;
 
+import com.adyen.checkout.components.core.Amount;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-/** The checkout configuration: environment, client key, locale and the per-method configurations by key. */
+/** The checkout configuration: environment, client key, locale, amount and the per-method configurations by key. */
 public final class CheckoutConfig {
     public final M2.g_2 environment;
     public final String clientKey;
     public final Locale locale;
+    public Amount amount;
     private final Map<String, Object> configurations = new HashMap<>();
 
     public CheckoutConfig(M2.g_2 environment, String clientKey, Locale locale) {

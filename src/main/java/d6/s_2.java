@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Address configuration: Address lookup.
  */
-public final class s_2 extends a7.b_2 {
+public class s_2 extends a7.b_2 {
 
     public s_2(List<String> supportedCountryCodes) { super(supportedCountryCodes); }
 

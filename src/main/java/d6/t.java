@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Address configuration: No address form.
  */
-public final class t extends a7.b_2 {
+public class t extends a7.b_2 {
 
     public t(List<String> supportedCountryCodes) { super(supportedCountryCodes); }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Address configuration: Postal code only.
  */
-public final class u_2 extends a7.b_2 {
+public class u_2 extends a7.b_2 {
 
     public u_2(List<String> supportedCountryCodes) { super(supportedCountryCodes); }
 }

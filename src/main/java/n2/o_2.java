@@ -3,7 +3,7 @@ package n2;
 import java.util.List;
 
 /** Installment configuration for a card: whether revolving is offered and the months counts offered. */
-public final class o_2 {
+public class o_2 {
 
     private final boolean includeRevolving;
     private final List<Integer> values;

@@ -62,14 +62,14 @@ import app.card.config.VisibilityMode;
 import app.binding.FieldBinding;
 import app.checkout.component.CardGroupsConfig;
 import app.checkout.component.CheckoutComponentBundle;
-import app.checkout.component.ComponentFactoryRegistry;
+import registry.ComponentFactoryRegistry;
 import app.checkout.component.ComponentOptions;
 import app.checkout.component.GroupConfig;
-import app.checkout.component.LocaleInfo;
-import app.checkout.config.CheckoutConfiguration;
+import app.common.CommonComponentParams;
+import checkoutconfig.CheckoutConfig;
 import app.core.Brand;
 import app.core.LogDispatcher;
-import app.core.LogLevel;
+import app.logging.LogLevel;
 import app.crypto.CryptoFactory;
 import app.errors.UnknownStateException;
 import app.flags.FlagSource;
@@ -585,10 +585,10 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
    /**
     * Builds the card configuration from a checkoutConfiguration.
     */
-   public CardComponentState buildCardConfiguration(CheckoutConfiguration checkoutConfig, Locale locale, ComponentFactoryRegistry factoryRegistry, ComponentOptions componentOptions, PaymentMethod paymentMethod) {
+   public CardComponentState buildCardConfiguration(CheckoutConfig checkoutConfig, Locale locale, ComponentFactoryRegistry factoryRegistry, ComponentOptions componentOptions, PaymentMethod paymentMethod) {
       CheckoutComponentBundle bundle = BridgeHelper.createBundle(checkoutConfig, locale, factoryRegistry, componentOptions);
-      CardScheme scheme = (CardScheme) checkoutConfig.get("scheme");
-      LocaleInfo localeInfo = bundle.localeInfo;
+      CardScheme scheme = (CardScheme) checkoutConfig.getConfiguration("scheme");
+      CommonComponentParams localeInfo = bundle.localeInfo;
       ComponentOptions options = bundle.options;
       Boolean enabled;
       boolean isEnabled;

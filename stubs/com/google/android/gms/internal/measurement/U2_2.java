@@ -23,4 +23,5 @@ public final class U2_2 {
     public static final MeasurementFlag s = new MeasurementFlag(0L);
     public static final MeasurementFlag Z = new MeasurementFlag("");
     public static final MeasurementFlag g0 = new MeasurementFlag(0L);
+    public static final MeasurementFlag i0 = new MeasurementFlag(0L);
 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class c4_2 {
     public static final MeasurementFlag b = new MeasurementFlag(false);
+    public static final MeasurementFlag g = new MeasurementFlag(false);
 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class j3_2 {
     public static final MeasurementFlag a = new MeasurementFlag(false);
+    public static final MeasurementFlag c = new MeasurementFlag(false);
 }

@@ -2,11 +2,12 @@ package com.adyen.checkout.components.core;
 
 import java.util.List;
 
-/** A payment method offered to the shopper: its type, display name and, for issuer lists, its issuers. */
+/** A payment method offered to the shopper: its type, display name, its card brands and, for issuer lists, its issuers. */
 public class PaymentMethod {
     public String type;
     public String name;
     public List<Issuer> issuers;
+    public List<String> brands;
 
     public PaymentMethod(String type, String name) {
         this(type, name, null);
@@ -24,5 +25,9 @@ public class PaymentMethod {
 
     public String getName() {
         return name;
+    }
+
+    public List<String> getBrands() {
+        return brands;
     }
 }

@@ -2,10 +2,17 @@ package com.adyen.checkout.components.core.paymentmethod;
 
 import android.os.Parcel;
 
+import app.json.ModelAdapter;
+import app.json.model.JsonModel;
+
+import com.adyen.checkout.core.internal.data.model.ModelObject;
+
 /**
- * Checkout model; only the members its callers use.
+ * Checkout model; only the members its callers use. Its SERIALIZER is new ModelAdapter(9).
  */
 public class GiftCardPaymentMethod extends PaymentMethodDetails {
+    public static final ModelObject.Serializer<JsonModel> SERIALIZER = new ModelAdapter(9);
+
     private final String type;
     private final String checkoutAttemptId;
     private final String encryptedCardNumber;

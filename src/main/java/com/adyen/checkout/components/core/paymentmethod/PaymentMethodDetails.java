@@ -19,13 +19,15 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
     public static final ModelObject.Serializer<PaymentMethodDetails> SERIALIZER = new ModelObject.Serializer<PaymentMethodDetails>() {
         @Override
         public JSONObject serialize(PaymentMethodDetails modelObject) {
-            ModelObject.Serializer<JsonModel> serializer;
+            ModelObject.Serializer serializer;
             if (modelObject instanceof EntercashPaymentMethod) {
                 serializer = EntercashPaymentMethod.SERIALIZER;
             } else if (modelObject instanceof OnlineBankingPLPaymentMethod) {
                 serializer = OnlineBankingPLPaymentMethod.SERIALIZER;
             } else if (modelObject instanceof SevenElevenPaymentMethod) {
                 serializer = SevenElevenPaymentMethod.SERIALIZER;
+            } else if (modelObject instanceof GiftCardPaymentMethod) {
+                serializer = GiftCardPaymentMethod.SERIALIZER;
             } else {
                 throw new b_2("No serializer for " + modelObject.getClass().getName(), null);
             }
@@ -35,13 +37,15 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
         @Override
         public PaymentMethodDetails deserialize(JSONObject jsonObject) {
             String type = jsonObject.optString("type");
-            ModelObject.Serializer<JsonModel> serializer;
+            ModelObject.Serializer serializer;
             if ("entercash".equals(type)) {
                 serializer = EntercashPaymentMethod.SERIALIZER;
             } else if ("onlineBanking_PL".equals(type)) {
                 serializer = OnlineBankingPLPaymentMethod.SERIALIZER;
             } else if ("econtext_seven_eleven".equals(type)) {
                 serializer = SevenElevenPaymentMethod.SERIALIZER;
+            } else if ("mealVoucher_FR".equals(type)) {
+                serializer = GiftCardPaymentMethod.SERIALIZER;
             } else {
                 throw new b_2("No serializer for payment method type " + type, null);
             }

@@ -10,11 +10,12 @@ import json.JsonFields;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.json.serial.TokenizationSerializer;
 import app.parcel.ParcelWriter;
 
 /**
- * Google Pay allowed payment method. Its SERIALIZER carries the type only: its parameters and
- * tokenization specification have no serializer in this build.
+ * Google Pay allowed payment method. Its SERIALIZER carries the type and the tokenization
+ * specification: its parameters have no serializer in this build.
  */
 public final class GooglePayPaymentMethodModel extends ModelObject implements Parcelable {
     public static final Parcelable.Creator<GooglePayPaymentMethodModel> CREATOR = new app.parcel2.ParcelCreator(12);
@@ -22,7 +23,8 @@ public final class GooglePayPaymentMethodModel extends ModelObject implements Pa
         @Override
         public JSONObject serialize(GooglePayPaymentMethodModel modelObject) {
             try {
-                return new JSONObject().putOpt("type", modelObject.type);
+                return new JSONObject().putOpt("type", modelObject.type).putOpt("tokenizationSpecification",
+                        TokenizationSerializer.serialize(modelObject.tokenizationSpecification, PaymentMethodTokenizationSpecification.SERIALIZER));
             } catch (JSONException e) {
                 throw new errors.JsonModelException(GooglePayPaymentMethodModel.class, e);
             }
@@ -30,7 +32,8 @@ public final class GooglePayPaymentMethodModel extends ModelObject implements Pa
 
         @Override
         public GooglePayPaymentMethodModel deserialize(JSONObject jsonObject) {
-            return new GooglePayPaymentMethodModel(JsonFields.optString("type", jsonObject), null, null);
+            return new GooglePayPaymentMethodModel(JsonFields.optString("type", jsonObject), null, (PaymentMethodTokenizationSpecification)
+                    TokenizationSerializer.deserialize(jsonObject.optJSONObject("tokenizationSpecification"), PaymentMethodTokenizationSpecification.SERIALIZER));
         }
     };
     private final String type;

@@ -3,9 +3,32 @@ package com.adyen.checkout.googlepay.internal.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.json.errors.JsonModelException;
+import app.json.util.JsonFields;
+
+import com.adyen.checkout.core.internal.data.model.ModelObject;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /** Google Pay tokenization parameters. */
-public final class TokenizationParameters implements Parcelable {
+public final class TokenizationParameters extends ModelObject implements Parcelable {
     public static final Parcelable.Creator<TokenizationParameters> CREATOR = new app.parcel2.ParcelCreator(16);
+    public static final ModelObject.Serializer<TokenizationParameters> SERIALIZER = new ModelObject.Serializer<TokenizationParameters>() {
+        @Override
+        public JSONObject serialize(TokenizationParameters modelObject) {
+            try {
+                return new JSONObject().putOpt("gateway", modelObject.gateway).putOpt("gatewayMerchantId", modelObject.gatewayMerchantId);
+            } catch (JSONException e) {
+                throw new JsonModelException(TokenizationParameters.class, e);
+            }
+        }
+
+        @Override
+        public TokenizationParameters deserialize(JSONObject jsonObject) {
+            return new TokenizationParameters(JsonFields.readString("gateway", jsonObject), JsonFields.readString("gatewayMerchantId", jsonObject));
+        }
+    };
     private final String gateway;
     private final String gatewayMerchantId;
 

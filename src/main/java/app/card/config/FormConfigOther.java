@@ -1,0 +1,7 @@
+package app.card.config;
+
+/**
+ * Address lookup.
+ */
+public final class FormConfigOther extends FormConfig {
+}

@@ -1,0 +1,8 @@
+package app.form;
+
+/**
+ * The address form of the card component params; each mode is also the address component's
+ * params (a7.b_2) of that mode.
+ */
+public interface FormMode {
+}

@@ -1,0 +1,9 @@
+package app.form.modes;
+
+import app.form.FormMode;
+
+/**
+ * Address lookup.
+ */
+public final class OtherFormMode extends d6.s_2 implements FormMode {
+}

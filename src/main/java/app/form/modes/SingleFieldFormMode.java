@@ -1,0 +1,18 @@
+package app.form.modes;
+
+import app.form.FormMode;
+import app.json.ModelConfigState;
+
+import java.util.Collections;
+
+/**
+ * Postal code only, with the field policy.
+ */
+public final class SingleFieldFormMode extends d6.u_2 implements FormMode {
+    public final ModelConfigState policy;
+
+    public SingleFieldFormMode(ModelConfigState policy) {
+        super(Collections.emptyList());
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,13 @@
+package app.json;
+
+import java.util.List;
+
+/**
+ * The installment counts offered for every card and whether revolving is: the installment data
+ * n2.o_2 the options are built from.
+ */
+public class DefaultGroup extends n2.o_2 {
+    public DefaultGroup(List values, boolean revolving) {
+        super(revolving, values);
+    }
+}
