@@ -4,7 +4,6 @@ import app.checkout.component.CheckoutComponentBundle;
 import app.checkout.component.ComponentOptions;
 import app.common.AnalyticsConfiguration;
 import app.common.CommonComponentParams;
-import app.logging.Environment;
 
 import checkoutconfig.CheckoutConfig;
 
@@ -18,11 +17,12 @@ import registry.ComponentFactoryRegistry;
 public final class BridgeHelper {
     /**
      * The configured locale wins over the device's; the session settings are passed on as given.
+     * The configuration names its environment but has no URL for it, so none is set; analytics is on.
      */
     public static CheckoutComponentBundle createBundle(CheckoutConfig config, Locale deviceLocale, ComponentFactoryRegistry registry,
             ComponentOptions options) {
         Locale locale = config.locale != null ? config.locale : deviceLocale;
-        CommonComponentParams params = new CommonComponentParams(config.clientKey, new Environment(config.environment.name), locale, true,
+        CommonComponentParams params = new CommonComponentParams(config.clientKey, null, locale, true,
                 new AnalyticsConfiguration(true), config.amount);
         return new CheckoutComponentBundle(params, options);
     }
