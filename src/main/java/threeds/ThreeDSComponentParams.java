@@ -4,7 +4,7 @@ import app.common.AnalyticsConfiguration;
 import app.common.CommonComponentParams;
 import app.common.ComponentParams;
 import app.logging.Environment;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.threeds2.customization.UiCustomization;

@@ -2,7 +2,7 @@ package app.bridge2;
 
 import runtime.LambdaAdapter;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import validation.Validator;
 

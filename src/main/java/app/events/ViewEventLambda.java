@@ -3,7 +3,7 @@ package app.events;
 import functions.UnaryLambda;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import results.UnitResult;
 

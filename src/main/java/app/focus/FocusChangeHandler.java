@@ -2,7 +2,7 @@ package app.focus;
 
 import blikui.FieldBinding;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import cardui.CardFieldBinding;
 

@@ -2,7 +2,7 @@ package image.cache;
 
 import android.util.LruCache;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class BitmapLruCache extends LruCache<String, BitmapEntry> {
    /**

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.s_2;
 
 import modes.DirectDebitMode;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import strings.StringHelpers;
 

@@ -7,7 +7,7 @@ import components.NoMessage;
 
 import modes.DirectDebitMode;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 /**
  * Output data describing bacs direct debit outputs

@@ -15,7 +15,7 @@ import databinding.GiftCardViewBinding;
 import giftcard.DefaultGiftCardDelegate;
 import giftcard.GiftCardDelegate;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import sepa.data.SepaOutputData;
 import sepa.delegate.DefaultSepaDelegate;

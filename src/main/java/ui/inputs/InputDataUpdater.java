@@ -23,7 +23,7 @@ import payment.PaymentActionState;
 import payments.bacs.BacsDirectDebitInputData;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import text.StringUtils;
 

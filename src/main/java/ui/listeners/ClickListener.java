@@ -28,7 +28,7 @@ import app.ui.ActionHandler;
 import app.ui.PaymentHandler;
 import app.ui.fields.FieldController;
 import app.ui.lookup.LookupView;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import com.adyen.checkout.ui.core.AdyenComponentView;
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;

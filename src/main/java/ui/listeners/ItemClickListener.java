@@ -23,7 +23,7 @@ import app.logging.LoggerHolder;
 import app.state.MutableStateValue;
 import app.text.StringUtils;
 import app.util.BankSelectionLambda;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import com.google.android.material.textfield.TextInputLayout;
 
