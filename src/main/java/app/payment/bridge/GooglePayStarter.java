@@ -2,20 +2,23 @@ package app.payment.bridge;
 
 import android.app.Application;
 
+import app.bundle.MultiValueHolder;
+
 import com.adyen.checkout.components.core.PaymentMethod;
+
+import googlepay.GooglePayParams;
 
 import w2.n_2;
 import w2.q_2;
 
 /**
- * Checks a wallet payment method before it starts: the listener is told whether the wallet is
- * ready. No wallet service runs here, so it is not, unless walletReady says so.
+ * Checks a wallet payment method before it starts: the Google Pay availability check tells the
+ * listener whether the wallet is ready.
  */
 public final class GooglePayStarter implements PaymentStarter {
-    public boolean walletReady;
 
     @Override
     public void start(Application applicationContext, PaymentMethod paymentMethod, n_2 checkoutConfiguration, q_2 listener) {
-        listener.a(walletReady, paymentMethod);
+        new MultiValueHolder(applicationContext).checkAvailability(paymentMethod, new GooglePayParams(), listener);
     }
 }
