@@ -10,7 +10,8 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
 
 /** Validates the gift card number and PIN as they are typed. */
-public final class DefaultGiftCardDelegate implements GiftCardDelegate {
+public final class DefaultGiftCardDelegate implements GiftCardDelegate, G2.b_2 {
+    public G2.c_2 params;
     private GiftCardOutputData outputData = validate("", "");
     private String cardNumber = "";
     private String pin = "";
@@ -47,6 +48,11 @@ public final class DefaultGiftCardDelegate implements GiftCardDelegate {
     @Override
     public GiftCardPaymentMethod createGiftCardMethod(PaymentMethod paymentMethod, EncryptedCardData ticketData, String checkoutAttemptId) {
         return variant.createGiftCardMethod(paymentMethod, ticketData, checkoutAttemptId);
+    }
+
+    @Override
+    public G2.c_2 C() {
+        return params;
     }
 
     @Override

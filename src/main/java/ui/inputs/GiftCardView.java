@@ -1,15 +1,20 @@
 package ui.inputs;
 
+import address.lookup.BindableView;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import databinding.GiftCardViewBinding;
+import androidx.lifecycle.v_2;
+
 import giftcard.GiftCardDelegate;
 
 /** The gift card component's view: card number and PIN; errors show when a field loses focus. */
-public final class GiftCardView extends LinearLayout implements TextWatcher {
+public final class GiftCardView extends LinearLayout implements TextWatcher, BindableView {
     public static int MODE;
 
     public GiftCardDelegate giftCardDelegate;
@@ -42,5 +47,19 @@ public final class GiftCardView extends LinearLayout implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public void bind(G2.b_2 delegate, v_2 lifecycleOwner, Context localizedContext) {
+        initView((GiftCardDelegate) delegate, localizedContext);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -14,11 +14,20 @@ import com.google.android.gms.internal.measurement.H3;
 
 import encoder.EncoderContext;
 
+import address.lookup.ComponentProvider;
+
+import giftcard.DefaultGiftCardDelegate;
 import giftcard.GiftCardDelegate;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ui.inputs.GiftCardView;
+
+@RunWith(RobolectricTestRunner.class)
 public class PaymentSerializerTest {
     @Test
     public void addressRoundTrip() {
@@ -74,6 +83,12 @@ public class PaymentSerializerTest {
         assertEquals("mealVoucher_FR_natixis", method.getBrand());
         assertEquals("attempt|n|c|m|y", method.getCheckoutAttemptId() + '|' + method.getEncryptedCardNumber() + '|'
                 + method.getEncryptedSecurityCode() + '|' + method.getEncryptedExpiryMonth() + '|' + method.getEncryptedExpiryYear());
-        assertSame(delegate.getDefaultProvider(), new PaymentSerializer(0).getDefaultProvider());
+        ComponentProvider provider = delegate.getDefaultProvider();
+        assertSame(provider, new PaymentSerializer(0).getDefaultProvider());
+        GiftCardView view = (GiftCardView) provider.getViewFactory().createView(provider, RuntimeEnvironment.getApplication());
+        DefaultGiftCardDelegate giftCard = new DefaultGiftCardDelegate(delegate);
+        view.bind(giftCard, null, RuntimeEnvironment.getApplication());
+        view.binding.cardNumberInput.setText("6036");
+        assertEquals("6036", giftCard.getOutputData().cardNumberState.value);
     }
 }
