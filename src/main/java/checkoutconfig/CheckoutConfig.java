@@ -1,23 +1,11 @@
 package checkoutconfig;
 
-import com.adyen.checkout.components.core.Amount;
-
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
-/** The checkout configuration: environment, client key, locale, amount and the per-method configurations by key. */
-public final class CheckoutConfig {
-    public final M2.g_2 environment;
-    public final String clientKey;
-    public final Locale locale;
-    public Amount amount;
-    private final Map<String, Object> configurations = new HashMap<>();
-
+/** The checkout configuration (w2.n_2 under its readable name), with the per-method configurations by key. */
+public final class CheckoutConfig extends w2.n_2 {
     public CheckoutConfig(M2.g_2 environment, String clientKey, Locale locale) {
-        this.environment = environment;
-        this.clientKey = clientKey;
-        this.locale = locale;
+        super(environment, clientKey, locale, null, null, null);
     }
 
     public CheckoutConfig addConfiguration(String key, Object configuration) {

@@ -50,7 +50,7 @@ public final class ComponentProviderFactory implements Cb.b_2 {
         W_2 handle = (W_2) savedStateHandle;
         ComponentStateProvider stateProvider = new ComponentStateProvider();
         ComponentLogger logger = new ComponentLogger();
-        ComponentParams params = new ComponentParams(checkoutConfiguration.environment, checkoutConfiguration.clientKey, checkoutConfiguration.locale);
+        ComponentParams params = new ComponentParams(checkoutConfiguration.environment, checkoutConfiguration.clientKey, checkoutConfiguration.shopperLocale);
         OnlineBankingDelegateImpl delegate = new OnlineBankingDelegateImpl(provider, paymentMethod, params, stateProvider, logger);
         return provider.createComponent(delegate, stateProvider, logger, params);
     }

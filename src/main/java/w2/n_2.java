@@ -10,11 +10,11 @@ import java.util.Map;
  * Checkout configuration: environment, client key, locale, amount and analytics settings; the
  * block adds the configurations of the parts that use it (kept by name).
  */
-public final class n_2 {
+public class n_2 {
     public final M2.g_2 environment;
     public final String clientKey;
     public final Locale shopperLocale;
-    public final Amount amount;
+    public Amount amount;
     public final h_2 analyticsConfiguration;
     public final Map<String, Object> configurations = new HashMap<>();
 

@@ -1,10 +1,11 @@
 package app.common;
 
-/** How much a component reports to analytics. */
-public final class AnalyticsConfiguration {
+/** How much a component reports to analytics: w2.h_2 under its readable name, level ALL or NONE. */
+public final class AnalyticsConfiguration extends w2.h_2 {
     public final boolean enabled;
 
     public AnalyticsConfiguration(boolean enabled) {
+        super(enabled ? "ALL" : "NONE");
         this.enabled = enabled;
     }
 }

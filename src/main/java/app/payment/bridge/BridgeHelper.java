@@ -21,7 +21,7 @@ public final class BridgeHelper {
      */
     public static CheckoutComponentBundle createBundle(CheckoutConfig config, Locale deviceLocale, ComponentFactoryRegistry registry,
             ComponentOptions options) {
-        Locale locale = config.locale != null ? config.locale : deviceLocale;
+        Locale locale = config.shopperLocale != null ? config.shopperLocale : deviceLocale;
         CommonComponentParams params = new CommonComponentParams(config.clientKey, null, locale, true,
                 new AnalyticsConfiguration(true), config.amount);
         return new CheckoutComponentBundle(params, options);
