@@ -1,32 +1,10 @@
-// Stand-in for Play services' TaskCompletionSource (shrunk name): the outcome of one remote call.
+// Stand-in for Play services' TaskCompletionSource (shrunk name): the pending task (tasks.PendingTask) that one remote call completes.
 package t8;
 
-public final class i {
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+import tasks.PendingTask;
 
+public final class i extends PendingTask {
     public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
-    }
-
-    public synchronized void setResult(Object value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
-        result = value;
-    }
-
-    public synchronized void setException(Exception error) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
-        exception = error;
+        return isSuccessful() || isCanceled() || getException() != null;
     }
 }
