@@ -19,10 +19,6 @@ public class Lifecycle {
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
     private State state = State.INITIALIZED;
 
-    public State getCurrentState() {
-        return state;
-    }
-
     /** An observer added late is brought to the current state at once. */
     public void addObserver(Observer observer) {
         observers.add(observer);

@@ -44,10 +44,6 @@ public class SentryOptions {
         return environment;
     }
 
-    public void setEnvironment(String environment) {
-        this.environment = environment;
-    }
-
     public List<String> getInAppIncludes() {
         return inAppIncludes;
     }
@@ -82,10 +78,6 @@ public class SentryOptions {
 
     public boolean isAttachStacktrace() {
         return attachStacktrace;
-    }
-
-    public void setAttachStacktrace(boolean attachStacktrace) {
-        this.attachStacktrace = attachStacktrace;
     }
 
     private Double tracesSampleRate;

@@ -1,10 +1,10 @@
 package G2;
 
 /**
- * The current state of a delegate: i gives it, j replaces it.
+ * The current state of a delegate: i gives it.
  */
 public final class StateHolder {
-    private volatile Object value;
+    private final Object value;
 
     public StateHolder(Object value) {
         this.value = value;
@@ -12,9 +12,5 @@ public final class StateHolder {
 
     public Object i() {
         return value;
-    }
-
-    public void j(Object value) {
-        this.value = value;
     }
 }

@@ -7,13 +7,11 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.validation.TextField;
 
-/** A one-field view's input layout and text field. */
+/** A one-field view's input layout around its text field. */
 public final class CardFieldBinding {
-    public final EditText editText;
     public final TextInputLayout inputLayout;
 
     public CardFieldBinding(Context context) {
-        editText = new EditText(context);
-        inputLayout = TextField.layout(context, editText, address.view.R.string.checkout_field_not_valid);
+        inputLayout = TextField.layout(context, new EditText(context), address.view.R.string.checkout_field_not_valid);
     }
 }

@@ -25,10 +25,6 @@ public class RecyclerView extends LinearLayout {
         showItems();
     }
 
-    public z_2 getAdapter() {
-        return adapter;
-    }
-
     private void showItems() {
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
