@@ -3,7 +3,4 @@ package C3;
 
 public final class k_2 {
     public static final Zc.H_2 j = null;
-
-    private k_2() {
-    }
 }

@@ -4,9 +4,6 @@ package Db;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l {
-    private l() {
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

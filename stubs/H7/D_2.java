@@ -4,9 +4,6 @@ package H7;
 import android.text.TextUtils;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     /** checkNotEmpty */
     public static String e(String value) {
         if (TextUtils.isEmpty(value)) {

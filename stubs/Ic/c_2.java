@@ -2,9 +2,6 @@
 package Ic;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** isError */
     public static boolean i(g0_2 type) {
         return type instanceof Kc.k_2 || type instanceof s_2 && ((s_2) type).b instanceof Kc.k_2;

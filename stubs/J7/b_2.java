@@ -7,9 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static boolean t(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(context.getPackageManager()) == null) {

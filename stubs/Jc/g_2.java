@@ -16,9 +16,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** isDenotable */
     public static boolean A(Lc.g_2 constructor) {
         return !((P_2) constructor).intersection && !(constructor instanceof i);

@@ -8,9 +8,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     public static KClass<?> s(Annotation annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);
     }

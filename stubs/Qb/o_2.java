@@ -8,7 +8,4 @@ public final class o_2 {
     public static final QualifiedName q = new QualifiedName("kotlin.ContextFunctionTypeParams");
     public static final QualifiedName v = new QualifiedName("kotlin.annotation.AnnotationRetention");
     public static final QualifiedName w = new QualifiedName("kotlin.annotation.AnnotationTarget");
-
-    private o_2() {
-    }
 }

@@ -7,9 +7,6 @@ import json.JsonFields;
 import util.CodecUtils;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** optString */
     public static String p(String key, JSONObject jsonObject) {
         return JsonFields.optString(key, jsonObject);

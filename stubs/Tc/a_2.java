@@ -7,7 +7,4 @@ import java.nio.charset.StandardCharsets;
 public final class a_2 {
     public static final Charset a = StandardCharsets.UTF_8;
     public static final Charset b = StandardCharsets.US_ASCII;
-
-    private a_2() {
-    }
 }

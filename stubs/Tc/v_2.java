@@ -4,9 +4,6 @@ package Tc;
 import kotlin.text.StringsKt;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     /** removeSuffix */
     public static String C(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);

@@ -8,9 +8,6 @@ import common.ShapeTreatment;
 import org.json.JSONObject;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** enumEntries(values) */
     public static vb.a_2 g(Enum<?>[] values) {
         return new vb.b_2(values);

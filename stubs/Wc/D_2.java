@@ -3,7 +3,4 @@ package Wc;
 
 public final class D_2 {
     public static final dd.f_2 a = new dd.f_2();
-
-    private D_2() {
-    }
 }

@@ -10,9 +10,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static Job k(t scope, Object context, Object start, Object block, int mask) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         // The block's receiver is this scope, not the coroutine kotlinx would hand it, and its

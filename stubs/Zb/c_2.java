@@ -5,9 +5,6 @@ import ids.QualifiedName;
 import ids.TypeId;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static TypeId a(Class<?> klass) {
         return TypeId.of(new QualifiedName(klass.getName()));
     }

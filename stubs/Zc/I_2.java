@@ -9,9 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class I_2 {
-    private I_2() {
-    }
-
     public static Wc.z_2 g(Wc.t scope, Object flow) {
         return new Wc.z_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> {

@@ -5,9 +5,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
 public final class ReflectionBridge {
-    private ReflectionBridge() {
-    }
-
     public static Object cast(Class type, InvocationHandler handler) {
         return handler == null ? null : Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, handler);
     }

@@ -8,9 +8,6 @@ import java.util.Set;
 public final class IntentLogger {
     public static final Set<Intent> held = new HashSet<>();
 
-    private IntentLogger() {
-    }
-
     public static void log(Intent intent) {
         held.remove(intent);
     }

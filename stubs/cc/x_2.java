@@ -6,7 +6,4 @@ import ids.QualifiedName;
 public final class x_2 {
     public static final QualifiedName a = new QualifiedName("kotlin.Metadata");
     public static final QualifiedName o = new QualifiedName("kotlin.jvm.internal.SerializedIr");
-
-    private x_2() {
-    }
 }

@@ -4,9 +4,6 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

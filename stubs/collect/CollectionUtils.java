@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static boolean contains(List list, Object element) {
         return CollectionsKt.contains(list, element);
     }

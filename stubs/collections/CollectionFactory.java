@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionFactory {
-    private CollectionFactory() {
-    }
-
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -2,9 +2,6 @@
 package common;
 
 public final class Preconditions {
-    private Preconditions() {
-    }
-
     public static Object checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");

@@ -9,9 +9,6 @@ import java.util.WeakHashMap;
 public final class CrashShield {
     private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private CrashShield() {
-    }
-
     public static boolean isObjectCrashing(Object o) {
         return crashing.contains(o);
     }

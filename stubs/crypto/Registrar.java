@@ -7,9 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Registrar {
     public static final Set<String> services = ConcurrentHashMap.newKeySet();
 
-    private Registrar() {
-    }
-
     /** Checks the registered services against the registrar's constraints; this app sets none. */
     public static void check() {
     }

@@ -7,9 +7,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public final class DateFormats {
-    private DateFormats() {
-    }
-
     public static String toTimestamp(Date date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -4,7 +4,4 @@ package dc;
 public final class c_2 {
     public static final naming.Name b = naming.Name.identifier("allowedTargets");
     public static final naming.Name c = naming.Name.identifier("value");
-
-    private c_2() {
-    }
 }

@@ -28,9 +28,6 @@ public final class e_2 {
         TARGETS.put("TYPE_USE", Arrays.asList("TYPE"));
     }
 
-    private e_2() {
-    }
-
     /** The Kotlin annotation targets of the Java enum-value arguments, once each, as enum values. */
     public static List<wc.i> a(List<?> arguments) {
         List<wc.i> result = new ArrayList<>();

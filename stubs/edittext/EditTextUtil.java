@@ -4,9 +4,6 @@ package edittext;
 import android.widget.AutoCompleteTextView;
 
 public final class EditTextUtil {
-    private EditTextUtil() {
-    }
-
     public static boolean isEditable(AutoCompleteTextView view) {
         return view.getKeyListener() != null;
     }

@@ -4,9 +4,6 @@ package execution;
 import calls.CallBuilder;
 
 public final class CallBuilders {
-    private CallBuilders() {
-    }
-
     public static CallBuilder create() {
         return new CallBuilder();
     }

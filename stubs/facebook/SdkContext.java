@@ -5,9 +5,6 @@ import android.app.ActivityThread;
 import android.content.Context;
 
 public final class SdkContext {
-    private SdkContext() {
-    }
-
     public static Context getApplicationContext() {
         return ActivityThread.currentApplication();
     }

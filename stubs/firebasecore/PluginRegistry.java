@@ -6,7 +6,4 @@ import java.util.Map;
 
 public final class PluginRegistry {
     public static final Map<String, Object> plugins = new HashMap<>();
-
-    private PluginRegistry() {
-    }
 }

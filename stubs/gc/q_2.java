@@ -5,7 +5,4 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class q_2 {
     public static final Object[] C = {new PropertyReference1Impl(i.class, "binaryClasses", "getBinaryClasses()Ljava/util/Map;", 0)};
-
-    private q_2() {
-    }
 }

@@ -3,7 +3,4 @@ package gms;
 
 public final class AvailabilityHolder {
     public static final AvailabilityChecker INSTANCE = new AvailabilityChecker();
-
-    private AvailabilityHolder() {
-    }
 }

@@ -2,9 +2,6 @@
 package ime;
 
 public final class ImeSupport {
-    private ImeSupport() {
-    }
-
     public static void register(android.view.View rootView) {
     }
 }

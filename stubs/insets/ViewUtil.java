@@ -4,9 +4,6 @@ package insets;
 import android.view.View;
 
 public final class ViewUtil {
-    private ViewUtil() {
-    }
-
     public static boolean isRtl(View view) {
         return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }

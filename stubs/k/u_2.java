@@ -4,9 +4,6 @@ package k;
 import android.location.Geocoder;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     /** asks for at most 5 addresses; the answer goes to the listener */
     public static void c(Geocoder geocoder, String address, y6.b_2 listener) {
         geocoder.getFromLocationName(address, 5, listener);

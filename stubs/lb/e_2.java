@@ -3,7 +3,4 @@ package lb;
 
 public final class e_2 {
     public static final int e = 0;
-
-    private e_2() {
-    }
 }

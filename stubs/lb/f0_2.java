@@ -3,7 +3,4 @@ package lb;
 
 public final class f0_2 {
     public static final int h = 0;
-
-    private f0_2() {
-    }
 }

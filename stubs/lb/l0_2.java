@@ -3,7 +3,4 @@ package lb;
 
 public final class l0_2 {
     public static final int c = 0;
-
-    private l0_2() {
-    }
 }

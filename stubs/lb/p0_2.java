@@ -3,7 +3,4 @@ package lb;
 
 public final class p0_2 {
     public static final int d = 0;
-
-    private p0_2() {
-    }
 }

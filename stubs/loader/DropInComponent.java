@@ -2,9 +2,6 @@
 package loader;
 
 public final class DropInComponent {
-    private DropInComponent() {
-    }
-
     public static Class tryLoadClass(ClassLoader loader, String name) {
         try {
             return Class.forName(name, false, loader);

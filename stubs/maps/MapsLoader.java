@@ -5,9 +5,6 @@ import android.content.Context;
 import app.listeners.RendererInitializer;
 
 public final class MapsLoader {
-    private MapsLoader() {
-    }
-
     public static void initialize(Context context, MapRenderer renderer, RendererInitializer callback) {
         callback.onMapsSdkInitialized(renderer != null ? renderer : MapRenderer.LATEST);
     }

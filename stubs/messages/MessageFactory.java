@@ -4,9 +4,6 @@ package messages;
 import io.flutter.plugins.googlemaps.x_2;
 
 public final class MessageFactory {
-    private MessageFactory() {
-    }
-
     public static x_2 createError(String channelName) {
         return new x_2("", "channel-error", "Unable to establish connection on channel: '" + channelName + "'.");
     }

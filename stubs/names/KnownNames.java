@@ -4,9 +4,6 @@ package names;
 import ids.QualifiedName;
 
 public final class KnownNames {
-    private KnownNames() {
-    }
-
     public static final QualifiedName primary = new QualifiedName("kotlin.Metadata");
     public static final QualifiedName secondary = new QualifiedName("org.jetbrains.annotations.NotNull");
     public static final QualifiedName tertiary = new QualifiedName("org.jetbrains.annotations.Nullable");

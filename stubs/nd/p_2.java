@@ -4,9 +4,6 @@ package nd;
 import org.json.JSONObject;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static void a(String value, StringBuilder sb) {
         sb.append(JSONObject.quote(value));
     }

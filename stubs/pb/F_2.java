@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class F_2 {
-    private F_2() {
-    }
-
     public static Map f(ob.j_2[] pairs) {
         Map map = new LinkedHashMap();
         for (ob.j_2 pair : pairs) {

@@ -4,9 +4,6 @@ package pb;
 import java.util.Collection;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int i(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

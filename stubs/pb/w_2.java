@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static Object L(List list) {
         return CollectionsKt.single(list);
     }

@@ -2,9 +2,6 @@
 package qc;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static byte[] a(String[] data) {
         String joined = String.join("", data);
         if (joined.startsWith("\u0000")) {

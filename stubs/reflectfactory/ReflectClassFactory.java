@@ -12,9 +12,6 @@ import reflectclass.ReflectKotlinClass;
 import visitor.AnnotationArrayArgumentVisitor;
 
 public final class ReflectClassFactory {
-    private ReflectClassFactory() {
-    }
-
     public static ReflectKotlinClass create(Class klass) {
         HeaderAnnotationVisitor header = new HeaderAnnotationVisitor();
         for (Annotation annotation : klass.getDeclaredAnnotations()) {

@@ -2,9 +2,6 @@
 package reflection;
 
 public final class ClassReflection {
-    private ClassReflection() {
-    }
-
     public static KotlinClassHandle toKotlinClass(Class cls) {
         return new KotlinClassHandle(cls);
     }

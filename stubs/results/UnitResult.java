@@ -3,7 +3,4 @@ package results;
 
 public final class UnitResult {
     public static final ob.z_2 INSTANCE = ob.z_2.a;
-
-    private UnitResult() {
-    }
 }

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringExtension {
-    private StringExtension() {
-    }
-
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringHelpers {
-    private StringHelpers() {
-    }
-
     public static int hashWith(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -5,7 +5,4 @@ import execution.MainExecutor;
 
 public final class TaskExecutors {
     public static final MainExecutor MAIN = new MainExecutor();
-
-    private TaskExecutors() {
-    }
 }

@@ -4,9 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringParsing {
-    private StringParsing() {
-    }
-
     public static Integer parseIntOrNull(String value) {
         return StringsKt.toIntOrNull(value);
     }

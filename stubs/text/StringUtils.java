@@ -4,9 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     public static CharSequence trim(String value) {
         return StringsKt.trim((CharSequence) value);
     }

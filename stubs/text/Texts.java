@@ -2,9 +2,6 @@
 package text;
 
 public final class Texts {
-    private Texts() {
-    }
-
     public static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

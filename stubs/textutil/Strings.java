@@ -2,9 +2,6 @@
 package textutil;
 
 public final class Strings {
-    private Strings() {
-    }
-
     public static String replace(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }

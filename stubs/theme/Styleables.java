@@ -4,9 +4,6 @@ package theme;
 import address.view.R;
 
 public final class Styleables {
-    private Styleables() {
-    }
-
     public static final int[] TEXT_VIEW = R.styleable.MaterialTextView;
 
     public static final int[] TEXT_APPEARANCE = R.styleable.MaterialTextView;

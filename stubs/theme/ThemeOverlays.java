@@ -9,9 +9,6 @@ import android.view.ContextThemeWrapper;
 import address.view.R;
 
 public final class ThemeOverlays {
-    private ThemeOverlays() {
-    }
-
     public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
         int overlay = a.getResourceId(0, 0);

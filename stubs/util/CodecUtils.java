@@ -9,9 +9,6 @@ public final class CodecUtils {
     /** Modes: 0 ASCII, 1 C40, 2 Text, 3 X12, 4 EDIFACT, 5 Base256. */
     private static final int ASCII = 0, C40 = 1, TEXT = 2, X12 = 3, EDIFACT = 4, BASE256 = 5;
 
-    private CodecUtils() {
-    }
-
     public static String optStringOrNull(String key, JSONObject jsonObject) {
         return JsonFields.optString(key, jsonObject);
     }

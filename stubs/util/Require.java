@@ -2,9 +2,6 @@
 package util;
 
 public final class Require {
-    private Require() {
-    }
-
     public static Object nonNull(String message, Object value) {
         if (value == null) {
             throw new IllegalArgumentException(message);

@@ -5,7 +5,4 @@ import io.sentry.g1;
 
 public final class WalletApi {
     public static final g1 API = new g1();
-
-    private WalletApi() {
-    }
 }

@@ -3,7 +3,4 @@ package x;
 
 public final class h_2 {
     public static final Object a = new Object();
-
-    private h_2() {
-    }
 }

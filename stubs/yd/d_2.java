@@ -10,9 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** findChildViewById: the first view with the id among the root's children and their subtrees */
     public static View k(View root, int id) {
         if (!(root instanceof ViewGroup)) {

@@ -16,9 +16,6 @@ public final class ParcelReader {
 
     public static int sentinel = 0;
 
-    private ParcelReader() {
-    }
-
     public static int readSize(Parcel parcel, int header) {
         return (header & LONG_SIZE) == LONG_SIZE ? parcel.readInt() : header >>> 16;
     }

@@ -2,9 +2,6 @@
 package app.collections;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static int capacityFor(Iterable iterable, int defaultSize) {
         return pb.o_2.i(iterable, defaultSize);
     }

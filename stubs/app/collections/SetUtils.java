@@ -6,9 +6,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class SetUtils {
-    private SetUtils() {
-    }
-
     public static Set<String> of(String... elements) {
         return SetsKt.setOf(elements);
     }

@@ -5,7 +5,4 @@ import app.logging.Logger;
 
 public final class LogDispatcher {
     public static final Logger current = Logger.logger;
-
-    private LogDispatcher() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.format;
 
 public final class StringFormatter {
-    private StringFormatter() {
-    }
-
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -4,9 +4,6 @@ package app.parcel;
 public final class SdkConfig {
     private static volatile boolean enabled = true;
 
-    private SdkConfig() {
-    }
-
     public static boolean isEnabled() {
         return enabled;
     }

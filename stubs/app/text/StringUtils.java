@@ -4,9 +4,6 @@ package app.text;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     public static String substringBefore(String value, char delimiter) {
         return StringsKt.substringBefore(value, delimiter, value);
     }

@@ -6,9 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ChallengeResult {
-    private ChallengeResult() {
-    }
-
     public static Object a(Location location) {
         Map<String, Object> map = new HashMap<>();
         map.put("latitude", location.getLatitude());

@@ -5,9 +5,6 @@ import android.location.Location;
 import java.util.Arrays;
 
 public final class ChallengeResultTimeout {
-    private ChallengeResultTimeout() {
-    }
-
     public static Object a(Location location) {
         return Arrays.asList(location.getLatitude(), location.getLongitude());
     }

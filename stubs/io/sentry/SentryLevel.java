@@ -7,7 +7,4 @@ public final class SentryLevel {
     public static final i1_2 WARNING = i1_2.WARNING;
     public static final i1_2 ERROR = i1_2.ERROR;
     public static final i1_2 FATAL = i1_2.FATAL;
-
-    private SentryLevel() {
-    }
 }

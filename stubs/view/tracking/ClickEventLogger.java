@@ -6,9 +6,6 @@ import android.view.View;
 import binding.ImpressionLogger;
 
 public final class ClickEventLogger {
-    private ClickEventLogger() {
-    }
-
     public static void logEvent(ImpressionLogger binding, View root, View host) {
         Log.i("CodelessLogging", binding.eventName + " clicked: " + host.getClass().getSimpleName() + " in " + root.getClass().getSimpleName());
     }

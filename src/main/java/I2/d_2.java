@@ -8,9 +8,6 @@ import java.util.Locale;
  * Date text for file names.
  */
 public final class d_2 {
-    private d_2() {
-    }
-
     public static String a(Calendar calendar) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US);
         format.setTimeZone(calendar.getTimeZone());

@@ -13,7 +13,4 @@ public final class a_2 {
     static {
         a.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
-
-    private a_2() {
-    }
 }

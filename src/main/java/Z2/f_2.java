@@ -15,9 +15,6 @@ import java.util.Locale;
  * Starts the drop-in: t launches its activity with the payment methods to list.
  */
 public final class f_2 {
-    private f_2() {
-    }
-
     public static void t(Context context, ActivityResultLauncher launcher, Locale locale, e3.m_2 params) {
         ArrayList<String> types = new ArrayList<>();
         ArrayList<String> names = new ArrayList<>();

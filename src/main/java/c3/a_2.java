@@ -2,9 +2,6 @@ package c3;
 
 /** Default validity of a component state; also the lazy-value getter of a delegated property. */
 public final class a_2 {
-    private a_2() {
-    }
-
     /** isValid: input valid and ready */
     public static boolean t(w2.B_2 state) {
         return state.b() && state.c();

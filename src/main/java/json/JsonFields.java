@@ -11,9 +11,6 @@ import org.json.JSONObject;
  * (app.json.util.JsonFields, CodecUtils, S7.a_2) hand on to these.
  */
 public final class JsonFields {
-    private JsonFields() {
-    }
-
     public static String optString(String key, JSONObject jsonObject) {
         return jsonObject.isNull(key) ? null : jsonObject.optString(key);
     }

@@ -15,9 +15,6 @@ import ranges.DateRange;
 public final class DateRules {
     private static final int MAX_YEARS_AHEAD = 30;
 
-    private DateRules() {
-    }
-
     public static DateCheck evaluate(DateRange date) {
         if (date.month < 1 || date.month > 12 || date.year < 0) {
             return new DateCheckUnparseable();

@@ -11,9 +11,6 @@ import payu.onlinebanking.OnlineBankingProvider;
 
 /** The session variant of component creation, with its defaulted arguments (application, key). */
 public final class SessionComponentDefaults {
-    private SessionComponentDefaults() {
-    }
-
     public static Object createSessionComponent(OnlineBankingProvider provider, PaymentSession session, PaymentMethod paymentMethod,
             CheckoutConfig checkoutConfiguration, PaymentComponentCallback componentCallback, Object application, Object key) {
         Application app = application != null ? (Application) application : session.activity.getApplication();

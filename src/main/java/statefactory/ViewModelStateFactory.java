@@ -6,9 +6,6 @@ import viewmodelstate.ViewModelStateHolder;
 
 /** The factory that builds a component view model from its saved state. */
 public final class ViewModelStateFactory {
-    private ViewModelStateFactory() {
-    }
-
     public static ViewModelStateHolder createState(SavedStateOwner owner, ComponentProviderFactory creator) {
         checks.NullChecks.checkNotNullParameter("savedStateRegistryOwner", owner);
         return new ViewModelStateHolder(creator);

@@ -4,9 +4,6 @@ package androidx.core.view;
 import android.view.View;
 
 public final class ViewCompat {
-    private ViewCompat() {
-    }
-
     public static void k0(View view, int mode) {
         view.setImportantForAccessibility(mode);
     }

@@ -2,9 +2,6 @@
 package app.checkout.json;
 
 public final class StatusCodes {
-    private StatusCodes() {
-    }
-
     public static StatusCode fromChar(char c) {
         for (StatusCode status : StatusCode.values()) {
             if (status.code == c) {

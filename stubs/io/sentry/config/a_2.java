@@ -8,9 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static String B(String number) {
         return number.replaceAll("[\\s-]", "");
     }

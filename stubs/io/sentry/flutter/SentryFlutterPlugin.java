@@ -5,9 +5,6 @@ import io.sentry.Scope;
 import reply.ReplyResult;
 
 public final class SentryFlutterPlugin {
-    private SentryFlutterPlugin() {
-    }
-
     public static void a(String key, ReplyResult result, Scope scope) {
         scope.tags.remove(key);
         result.success("");

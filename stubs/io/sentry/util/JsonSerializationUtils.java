@@ -9,9 +9,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 public final class JsonSerializationUtils {
-    private JsonSerializationUtils() {
-    }
-
     public static List atomicIntegerArrayToList(AtomicIntegerArray array) {
         List<Integer> list = new ArrayList<>();
         for (int index = 0; index < array.length(); index++) {

@@ -7,9 +7,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static List a(AtomicIntegerArray array) {
         return JsonSerializationUtils.atomicIntegerArrayToList(array);
     }

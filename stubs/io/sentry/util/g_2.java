@@ -3,7 +3,4 @@ package io.sentry.util;
 
 public final class g_2 {
     public static final ThreadLocal<f_2> a = ThreadLocal.withInitial(f_2::new);
-
-    private g_2() {
-    }
 }

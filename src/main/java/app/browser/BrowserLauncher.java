@@ -8,9 +8,6 @@ import android.net.Uri;
 
 /** Opens a link in the browser. */
 public final class BrowserLauncher {
-    private BrowserLauncher() {
-    }
-
     public static void launch(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof Activity)) {

@@ -15,9 +15,6 @@ import wallet.WalletSettings;
  * Builds the parts of a Google Pay request from the component's params.
  */
 public final class GooglePayRequests {
-    private GooglePayRequests() {
-    }
-
     public static WalletSettings createWalletSettings(GooglePayParams params) {
         return new WalletSettings(params.environment);
     }

@@ -6,9 +6,6 @@ package app.parcel;
 public final class ConfigSource {
     public static volatile String key;
 
-    private ConfigSource() {
-    }
-
     public static String current() {
         return key;
     }

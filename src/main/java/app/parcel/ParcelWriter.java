@@ -11,9 +11,6 @@ import java.util.Map;
  * flag (0 for null), then the value.
  */
 public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
     public static void writeBoolean(Parcel parcel, Boolean value) {
         if (value == null) {
             parcel.writeInt(0);

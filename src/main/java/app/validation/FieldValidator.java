@@ -6,9 +6,6 @@ import components.NoMessage;
 
 /** Validation shared by the simple text inputs. */
 public final class FieldValidator {
-    private FieldValidator() {
-    }
-
     /** Valid when the value is not blank and is digits only. */
     public static FieldState digits(String value, int messageResId) {
         boolean valid = !value.trim().isEmpty() && value.trim().chars().allMatch(Character::isDigit);

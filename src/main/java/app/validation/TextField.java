@@ -7,9 +7,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** An input layout with its text field. */
 public final class TextField {
-    private TextField() {
-    }
-
     public static TextInputLayout layout(Context context, EditText field, int hintResId) {
         TextInputLayout layout = new TextInputLayout(context);
         field.setHint(hintResId);

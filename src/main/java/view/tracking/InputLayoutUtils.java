@@ -4,9 +4,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /** Small helpers the component views share. */
 public final class InputLayoutUtils {
-    private InputLayoutUtils() {
-    }
-
     /** Hides the layout's error. */
     public static void clearError(TextInputLayout layout) {
         layout.setError(null);

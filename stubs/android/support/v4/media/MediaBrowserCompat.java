@@ -5,9 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MediaBrowserCompat {
-    private MediaBrowserCompat() {
-    }
-
     public static final class MediaItem implements Parcelable {
         public static final Parcelable.Creator<MediaItem> CREATOR = new app.parcel2.ParcelCreator(26);
         private final int flags;

@@ -5,9 +5,6 @@ import components.Dependency;
 import fields.CardFieldBinding;
 
 public final class FirebaseMessagingRegistrar {
-    private FirebaseMessagingRegistrar() {
-    }
-
     public static Object a(Dependency transportFactory, CardFieldBinding container) {
         return new FirebaseMessaging(container.get(transportFactory.type));
     }

@@ -14,7 +14,4 @@ public final class ConfigFlags {
     public static final List<Object> ALL = new ArrayList<>();
     public static final List<Object> flags = ALL;
     public static final List<Object> defaults = ALL;
-
-    private ConfigFlags() {
-    }
 }

@@ -7,7 +7,4 @@ import java.util.List;
  */
 public final class K_2 {
     public static final List<Object> a = ConfigFlags.ALL;
-
-    private K_2() {
-    }
 }

@@ -11,9 +11,6 @@ import org.json.JSONObject;
  * common.ShapeTreatment.
  */
 public final class TokenizationSerializer {
-    private TokenizationSerializer() {
-    }
-
     public static <T> JSONObject serialize(T model, ModelObject.Serializer<T> serializer) {
         return ShapeTreatment.serializeObject(model, serializer);
     }

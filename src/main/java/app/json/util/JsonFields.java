@@ -6,9 +6,6 @@ import org.json.JSONObject;
  * Another name of json.JsonFields.
  */
 public final class JsonFields {
-    private JsonFields() {
-    }
-
     public static String readString(String key, JSONObject jsonObject) {
         return json.JsonFields.optString(key, jsonObject);
     }

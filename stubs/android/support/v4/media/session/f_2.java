@@ -2,6 +2,4 @@
 package android.support.v4.media.session;
 
 public final class f_2 {
-    private f_2() {
-    }
 }

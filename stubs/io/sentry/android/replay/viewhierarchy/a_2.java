@@ -4,9 +4,6 @@ package io.sentry.android.replay.viewhierarchy;
 import android.view.View;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean b(View view, e_2 node, io.sentry.y1_2 options) {
         return view.getClass().getName().contains("AndroidComposeView");
     }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.auth;
 import Ic.h0_2;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static Lc.i e(h0_2 variance) {
         switch (variance) {
             case IN_VARIANCE:

@@ -5,9 +5,6 @@ import crypto.Registrar;
 import java.security.MessageDigest;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     /** Exception analyzer: this app switches no SDK feature off, so there is nothing to record. */
     public static void g(Throwable throwable) {
     }

@@ -8,9 +8,6 @@ import android.util.TypedValue;
 import android.widget.Toast;
 
 public final class B1_2 {
-    private B1_2() {
-    }
-
     /** The theme's boolean value of attrId, or defaultValue when the theme has none. */
     public static boolean n(Context context, int attrId, boolean defaultValue) {
         TypedValue value = new TypedValue();

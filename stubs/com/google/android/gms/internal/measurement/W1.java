@@ -6,9 +6,6 @@ import android.content.res.TypedArray;
 import android.util.TypedValue;
 
 public final class W1 {
-    private W1() {
-    }
-
     public static int q(Context context, TypedArray attributes, int index, int defaultValue) {
         TypedValue value = new TypedValue();
         if (!attributes.getValue(index, value) || value.type != TypedValue.TYPE_ATTRIBUTE) {

@@ -13,9 +13,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     /** hash outline of a boolean field */
     public static int d(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;

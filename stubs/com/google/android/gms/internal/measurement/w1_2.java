@@ -4,9 +4,6 @@ package com.google.android.gms.internal.measurement;
 import android.util.Log;
 
 public final class w1_2 {
-    private w1_2() {
-    }
-
     public static boolean t(StackTraceElement element) {
         return element != null && element.getClassName().startsWith("com.facebook.");
     }
