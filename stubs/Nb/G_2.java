@@ -2,11 +2,7 @@
 package Nb;
 
 public final class G_2 {
-    public final E_2 a;
-    public final Tb.v_2 b;
 
     public G_2(E_2 container, Tb.v_2 descriptor) {
-        this.a = container;
-        this.b = descriptor;
     }
 }

@@ -2,11 +2,7 @@
 package Nb;
 
 public class b0_2 {
-    public final E_2 a;
-    public final Wb.J_2 b;
 
     public b0_2(E_2 container, Wb.J_2 descriptor) {
-        this.a = container;
-        this.b = descriptor;
     }
 }

@@ -6,11 +6,9 @@ import android.os.Bundle;
 public class AuthClient {
     public AuthRequest request;
     public Bundle extras;
-    public reply.ReplyResult callback;
 
     public void submit(AuthRequest request, Bundle extras, reply.ReplyResult callback) {
         this.request = request;
         this.extras = extras;
-        this.callback = callback;
     }
 }

@@ -5,15 +5,11 @@ import provider.Source;
 import wiring.TripleFactory;
 
 public final class QuadFactory {
-    public final Source executor;
     public final Source eventStore;
-    public final TripleFactory workScheduler;
     public final Source guard;
 
     public QuadFactory(Source executor, Source eventStore, TripleFactory workScheduler, Source guard, int kind) {
-        this.executor = executor;
         this.eventStore = eventStore;
-        this.workScheduler = workScheduler;
         this.guard = guard;
     }
 }

@@ -2,9 +2,7 @@
 package emoji;
 
 public final class EmojiSpan {
-    public final EmojiGlyph glyph;
 
     public EmojiSpan(EmojiGlyph glyph) {
-        this.glyph = glyph;
     }
 }

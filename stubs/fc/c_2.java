@@ -2,13 +2,7 @@
 package fc;
 
 public class c_2 {
-    public final A2.c_2 a;
-    public final ic.b_2 b;
-    public final boolean c;
 
     public c_2(A2.c_2 a, ic.b_2 b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -3,18 +3,14 @@ package lc;
 
 public final class c_2 {
     public final header.HeaderKind kind;
-    public final metadata.JvmMetadataVersion metadataVersion;
     public final String[] data;
-    public final String[] incompatibleData;
     public final String[] strings;
     public final String extraString;
     public final int extraInt;
 
     public c_2(header.HeaderKind kind, metadata.JvmMetadataVersion metadataVersion, String[] data, String[] incompatibleData, String[] strings, String extraString, int extraInt) {
         this.kind = kind;
-        this.metadataVersion = metadataVersion;
         this.data = data;
-        this.incompatibleData = incompatibleData;
         this.strings = strings;
         this.extraString = extraString;
         this.extraInt = extraInt;

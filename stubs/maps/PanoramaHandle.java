@@ -1,10 +1,8 @@
-// Stand-in for the Maps SDK's TileOverlay: holds its delegate.
+// Stand-in for the Maps SDK's TileOverlay (type only here).
 package maps;
 
 public final class PanoramaHandle {
-    public final mapbinder.DelegateBinder delegate;
 
     public PanoramaHandle(mapbinder.DelegateBinder delegate) {
-        this.delegate = delegate;
     }
 }

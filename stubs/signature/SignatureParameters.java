@@ -1,12 +1,10 @@
-// Stand-in for Tink's AesSivParameters: key size in bytes and variant.
+// Stand-in for Tink's AesSivParameters: key size in bytes.
 package signature;
 
 public final class SignatureParameters {
     public final int keySizeBytes;
-    public final SignatureVariant variant;
 
     public SignatureParameters(Integer keySizeBytes, SignatureVariant variant) {
         this.keySizeBytes = keySizeBytes;
-        this.variant = variant;
     }
 }

@@ -5,10 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class LazyStore {
-    private final String debugName;
 
     public LazyStore(String debugName) {
-        this.debugName = debugName;
     }
 
     public Cb.b_2 memoize(Object function) {

@@ -2,11 +2,9 @@
 package ub;
 
 public abstract class i extends c_2 {
-    public final int arity;
 
     public i(int arity, sb.f_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     /** invoke(p1, p2): the real Function2's invoke lands here. */

@@ -5,21 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ShapePathBuilder {
-    public float startX;
     public float startY;
     public float endX;
     public float endY;
-    public float shadowStartAngle;
-    public float shadowSweepAngle;
     /** End points of the segments drawn since the start, as x, y pairs. */
     public final List<float[]> points = new ArrayList<>();
 
-    /** Restarts the path at (0, y) with the given shadow angles. */
+    /** Restarts the path at (0, y); the shadow angles are not kept. */
     public void addArc(float y, float startAngle, float sweepAngle) {
-        startX = endX = 0.0f;
+        endX = 0.0f;
         startY = endY = y;
-        shadowStartAngle = startAngle;
-        shadowSweepAngle = sweepAngle;
         points.clear();
     }
 

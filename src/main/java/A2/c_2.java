@@ -12,7 +12,6 @@ import address.view.LookupView;
  */
 public final class c_2 {
 
-    public final LookupView root;
     public final ImageView a_4;
     public final RecyclerView b;
     public final TextView c;
@@ -20,7 +19,6 @@ public final class c_2 {
     public final TextView e;
 
     public c_2(LookupView root, ImageView logo, RecyclerView list, TextView street, TextView city, TextView area) {
-        this.root = root;
         this.a_4 = logo;
         this.b = list;
         this.c = street;

@@ -20,29 +20,20 @@ public final class ComponentProviderFactory implements Cb.b_2 {
     public final int kind;
     public final CheckoutConfig checkoutConfiguration;
     public final OnlineBankingProvider provider;
-    public final Application application;
     public final PaymentMethod paymentMethod;
-    public final OrderRequest orderRequest;
-    public final ComponentDependencies dependencies;
 
     public ComponentProviderFactory(CheckoutConfig checkoutConfiguration, OnlineBankingProvider provider, Application application, PaymentMethod paymentMethod, OrderRequest orderRequest, int kind) {
         this.kind = kind;
         this.checkoutConfiguration = checkoutConfiguration;
         this.provider = provider;
-        this.application = application;
         this.paymentMethod = paymentMethod;
-        this.orderRequest = orderRequest;
-        this.dependencies = null;
     }
 
     public ComponentProviderFactory(CheckoutConfig checkoutConfiguration, OnlineBankingProvider provider, Application application, ComponentDependencies dependencies, PaymentMethod paymentMethod, int kind) {
         this.kind = kind;
         this.checkoutConfiguration = checkoutConfiguration;
         this.provider = provider;
-        this.application = application;
         this.paymentMethod = paymentMethod;
-        this.orderRequest = null;
-        this.dependencies = dependencies;
     }
 
     @Override

@@ -9,12 +9,10 @@ import onlinebankingcore.OnlineBankingViewModel;
 /** Hands a component's events to its host: 2 to a PaymentComponentCallback, 3 to a ComponentEventListener. */
 public final class ViewModelResultObserver implements Cb.b_2 {
     public final int kind;
-    public final OnlineBankingViewModel component;
     public final Object callback;
 
     public ViewModelResultObserver(int kind, OnlineBankingViewModel component, Object callback) {
         this.kind = kind;
-        this.component = component;
         this.callback = callback;
     }
 

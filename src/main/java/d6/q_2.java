@@ -5,21 +5,17 @@ import address.lookup.LookupMode;
 import java.util.List;
 
 /**
- * Spec of the address form for a mode: the address, the country items and the address options (j).
+ * Spec of the address form for a mode: the country items and the address options (j).
  */
 public final class q_2 {
 
-    public final a_2 address;
     public final LookupMode mode;
     public final List<v_2> countries;
     public final List j;
-    public final boolean isOptional;
 
     public q_2(a_2 address, LookupMode mode, List<v_2> countries, List addresses, boolean isOptional) {
-        this.address = address;
         this.mode = mode;
         this.countries = countries;
         this.j = addresses;
-        this.isOptional = isOptional;
     }
 }

@@ -13,14 +13,10 @@ import onlinebankingdelegate.ComponentListener;
 /** An online banking component: a view model around its delegate, observed by the host. */
 public class OnlineBankingViewModel extends ViewModel implements LifecycleDataHolder {
     public final ComponentListener delegate;
-    public final ComponentStateProvider stateProvider;
-    public final ComponentLogger logger;
     public final ComponentParams params;
 
     public OnlineBankingViewModel(ComponentListener delegate, ComponentStateProvider stateProvider, ComponentLogger logger, ComponentParams params) {
         this.delegate = delegate;
-        this.stateProvider = stateProvider;
-        this.logger = logger;
         this.params = params;
     }
 

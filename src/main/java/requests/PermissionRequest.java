@@ -4,11 +4,9 @@ package requests;
  * A component's request for a runtime permission; callback receives the answer.
  */
 public class PermissionRequest {
-    public final String permission;
     public final Object callback;
 
     public PermissionRequest(String permission, Object callback) {
-        this.permission = permission;
         this.callback = callback;
     }
 }

@@ -8,13 +8,11 @@ import app.checkout.json.MeasurementHost;
  */
 public final class ScheduledRunnable implements Runnable {
     public final Object owner;
-    public final MeasurementHost host;
     public final int kind;
     public final boolean flag;
 
     public ScheduledRunnable(Object owner, MeasurementHost host, int kind, boolean flag) {
         this.owner = owner;
-        this.host = host;
         this.kind = kind;
         this.flag = flag;
     }

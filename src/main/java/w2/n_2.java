@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Checkout configuration: environment, client key, locale, amount and analytics settings; the
+ * Checkout configuration: environment, client key, locale and amount; the
  * block adds the configurations of the parts that use it (kept by name).
  */
 public class n_2 {
@@ -15,7 +15,6 @@ public class n_2 {
     public final String clientKey;
     public final Locale shopperLocale;
     public Amount amount;
-    public final h_2 analyticsConfiguration;
     public final Map<String, Object> configurations = new HashMap<>();
 
     public n_2(M2.g_2 environment, String clientKey, Locale shopperLocale, Amount amount, h_2 analyticsConfiguration, Cb.b_2 block) {
@@ -23,7 +22,6 @@ public class n_2 {
         this.clientKey = clientKey;
         this.shopperLocale = shopperLocale;
         this.amount = amount;
-        this.analyticsConfiguration = analyticsConfiguration;
         if (block != null) {
             block.invoke(this);
         }

@@ -1,11 +1,10 @@
 package z2;
 
 /**
- * Analytics info event: the component, the kind and the target it is about.
+ * Analytics info event: the component and the target it is about.
  */
 public final class d_2 {
     public final String component;
-    public final c_2 type;
     public final String target;
 
     public d_2(String component) {
@@ -14,7 +13,6 @@ public final class d_2 {
 
     public d_2(String component, c_2 type, String target, Object issuer, Object validationErrorCode, Object validationErrorMessage, int mask) {
         this.component = component;
-        this.type = type;
         this.target = target;
     }
 }

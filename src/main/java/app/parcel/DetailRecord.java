@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Three ints and four strings in sequence (app.parcel.ParcelCreator kind 1); the two references and
- * the flag are not parcelled.
+ * Three ints and four strings in sequence (app.parcel.ParcelCreator kind 1); the flag is not
+ * parcelled.
  */
 public final class DetailRecord implements Parcelable {
     public static final Parcelable.Creator<DetailRecord> CREATOR = new ParcelCreator(1);
@@ -16,8 +16,6 @@ public final class DetailRecord implements Parcelable {
     private final String text2;
     private final String text3;
     private final String text4;
-    private final Object reference;
-    private final Object reference2;
     private final boolean flag;
 
     public DetailRecord(int first, int second, int third, String text, String text2, String text3, String text4, Object reference, Object reference2, boolean flag) {
@@ -28,8 +26,6 @@ public final class DetailRecord implements Parcelable {
         this.text2 = text2;
         this.text3 = text3;
         this.text4 = text4;
-        this.reference = reference;
-        this.reference2 = reference2;
         this.flag = flag;
     }
 

@@ -4,11 +4,9 @@ package app.checkout.json;
  * Base of the components of one MeasurementContext: usable once initialized, initialized once.
  */
 public abstract class AppMeasurementBase {
-    public final MeasurementContext context;
     public boolean initialized;
 
     public AppMeasurementBase(MeasurementContext context) {
-        this.context = context;
     }
 
     /** The component's own start; true leaves it not initialized. */

@@ -1,9 +1,7 @@
-// Stand-in for the social-login SDK's instrument data under a shrunk name: a crash report built from a throwable and kept until sent.
+// Stand-in for the social-login SDK's instrument data under a shrunk name: a crash report of an error type, kept until sent.
 package com.google.android.gms.internal.measurement;
 
 import errors.ErrorType;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,17 +10,13 @@ public final class u1_2 {
     public static final List<u1_2> saved = new ArrayList<>();
 
     public final ErrorType type;
-    public final String stackTrace;
 
-    private u1_2(ErrorType type, String stackTrace) {
+    private u1_2(ErrorType type) {
         this.type = type;
-        this.stackTrace = stackTrace;
     }
 
     public static u1_2 e(Throwable throwable, ErrorType type) {
-        StringWriter trace = new StringWriter();
-        throwable.printStackTrace(new PrintWriter(trace));
-        return new u1_2(type, trace.toString());
+        return new u1_2(type);
     }
 
     /** Saves this report. */
