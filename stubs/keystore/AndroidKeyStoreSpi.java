@@ -16,11 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class AndroidKeyStoreSpi extends KeyStoreSpi {
     static final Map<String, KeyStore.PrivateKeyEntry> entries = new ConcurrentHashMap<>();
-    private static final Map<String, Date> created = new ConcurrentHashMap<>();
 
     static void put(String alias, KeyStore.PrivateKeyEntry entry) {
         entries.put(alias, entry);
-        created.put(alias, new Date());
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class AndroidKeyStoreSpi extends KeyStoreSpi {
 
     @Override
     public Date engineGetCreationDate(String alias) {
-        return created.get(alias);
+        throw new UnsupportedOperationException("creation dates are not kept");
     }
 
     @Override
@@ -64,7 +62,6 @@ public final class AndroidKeyStoreSpi extends KeyStoreSpi {
     @Override
     public void engineDeleteEntry(String alias) {
         entries.remove(alias);
-        created.remove(alias);
     }
 
     @Override
@@ -94,12 +91,7 @@ public final class AndroidKeyStoreSpi extends KeyStoreSpi {
 
     @Override
     public String engineGetCertificateAlias(Certificate cert) {
-        for (Map.Entry<String, KeyStore.PrivateKeyEntry> entry : entries.entrySet()) {
-            if (entry.getValue().getCertificate().equals(cert)) {
-                return entry.getKey();
-            }
-        }
-        return null;
+        throw new UnsupportedOperationException("entries are found by alias");
     }
 
     @Override
