@@ -2,25 +2,35 @@ package app.gateway;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-
 import io.sentry.g1;
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import org.junit.Test;
 
 public class GetRecordStateTest {
+    /** Makes the call while the mutex is held: it suspends, and the unlock resumes it; returns what reached its completion. */
+    static List<Object> resumed(fd.d_2 mutex, Function<ub.c_2, Object> call) {
+        List<Object> results = new ArrayList<>();
+        mutex.a(null, null);
+        assertSame(tb.a_2.COROUTINE_SUSPENDED, call.apply(new ub.c_2(null) {
+            @Override
+            public Object l(Object result) {
+                results.add(result);
+                return result;
+            }
+        }));
+        mutex.b(null);
+        return results;
+    }
+
     @Test
-    public void storeWaitsForTheLockThenResumes() {
+    public void storeFetchAndRemoveResumeAfterTheLock() {
         g1 store = new g1();
-        z2.d_2 first = new z2.d_2("card");
-        z2.d_2 second = new z2.d_2("sepa");
-        store.K(first, null);
-        store.mutex.a(null, null);
-        assertSame(tb.a_2.COROUTINE_SUSPENDED, store.K(second, null));
-        store.mutex.b(null);
-        assertEquals(Arrays.asList(first, second), store.w(5, null));
-        store.I(Collections.singletonList(first), null);
-        assertEquals(Collections.singletonList(second), (List) store.w(5, null));
+        z2.d_2 record = new z2.d_2("card");
+        assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.K(record, c)));
+        assertEquals(List.of(List.of(record)), resumed(store.mutex, c -> store.w(5, c)));
+        assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.I(List.of(record), c)));
+        assertEquals(List.of(), store.records);
     }
 }

@@ -1,28 +1,24 @@
 package app.gateway;
 
+import static app.gateway.GetRecordStateTest.resumed;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class LoadConfigStateTest {
     @Test
     public void logAndErrorStoresResumeAfterTheLock() {
         DataService logs = new DataService(0);
-        z2.f_2 log = new z2.f_2("card");
-        logs.mutex.a(null, null);
-        assertSame(tb.a_2.COROUTINE_SUSPENDED, logs.loadConfig(log, null));
-        logs.mutex.b(null);
-        assertEquals(Collections.singletonList(log), logs.load(3, null));
         DataService errors = new DataService(1);
+        z2.f_2 log = new z2.f_2("card");
         z2.b_2 error = new z2.b_2("sepa");
-        errors.loadToken(error, null);
-        errors.loadToken(new z2.b_2("card"), null);
-        errors.loadItems(Collections.singletonList(error), null);
-        assertEquals(1, ((java.util.List) errors.load(3, null)).size());
-        logs.loadItems(Collections.singletonList(log), null);
-        assertEquals(Arrays.asList(), logs.events);
+        assertEquals(List.of(ob.z_2.a), resumed(logs.mutex, c -> logs.loadConfig(log, c)));
+        assertEquals(List.of(ob.z_2.a), resumed(errors.mutex, c -> errors.loadToken(error, c)));
+        assertEquals(List.of(List.of(log)), resumed(logs.mutex, c -> logs.load(3, c)));
+        assertEquals(List.of(List.of(error)), resumed(errors.mutex, c -> errors.load(3, c)));
+        assertEquals(List.of(ob.z_2.a), resumed(logs.mutex, c -> logs.loadItems(List.of(log), c)));
+        assertEquals(List.of(ob.z_2.a), resumed(errors.mutex, c -> errors.loadItems(List.of(error), c)));
+        assertEquals(List.of(), logs.events);
+        assertEquals(List.of(), errors.events);
     }
 }

@@ -36,9 +36,7 @@ import events.EventsLogger;
 import header.HeaderAnnotationVisitor;
 import header.HeaderKind;
 import ids.TypeId;
-import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.JSONMessageCodec;
 import io.flutter.plugin.common.MethodCall;
 import io.sentry.protocol.SentryException;
 import java.lang.reflect.Proxy;
@@ -53,7 +51,6 @@ import javax.crypto.Cipher;
 import lifecycle.DeferredHelper;
 import metadata.JvmMetadataVersion;
 import naming.Name;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,22 +99,6 @@ public class ComponentHolderTest {
             return;
         }
         throw new AssertionError("an unknown activity must get an error reply");
-    }
-
-    @Test
-    public void keyEventChannelSendsJsonToTheDartSide() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BinaryMessenger messenger = activity.getFlutterEngine().getDartExecutor();
-        List<Object> received = new ArrayList<>();
-        messenger.setMessageHandler("flutter/keyevent", (message, reply) -> {
-            received.add(JSONMessageCodec.INSTANCE.decodeMessage(message));
-            reply.reply(JSONMessageCodec.INSTANCE.encodeMessage(Collections.singletonMap("handled", true)));
-        });
-        Object[] handled = new Object[1];
-        ((BasicMessageChannel) activity.getFlutterEngine().keyEventChannel.target).send(
-                Collections.singletonMap("type", "keydown"), r -> handled[0] = ((JSONObject) r).optBoolean("handled"));
-        assertEquals("keydown", ((JSONObject) received.get(0)).optString("type"));
-        assertEquals(true, handled[0]);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.version;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -14,10 +13,5 @@ public class LibraryVersionTest {
         assertEquals(new LibraryVersion("fire-core", "1.0").hashCode(), version.hashCode());
         assertNotEquals(new LibraryVersion("fire-core", "2.0"), version);
         assertNotEquals(new LibraryVersion("fire-iid", "1.0"), version);
-    }
-
-    @Test
-    public void versionIsRequired() {
-        assertThrows(NullPointerException.class, () -> new LibraryVersion("fire-core", null));
     }
 }

@@ -9,12 +9,26 @@ import android.app.Application;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
+import app.analytics.EventSource;
+import app.analytics.EventTracker;
 import app.card.CardComponent;
 import app.card.PasswordComponent;
+import app.error.ComponentError;
+import app.supplier.ApplePaySupplier;
+import app.supplier.ExpressSupplier;
+import app.supplier.GooglePaySupplier;
+import app.supplier.PayPalSupplier;
+import app.supplier.PaymentSupplier;
+import app.supplier.VoucherSupplier;
+import app.task.CancellableTask;
+import app.ui.ActionHandler;
+import app.ui.PaymentHandler;
+import app.ui.fields.FieldController;
 import app.ui.lookup.LookupView;
 import com.google.android.material.datepicker.m_2;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,5 +74,33 @@ public class ClickListenerTest {
         new ClickListener(11, card).onClick(null);
         assertEquals(0, card.editText.length());
         assertTrue(card.empty);
+    }
+
+    @Test
+    public void otherKindsCancelResetRefreshAndTrack() {
+        List<Object> calls = new ArrayList<>();
+        FutureTask<Object> task = new FutureTask<>(() -> null);
+        new ClickListener(1, new CancellableTask(task)).onClick(null);
+        assertTrue(task.isCancelled());
+        EditText field = new EditText(app);
+        field.setText("x");
+        field.setError("bad");
+        new ClickListener(3, new FieldController(field)).onClick(null);
+        assertTrue(field.length() == 0 && field.getError() == null);
+        Runnable load = () -> calls.add(calls.size());
+        Object[] suppliers = {new PaymentSupplier(load), new ApplePaySupplier(load), new GooglePaySupplier(load),
+                new PayPalSupplier(load), new VoucherSupplier(load), new ExpressSupplier(load)};
+        for (int kind = 5; kind <= 10; kind++) {
+            new ClickListener(kind, suppliers[kind - 5]).onClick(null);
+        }
+        new ClickListener(12, new app.card.StoredCardComponent(load)).onClick(null);
+        class Progress implements PaymentHandler, ActionHandler {
+            public void onError(ComponentError error) { calls.add(error.getMessage()); }
+        }
+        new ClickListener(15, new Progress()).onClick(null);
+        EventTracker tracker = new EventTracker();
+        new ClickListener(16, new EventSource(tracker)).onClick(null);
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, "Payment in progress was cancelled"), calls);
+        assertEquals(List.of("onPressed"), tracker.events);
     }
 }
