@@ -1,16 +1,15 @@
 package sepa.view;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.LinearLayout;
 
+import app.listeners.DelegatingListener;
 import sepa.delegate.SepaDelegate;
 import ui.inputs.FocusChangeHandler;
 import viewbinding.SepaViewBinding;
 
 /** The SEPA component's view: the IBAN; its error shows when the field loses focus. */
-public final class SepaView extends LinearLayout implements TextWatcher {
+public final class SepaView extends LinearLayout {
     public static int MODE;
 
     public SepaDelegate sepaDelegate;
@@ -26,19 +25,6 @@ public final class SepaView extends LinearLayout implements TextWatcher {
     public void initView(SepaDelegate delegate, Context localizedContext) {
         sepaDelegate = delegate;
         binding.ibanInput.setOnFocusChangeListener(new FocusChangeHandler(this, localizedContext, 2));
-        binding.ibanInput.addTextChangedListener(this);
-    }
-
-    @Override
-    public void afterTextChanged(Editable text) {
-        sepaDelegate.updateInputData(text.toString());
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        binding.ibanInput.addTextChangedListener(new DelegatingListener(2, this));
     }
 }

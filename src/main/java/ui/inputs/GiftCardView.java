@@ -13,7 +13,7 @@ import androidx.lifecycle.v_2;
 
 import giftcard.GiftCardDelegate;
 
-/** The gift card component's view: card number and PIN; errors show when a field loses focus. */
+/** The gift card component's view: card number and PIN (it watches the PIN); errors show when a field loses focus. */
 public final class GiftCardView extends LinearLayout implements TextWatcher, BindableView {
     public static int MODE;
 
@@ -32,13 +32,13 @@ public final class GiftCardView extends LinearLayout implements TextWatcher, Bin
         giftCardDelegate = delegate;
         binding.cardNumberInput.setOnFocusChangeListener(new FocusChangeHandler(this, localizedContext, 0));
         binding.pinInput.setOnFocusChangeListener(new FocusChangeHandler(this, localizedContext, 1));
-        binding.cardNumberInput.addTextChangedListener(this);
+        binding.cardNumberInput.addTextChangedListener(new app.listeners.DelegatingListener(5, this));
         binding.pinInput.addTextChangedListener(this);
     }
 
     @Override
-    public void afterTextChanged(Editable text) {
-        giftCardDelegate.updateInputData(binding.cardNumberInput.getText().toString(), binding.pinInput.getText().toString());
+    public void afterTextChanged(Editable pin) {
+        giftCardDelegate.updateInputData(binding.cardNumberInput.getText().toString(), pin.toString());
     }
 
     @Override
