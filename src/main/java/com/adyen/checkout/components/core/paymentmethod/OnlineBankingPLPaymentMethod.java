@@ -1,7 +1,5 @@
 package com.adyen.checkout.components.core.paymentmethod;
 
-import android.os.Parcel;
-
 import app.shape.PaymentModelAdapter;
 import com.adyen.checkout.core.internal.data.model.ModelObject;
 import model.JsonModel;
@@ -9,35 +7,10 @@ import model.JsonModel;
 /**
  * Checkout model; its SERIALIZER is new PaymentModelAdapter(10).
  */
-public class OnlineBankingPLPaymentMethod extends PaymentMethodDetails {
+public class OnlineBankingPLPaymentMethod extends IssuerListPaymentMethod {
     public static final ModelObject.Serializer<JsonModel> SERIALIZER = new PaymentModelAdapter(10);
 
-    private final String type;
-    private final String checkoutAttemptId;
-    private final String issuer;
-
     public OnlineBankingPLPaymentMethod(String type, String checkoutAttemptId, String issuer) {
-        this.type = type;
-        this.checkoutAttemptId = checkoutAttemptId;
-        this.issuer = issuer;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public String getCheckoutAttemptId() {
-        return checkoutAttemptId;
-    }
-
-    public String getIssuer() {
-        return issuer;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(type);
-        parcel.writeString(checkoutAttemptId);
-        parcel.writeString(issuer);
+        super(type, checkoutAttemptId, issuer);
     }
 }
