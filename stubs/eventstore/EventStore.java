@@ -28,7 +28,7 @@ public final class EventStore {
     public static String buildIdList(Iterable ids) {
         StringBuilder sb = new StringBuilder("(");
         for (Iterator it = ids.iterator(); it.hasNext();) {
-            sb.append(it.next());
+            sb.append(((EventRecord) it.next()).id);
             if (it.hasNext()) {
                 sb.append(',');
             }

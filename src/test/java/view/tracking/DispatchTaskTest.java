@@ -112,13 +112,14 @@ public class DispatchTaskTest {
     public void sentEventsAreDeletedWithTheirMetadataAndDropsAreCounted() {
         EventStore store = new EventStore(new EventDatabase(EventDatabase.SCHEMA_VERSION, context, null), new EventStoreConfig(10));
         SQLiteDatabase db = store.getDatabase();
-        long first = insertEvent(db, "cct", Priority.DEFAULT, "k", "v");
-        long second = insertEvent(db, "cct", Priority.DEFAULT);
+        insertEvent(db, "cct", Priority.DEFAULT, "k", "v");
+        insertEvent(db, "cct", Priority.DEFAULT);
         insertEvent(db, "cct", Priority.DEFAULT);
         EventStoreHolder uploader = new EventStoreHolder(store, store);
+        List<EventRecord> batch = (List<EventRecord>) new DispatchTask(0, store, new EventQuery("cct", Priority.DEFAULT, null)).apply(db);
 
         new DispatchTask(19, uploader, new ArrayList<>()).execute();
-        new DispatchTask(19, uploader, Arrays.asList(first, second)).execute();
+        new DispatchTask(19, uploader, batch.subList(0, 2)).execute();
         HashMap<String, Integer> drops = new HashMap<>(Map.of("log", 2));
         new DispatchTask(20, uploader, drops).execute();
         new DispatchTask(20, uploader, drops).execute();
