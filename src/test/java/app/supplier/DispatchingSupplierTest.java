@@ -9,8 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.k0_2;
+import app.MainActivity;
 import app.holder.HolderH;
 import app.session.ViewHolderState;
 import app.status.StatusRef;
@@ -29,6 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
@@ -42,7 +42,7 @@ public class DispatchingSupplierTest {
 
     @Test
     public void producesStoreOwners() {
-        k0_2 owner = ViewModelStore::new;
+        MainActivity owner = Robolectric.buildActivity(MainActivity.class).get();
         assertSame(owner, new DispatchingSupplier(0, (Bc.g_2) () -> owner).invoke());
         assertSame(owner, new DispatchingSupplier(1, (MeasurementHost) () -> owner).invoke());
         assertSame(owner, new DispatchingSupplier(2, (StoreOwnerProducer) () -> owner).invoke());
