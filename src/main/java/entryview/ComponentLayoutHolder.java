@@ -3,7 +3,7 @@ package entryview;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/** A one-field component view: its delegate, field binding and localized context. */
+/** A one-field component view; the field's error shows when it loses focus. */
 public final class ComponentLayoutHolder extends LinearLayout {
     public static int INIT_MARKER;
 
@@ -15,5 +15,12 @@ public final class ComponentLayoutHolder extends LinearLayout {
         super(context);
         binding = new entryui.EntryFieldBinding(context);
         addView(binding.inputLayout);
+    }
+
+    public void initView(entry.ComponentDelegate delegate, Context localizedContext) {
+        this.delegate = delegate;
+        this.localizedContext = localizedContext;
+        binding.editText.setOnFocusChangeListener(new app.focus.FocusChangeHandler(5, this));
+        binding.editText.addTextChangedListener(new app.listeners.DelegatingListener(7, this));
     }
 }

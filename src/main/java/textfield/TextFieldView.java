@@ -11,5 +11,6 @@ public class TextFieldView extends EditText {
 
     public TextFieldView(Context context) {
         super(context);
+        addTextChangedListener(new app.listeners.DelegatingListener(0, this));
     }
 }

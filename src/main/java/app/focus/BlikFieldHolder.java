@@ -21,5 +21,6 @@ public final class BlikFieldHolder extends LinearLayout {
         this.blikDelegate = delegate;
         this.localizedContext = localizedContext;
         binding.editText.setOnFocusChangeListener(new app.focus.FocusChangeHandler(0, this));
+        binding.editText.addTextChangedListener(new app.listeners.DelegatingListener(10, this));
     }
 }

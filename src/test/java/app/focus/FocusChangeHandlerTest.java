@@ -27,9 +27,14 @@ public class FocusChangeHandlerTest {
         assertEquals("Enter a valid value", holder.binding.inputLayout.getError().toString());
         holder.binding.editText.getOnFocusChangeListener().onFocusChange(holder.binding.editText, true);
         assertNull(holder.binding.inputLayout.getError());
-        delegate.updateInputData("123456");
+        holder.binding.editText.setText("123456");
         holder.binding.editText.getOnFocusChangeListener().onFocusChange(holder.binding.editText, false);
         assertNull(holder.binding.inputLayout.getError());
+        cardview.CardComponentHolder cardView = new cardview.CardComponentHolder(app);
+        cardView.initView(new card.CardDelegate(), app);
+        cardView.binding.editText.setText("42");
+        cardView.binding.editText.getOnFocusChangeListener().onFocusChange(cardView.binding.editText, false);
+        assertNull(cardView.binding.inputLayout.getError());
     }
 
     @Test

@@ -202,20 +202,19 @@ public class DelegatingListenerTest {
 
         entryview.ComponentLayoutHolder entryView = new entryview.ComponentLayoutHolder(context);
         entry.ComponentStateHolder entry = new entry.ComponentStateHolder();
-        entryView.delegate = entry;
-        dl(7, entryView).onTextChanged(new SpannableStringBuilder("12"));
+        entryView.initView(entry, context);
+        entryView.binding.editText.setText("12");
         assertEquals("12", ((entrystate.EntryOutput) entry.outputState.getValue()).inputField.value);
 
         app.focus.BlikFieldHolder blikView = new app.focus.BlikFieldHolder(context);
-        blikView.blikDelegate = new blik.BlikDelegate();
+        blikView.initView(new blik.BlikDelegate(), context);
         blikView.binding.editText.setText("777123");
-        dl(10, blikView).onTextChanged(blikView.binding.editText.getText());
         assertEquals("777123", blikView.blikDelegate.getOutput().inputField.value);
 
         textfield.TextFieldView field = new textfield.TextFieldView(context);
         List<String> texts = new ArrayList<>();
         field.onTextChange = text -> { texts.add(text); return kotlin.Unit.INSTANCE; };
-        dl(0, field).onTextChanged(new SpannableStringBuilder("x"));
+        field.setText("x");
         assertEquals(Arrays.asList("x"), texts);
     }
 
