@@ -60,8 +60,11 @@ public class SuggestionFilterTest {
         assertEquals("", countries.convertResultToString(new d6.v_2("NL", null, false)));
         assertEquals("", countries.convertResultToString("x"));
 
-        SuggestionFilter texts = new SuggestionFilter(1, new ArrayList<>());
-        assertEquals(0, Results.count(texts.performFiltering(null)));
+        ItemListAdapter banks = new ItemListAdapter(RuntimeEnvironment.getApplication());
+        banks.setItems(Arrays.asList(new app.banking.BankItem("kb", "Komercni banka")));
+        SuggestionFilter texts = (SuggestionFilter) banks.getFilter();
+        assertEquals(1, Results.count(texts.performFiltering("zz")));
+        assertEquals("Komercni banka", texts.convertResultToString(banks.getItem(0)));
         assertEquals("Main", texts.convertResultToString(new TextSuggestion("Main") { }));
         assertEquals("", texts.convertResultToString(new TextSuggestion(null) { }));
     }
