@@ -3,20 +3,17 @@ package app.geocode;
 import android.content.Context;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodCallHandler;
 
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import java.util.Map;
 
 /**
- * The geocoding plug-in's channel handler. A call is JSON {"method", "args"}; "locationFromAddress" takes
- * args "address" and an optional "localeIdentifier" and answers [result] or [code, message, details].
+ * The geocoding plug-in's method call handler. "locationFromAddress" takes the arguments "address" and an
+ * optional "localeIdentifier" and answers the locations found, or an error.
  */
-public final class GeocodingPlugin implements BinaryMessenger.BinaryMessageHandler {
+public final class GeocodingPlugin implements MethodCallHandler {
     public static final String CHANNEL = "flutter.baseflow.com/geocoding";
 
     private final Context context;
@@ -26,38 +23,19 @@ public final class GeocodingPlugin implements BinaryMessenger.BinaryMessageHandl
     }
 
     public static void register(BinaryMessenger messenger, Context context) {
-        messenger.setMessageHandler(CHANNEL, new GeocodingPlugin(context.getApplicationContext()));
+        new Za.q_2(messenger, CHANNEL, Za.x_2.a, null).b(new GeocodingPlugin(context.getApplicationContext()));
     }
 
     @Override
-    public void onMessage(ByteBuffer message, BinaryMessenger.BinaryReply reply) {
-        try {
-            JSONObject call = new JSONObject(StandardCharsets.UTF_8.decode(message).toString());
-            if (!"locationFromAddress".equals(call.getString("method"))) {
-                reply.reply(null);
-                return;
-            }
-            JSONObject args = call.getJSONObject("args");
-            String address = args.getString("address");
-            String tag = args.optString("localeIdentifier", null);
-            Locale locale = tag == null ? null : Locale.forLanguageTag(tag);
-            new GeocodeHelper(context, locale).geocodeAddress(address, new GeocodeHelper(new Ca.e_2() {
-                @Override
-                public void a(Object result) {
-                    send(reply, new JSONArray().put(JSONObject.wrap(result)));
-                }
-
-                @Override
-                public void b(Object details, String code, String text) {
-                    send(reply, new JSONArray().put(code).put(text).put(JSONObject.wrap(details)));
-                }
-            }, address));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Invalid method call", e);
+    public void onMethodCall(MethodCall call, Za.p_2 result) {
+        if (!"locationFromAddress".equals(call.method)) {
+            result.c();
+            return;
         }
-    }
-
-    private static void send(BinaryMessenger.BinaryReply reply, JSONArray envelope) {
-        reply.reply(ByteBuffer.wrap(envelope.toString().getBytes(StandardCharsets.UTF_8)));
+        Map<?, ?> args = (Map<?, ?>) call.arguments;
+        String address = (String) args.get("address");
+        String tag = (String) args.get("localeIdentifier");
+        Locale locale = tag == null ? null : Locale.forLanguageTag(tag);
+        new GeocodeHelper(context, locale).geocodeAddress(address, new GeocodeHelper(result, address));
     }
 }

@@ -16,9 +16,8 @@ import android.location.Geocoder;
 import android.os.Build;
 import android.view.View;
 import app.MainActivity;
+import io.flutter.plugin.common.MethodCall;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,14 +63,16 @@ public class GeocodeHelperTest {
         }
     }
 
-    private static String locationFromAddress(String address) {
+    /** The reply envelope: 0 and the result, or 1, code, message and details. */
+    private static List<Object> locationFromAddress(String address) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String call = "{\"method\":\"locationFromAddress\",\"args\":{\"address\":\"" + address + "\"}}";
-        String[] answer = new String[1];
+        List<Object> answer = new ArrayList<>();
         activity.getFlutterEngine().getDartExecutor().send(GeocodingPlugin.CHANNEL,
-                ByteBuffer.wrap(call.getBytes(StandardCharsets.UTF_8)),
-                reply -> answer[0] = StandardCharsets.UTF_8.decode(reply).toString());
-        return answer[0];
+                Za.x_2.a.encodeMethodCall(new MethodCall("locationFromAddress", Map.of("address", address))), reply -> {
+                    answer.add((int) reply.get());
+                    while (reply.hasRemaining()) answer.add(Za.x_2.a.decodeMessage(reply));
+                });
+        return answer;
     }
 
     @Test
@@ -81,23 +82,22 @@ public class GeocodeHelperTest {
         address.setLongitude(13.25);
         AddressBook.addresses = Collections.nCopies(7, address);
         AddressBook.error = null;
-        String five = "{\"latitude\":52.5,\"longitude\":13.25},".repeat(5);
-        assertEquals("[[" + five.substring(0, five.length() - 1) + "]]", locationFromAddress("Main St 1"));
+        assertEquals(List.of(0, Collections.nCopies(5, Map.of("latitude", 52.5, "longitude", 13.25))), locationFromAddress("Main St 1"));
     }
 
     @Test
     public void noAddressIsNotFoundAndAGeocoderErrorIsIoErrorAboveAndBelowApi33() {
         AddressBook.addresses = new ArrayList<>();
         AddressBook.error = null;
-        assertEquals("[\"NOT_FOUND\",\"No coordinates found for 'Nowhere'\",null]", locationFromAddress("Nowhere"));
+        assertEquals(Arrays.asList(1, "NOT_FOUND", "No coordinates found for 'Nowhere'", null), locationFromAddress("Nowhere"));
         AddressBook.error = "service down";
-        assertEquals("[\"IO_ERROR\",\"service down\",null]", locationFromAddress("Main St 1"));
+        assertEquals(Arrays.asList(1, "IO_ERROR", "service down", null), locationFromAddress("Main St 1"));
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
-            assertEquals("[\"IO_ERROR\",\"service down\",null]", locationFromAddress("Main St 1"));
+            assertEquals(Arrays.asList(1, "IO_ERROR", "service down", null), locationFromAddress("Main St 1"));
             AddressBook.error = null;
-            assertEquals("[\"NOT_FOUND\",\"No coordinates found for 'Nowhere'\",null]", locationFromAddress("Nowhere"));
+            assertEquals(Arrays.asList(1, "NOT_FOUND", "No coordinates found for 'Nowhere'", null), locationFromAddress("Nowhere"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
