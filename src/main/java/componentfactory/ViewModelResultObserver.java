@@ -10,6 +10,8 @@ import onlinebankingcore.OnlineBankingViewModel;
 public final class ViewModelResultObserver implements Cb.b_2 {
     public final int kind;
     public final Object callback;
+    /** False once the owner it is observed for is destroyed: nothing more is handed on. */
+    public boolean active = true;
 
     public ViewModelResultObserver(int kind, OnlineBankingViewModel component, Object callback) {
         this.kind = kind;
@@ -19,6 +21,9 @@ public final class ViewModelResultObserver implements Cb.b_2 {
     /** A state change or an error. */
     @Override
     public Object invoke(Object event) {
+        if (!active) {
+            return ob.z_2.a;
+        }
         if (kind == 3) {
             ((ComponentEventListener) callback).onEvent(event);
         } else if (event instanceof ComponentException) {
@@ -30,6 +35,9 @@ public final class ViewModelResultObserver implements Cb.b_2 {
     }
 
     public void onSubmit(ComponentStateData state) {
+        if (!active) {
+            return;
+        }
         if (kind == 3) {
             ((ComponentEventListener) callback).onEvent(state);
         } else {

@@ -1,5 +1,6 @@
 package onlinebankingcore;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
@@ -20,8 +21,9 @@ public class OnlineBankingViewModel extends ViewModel implements LifecycleDataHo
         this.params = params;
     }
 
-    /** The observer gets the current state, each new one, errors and submissions. */
+    /** The observer gets the current state, each new one, errors and submissions, until the owner is destroyed. */
     public void observe(LifecycleOwner lifecycleOwner, ViewModelResultObserver observer) {
+        lifecycleOwner.getLifecycle().addObserver(state -> observer.active = state != Lifecycle.State.DESTROYED);
         delegate.observe(observer);
     }
 }

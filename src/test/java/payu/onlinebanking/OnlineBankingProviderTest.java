@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import app.banking.BankSelection;
 import app.error.ComponentException;
 import app.supplier.PaymentSession;
 import checkoutconfig.CheckoutConfig;
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import onlinebankingcore.OnlineBankingViewModel;
 import onlinebankingcz.OnlineBankingCzComponent;
 import onlinebankingsk.OnlineBankingSkConfiguration;
 import onlinebankingsk.OnlineBankingSkData;
@@ -28,8 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import registry.ComponentFactoryRegistry;
 import settings.ComponentSettings;
+import ui.listeners.OnlineBankingDelegateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineBankingProviderTest {
@@ -65,6 +69,14 @@ public class OnlineBankingProviderTest {
         assertNotSame(first, provider.createComponent(activity, activity, activity, cz, config, null, callback, null, "second"));
         assertFalse(states.get(0).a());
         assertTrue(provider.createSessionComponent(new PaymentSession(activity, "session"), cz, config, callback) instanceof OnlineBankingCzComponent);
+
+        ActivityController<ComponentActivity> gone = Robolectric.buildActivity(ComponentActivity.class).setup();
+        OnlineBankingViewModel component = (OnlineBankingViewModel) provider.createComponent(gone.get(), gone.get(), gone.get(), cz, config, null, callback, null, null);
+        gone.destroy();
+        int seen = states.size();
+        OnlineBankingDelegateImpl delegate = (OnlineBankingDelegateImpl) component.delegate;
+        delegate.stateHolder.update(delegate.toStateData(new BankSelection(null)));
+        assertEquals(seen, states.size());
     }
 
     @Test
