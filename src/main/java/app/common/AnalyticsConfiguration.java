@@ -8,4 +8,14 @@ public final class AnalyticsConfiguration extends w2.h_2 {
         super(enabled ? "ALL" : "NONE");
         this.enabled = enabled;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnalyticsConfiguration && enabled == ((AnalyticsConfiguration) other).enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(enabled);
+    }
 }

@@ -3,6 +3,7 @@ package app.common;
 import com.adyen.checkout.components.core.Amount;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import app.logging.Environment;
 
@@ -23,5 +24,21 @@ public final class CommonComponentParams {
         this.analyticsEnabled = analyticsEnabled;
         this.analyticsConfiguration = analyticsConfiguration;
         this.amount = amount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CommonComponentParams)) {
+            return false;
+        }
+        CommonComponentParams that = (CommonComponentParams) other;
+        return Objects.equals(clientKey, that.clientKey) && Objects.equals(environment, that.environment)
+                && Objects.equals(locale, that.locale) && analyticsEnabled == that.analyticsEnabled
+                && Objects.equals(analyticsConfiguration, that.analyticsConfiguration) && Objects.equals(amount, that.amount);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(clientKey, environment, locale, analyticsEnabled, analyticsConfiguration, amount);
     }
 }
