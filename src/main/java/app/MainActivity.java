@@ -13,11 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultLauncher;
 import app.checkout.ui.ComponentPlatformView;
+import app.error.ComponentException;
 import app.geocode.GeocodingPlugin;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import app.logging.LogLevel;
 import app.logging.Logger;
+import app.payment.bridge.ReadyState;
 import checkoutconfig.CheckoutConfig;
 import com.adyen.checkout.components.core.Issuer;
 import com.adyen.checkout.components.core.PaymentMethod;
@@ -86,7 +88,14 @@ public class MainActivity extends FlutterFragmentActivity {
                 new ComponentFactoryRegistry(), new ComponentSettings());
         OnlineBankingViewModel component = (OnlineBankingViewModel) provider.createComponent(this, this, this,
                 new ComponentDependencies(), paymentMethod, configuration, getApplication(),
-                event -> Logger.logger.log(LogLevel.DEBUG, "CO.MainActivity", "component event " + event, null), null);
+                event -> {
+                    // Submits and errors go to Dart the way the platform view's events do; state changes are logged.
+                    if (event instanceof ReadyState || event instanceof ComponentException) {
+                        componentView.send(paymentMethod.getType(), event);
+                    } else {
+                        Logger.logger.log(LogLevel.DEBUG, "CO.MainActivity", "component event " + event, null);
+                    }
+                }, null);
         DefaultConfigProvider viewType = DefaultConfigProvider.INSTANCE;
         BindableView view = viewType.getViewFactory().createView(viewType, this);
         view.bind(component.delegate, this, this);

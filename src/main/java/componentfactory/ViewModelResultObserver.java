@@ -1,6 +1,7 @@
 package componentfactory;
 
 import app.checkout.ComponentStateData;
+import app.payment.bridge.ReadyState;
 import app.error.ComponentException;
 import checkoutconfig.PaymentComponentCallback;
 import events.ComponentEventListener;
@@ -29,9 +30,10 @@ public final class ViewModelResultObserver implements Cb.b_2 {
         return ob.z_2.a;
     }
 
+    /** A submission: a listener gets it as a ReadyState, told apart from a state change. */
     public void onSubmit(ComponentStateData state) {
         if (kind == 3) {
-            ((ComponentEventListener) callback).onEvent(state);
+            ((ComponentEventListener) callback).onEvent(new ReadyState(state));
         } else {
             ((PaymentComponentCallback) callback).onSubmit((checkoutconfig.ComponentStateData) state);
         }

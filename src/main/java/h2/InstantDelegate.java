@@ -3,6 +3,7 @@ package h2;
 import app.payment.bridge.ReadyState;
 import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.components.core.PaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.InstantPaymentMethod;
 
 import payment.state.InstantComponentState;
 
@@ -27,7 +28,7 @@ public final class InstantDelegate implements address.lookup.j_2 {
     @Override
     public void A() {
         if (eventListener != null) {
-            eventListener.invoke(new ReadyState(new InstantComponentState(new PaymentComponentData<>(paymentMethod))));
+            eventListener.invoke(new ReadyState(new InstantComponentState(new PaymentComponentData<>(new InstantPaymentMethod(paymentMethod.getType())))));
         }
     }
 }

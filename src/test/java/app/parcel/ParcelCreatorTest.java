@@ -26,6 +26,9 @@ import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.OrderResponse;
 import com.adyen.checkout.components.core.PaymentComponentData;
+import com.adyen.checkout.components.core.action.Threeds2Action;
+import com.adyen.checkout.components.core.paymentmethod.OnlineBankingCZPaymentMethod;
+import com.adyen.checkout.components.core.paymentmethod.OpenBankingPaymentMethod;
 import com.adyen.checkout.sessions.core.SessionSetupConfiguration;
 import com.adyen.checkout.sessions.core.internal.data.model.*;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -151,7 +154,8 @@ public class ParcelCreatorTest {
         OrderResponse orderResponse = new OrderResponse();
         for (Parcelable model : Arrays.asList(
                 new CheckoutParams(Locale.GERMANY, new ShopperEnvironment(), "key", new PaymentSession(), amount, true, new AnalyticsData()),
-                new SessionBalanceRequest("data", null, amount), new SessionBalanceResponse("data", amount, null),
+                new SessionBalanceRequest("data", new OnlineBankingCZPaymentMethod(null, "a1", "kb", 1, null), amount),
+                new SessionBalanceRequest("data", new OpenBankingPaymentMethod("openbanking_UK", null, "lloyds"), null), new SessionBalanceResponse("data", amount, null),
                 new SessionCancelOrderRequest("data", order), new SessionCancelOrderResponse("data", "cancelled"),
                 new SessionSetupState("id", "data", amount, "2030", "nl-NL", new SessionSetupConfiguration(), "app://", new ShopperEnvironment(), null),
                 new SessionSetupState("id", null, null, null, null, null, null, null, null),
@@ -159,7 +163,7 @@ public class ParcelCreatorTest {
                 new SessionDetailsResponse("data", "done", "Authorised", null, "result", orderResponse),
                 new SessionDisableTokenRequest("data", "stored"), new SessionDisableTokenResponse("data"), new SessionOrderRequest("data"),
                 new SessionOrderResponse("data", "psp", "order"), new SessionPaymentsRequest("data", new PaymentComponentData()),
-                new SessionPaymentsResponse("data", "done", "Authorised", null, orderResponse, "result"), new SessionSetupRequest("data", order))) {
+                new SessionPaymentsResponse("data", "done", "Authorised", new Threeds2Action("token"), orderResponse, "result"), new SessionSetupRequest("data", order))) {
             roundTrip(model);
         }
     }

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import app.MainActivity;
 import app.analytics.EventSource;
 import app.analytics.EventTracker;
 import app.card.CardComponent;
 import app.card.PasswordComponent;
+import app.checkout.ui.ClickHandlerTest;
 import app.error.ComponentError;
 import app.supplier.ApplePaySupplier;
 import app.supplier.ExpressSupplier;
@@ -45,6 +48,18 @@ public class ClickListenerTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().endsWith("payu_privacy_policy_sk.pdf"));
+    }
+
+    @Test
+    public void continueHandsThePickedBankToDart() {
+        ViewGroup checkoutView = Components.show();
+        List<String> dart = ClickHandlerTest.dartMessages(((MainActivity) checkoutView.getContext()).getFlutterEngine(), G3.U_2.CHANNEL);
+        checkoutView.getChildAt(1).performClick();
+        assertTrue(dart.isEmpty());
+        ((OnlineBankingView) checkoutView.getChildAt(0)).binding.autoCompleteTextView.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        checkoutView.getChildAt(1).performClick();
+        assertEquals(List.of("{\"type\":\"ON_SUBMIT\",\"componentId\":\"onlineBanking_SK\",\"data\":{\"paymentMethod\":"
+                + "{\"type\":\"onlineBanking_SK\",\"issuer\":\"vub\"}}}"), dart);
     }
 
     @Test

@@ -7,9 +7,15 @@ import G3.Q_2;
 import G3.T_2;
 import G3.U_2;
 
+import app.payment.bridge.ActionResultState;
+import app.payment.bridge.ComponentState;
+import app.payment.bridge.FailedState;
+import app.payment.bridge.PendingPayloadState;
 import app.payment.bridge.ReadyState;
 import app.payment.bridge.ViewEvent;
 import callbacks.ComponentCallback;
+import com.adyen.checkout.components.core.ActionComponentData;
+import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.ui.core.AdyenComponentView;
 import h2.k_2;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -17,7 +23,7 @@ import pay.bybank.SessionOwner;
 
 /**
  * The platform view the Flutter side embeds for one component: the component view with its pay
- * button in a ResizableFieldLayout whose height reports, like the component's submits, go to Dart.
+ * button in a ResizableFieldLayout whose height reports, like the component's events, go to Dart.
  */
 public final class ComponentPlatformView implements SessionOwner.EventHandler {
     public final ResizableFieldLayout layout;
@@ -41,8 +47,28 @@ public final class ComponentPlatformView implements SessionOwner.EventHandler {
 
     @Override
     public void onEvent(ViewEvent event, ComponentCallback callback) {
+        send(layout.lastValue, event);
+    }
+
+    /**
+     * Hands a component's event (or error) to Dart as a message of its own type, with what it
+     * carries: a state's payment data or action details as JSON, an error's message.
+     */
+    public void send(String componentId, Object event) {
+        Q_2 message;
         if (event instanceof ReadyState) {
-            flutterApi.a(new Q_2(T_2.ON_SUBMIT, layout.lastValue, null, null, 8), new LambdaDispatch(0));
+            message = new Q_2(T_2.ON_SUBMIT, componentId, PaymentComponentData.SERIALIZER.serialize(((ReadyState) event).state.getData()), null, 8);
+        } else if (event instanceof FailedState) {
+            message = new Q_2(T_2.ON_FAILURE, componentId, PaymentComponentData.SERIALIZER.serialize(((FailedState) event).state.getData()), null, 8);
+        } else if (event instanceof ActionResultState) {
+            message = new Q_2(T_2.ON_ADDITIONAL_DETAILS, componentId, ActionComponentData.SERIALIZER.serialize(((ActionResultState) event).data), null, 8);
+        } else if (event instanceof ComponentState) {
+            message = new Q_2(T_2.ON_COMPONENT, componentId, null, null, 8);
+        } else if (event instanceof PendingPayloadState) {
+            message = new Q_2(T_2.ON_PENDING_PAYLOAD, componentId, null, null, 8);
+        } else {
+            message = new Q_2(T_2.ON_ERROR, componentId, ((Throwable) event).getMessage(), null, 8);
         }
+        flutterApi.a(message, new LambdaDispatch(0));
     }
 }

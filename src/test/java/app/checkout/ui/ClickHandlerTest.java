@@ -62,7 +62,7 @@ public class ClickHandlerTest {
         pay.performClick();
         pay.performClick();
         assertEquals(1, dart.size());
-        assertTrue(dart.get(0).contains("\"type\":\"ON_SUBMIT\""));
+        assertEquals("{\"type\":\"ON_SUBMIT\",\"componentId\":\"instant\",\"data\":{\"paymentMethod\":{\"type\":\"instant\"}}}", dart.get(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(dart.get(1).contains("\"type\":\"RESIZE\",\"componentId\":\"instant\""));
         assertTrue(dart.size() == 3 && !activity.componentView.layout.pending);

@@ -1,7 +1,5 @@
 package com.adyen.checkout.components.core.paymentmethod;
 
-import android.os.Parcel;
-
 import app.json.ModelAdapter;
 import app.json.model.JsonModel;
 
@@ -57,16 +55,5 @@ public class GiftCardPaymentMethod extends PaymentMethodDetails {
 
     public String getBrand() {
         return brand;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(type);
-        parcel.writeString(checkoutAttemptId);
-        parcel.writeString(encryptedCardNumber);
-        parcel.writeString(encryptedSecurityCode);
-        parcel.writeString(encryptedExpiryMonth);
-        parcel.writeString(encryptedExpiryYear);
-        parcel.writeString(brand);
     }
 }

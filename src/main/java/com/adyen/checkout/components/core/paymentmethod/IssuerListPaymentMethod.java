@@ -1,7 +1,5 @@
 package com.adyen.checkout.components.core.paymentmethod;
 
-import android.os.Parcel;
-
 /** Payment method details of an issuer list: the method type and the chosen issuer. */
 public abstract class IssuerListPaymentMethod extends PaymentMethodDetails {
     public String type;
@@ -24,12 +22,5 @@ public abstract class IssuerListPaymentMethod extends PaymentMethodDetails {
 
     public String getIssuer() {
         return issuer;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(type);
-        parcel.writeString(checkoutAttemptId);
-        parcel.writeString(issuer);
     }
 }

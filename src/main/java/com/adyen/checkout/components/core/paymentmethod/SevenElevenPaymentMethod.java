@@ -1,7 +1,5 @@
 package com.adyen.checkout.components.core.paymentmethod;
 
-import android.os.Parcel;
-
 import app.shape.PaymentModelAdapter;
 import com.adyen.checkout.core.internal.data.model.ModelObject;
 import model.JsonModel;
@@ -50,15 +48,5 @@ public class SevenElevenPaymentMethod extends PaymentMethodDetails {
 
     public String getShopperEmail() {
         return shopperEmail;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(type);
-        parcel.writeString(checkoutAttemptId);
-        parcel.writeString(firstName);
-        parcel.writeString(lastName);
-        parcel.writeString(telephoneNumber);
-        parcel.writeString(shopperEmail);
     }
 }
