@@ -15,6 +15,7 @@ import reflection.KotlinClassHandle;
 
 import providers.ProviderBuilder;
 
+import app.shape.PaymentModelAdapter;
 
 import android.app.Application;
 
@@ -89,6 +90,9 @@ import settings.ComponentSettings;
  * mode 0 as CZ and any other value as SK.
  */
 public final class OnlineBankingProvider implements PaymentComponentFactory, ActivityComponentFactory {
+    public final ComponentSettings settings;
+    public final PaymentModelAdapter payloadPool;
+    public final ComponentFactoryRegistry componentRegistry;
     public final Class viewModelClass;
 
     /**
@@ -103,6 +107,9 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
      */
     public OnlineBankingProvider(Class cls, ComponentFactoryRegistry componentFactoryRegistry, ComponentSettings componentSettings) {
         this.viewModelClass = cls;
+        this.componentRegistry = componentFactoryRegistry;
+        this.settings = componentSettings;
+        this.payloadPool = new PaymentModelAdapter(14);
     }
 
     @Override
