@@ -32,4 +32,13 @@ public class LineHeightTextViewTest {
 
         assertEquals(24, view.getLineHeight());
     }
+
+    @Test
+    public void viewsOwnLineHeightWinsOverItsTextAppearance() {
+        LineHeightTextView view = new LineHeightTextView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.textAppearance, "@style/TextAppearance.Checkout.Body")
+                .addAttribute(R.attr.lineHeight, "30px").build());
+
+        assertEquals(30, view.getLineHeight());
+    }
 }
