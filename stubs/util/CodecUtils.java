@@ -26,12 +26,8 @@ public final class CodecUtils {
      * mode needs and returns the mode to continue in. Costs are kept in twelfths of a codeword.
      */
     public static int lookAheadMode(CharSequence msg, int startpos, int currentMode) {
-        int[] cost = {12, 12, 12, 12, 12, 15};
-        if (currentMode == ASCII) {
-            cost[ASCII] = 0;
-        } else {
-            cost[currentMode] = 0;
-        }
+        int[] cost = currentMode == ASCII ? new int[]{12, 12, 12, 12, 12, 15} : new int[]{12, 24, 24, 24, 24, 27};
+        cost[currentMode] = 0;
         int read = 0;
         while (true) {
             if (startpos + read == msg.length()) {

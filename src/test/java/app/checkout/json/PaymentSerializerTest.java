@@ -72,6 +72,10 @@ public class PaymentSerializerTest {
         // Length 1 -> 149 + 1 + 1 = 151; 'a' -> 298 % 255 + 1 + 97 = 141.
         assertEquals("\u0097\u008d", context.codewords.toString());
         assertEquals(3, context.symbolInfo.dataCapacity);
+        // Outside ASCII the look-ahead starts the other modes a codeword behind: "aaaa" stays in Base256.
+        EncoderContext run = new EncoderContext("aaaa");
+        new PaymentSerializer(10).encode(run);
+        assertEquals(4, run.position);
     }
 
     @Test
