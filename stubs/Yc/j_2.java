@@ -1,7 +1,8 @@
-// Stand-in for a kotlinx.coroutines buffered Channel read as a flow (shrunk name): h = trySend; a = collect (receiveAsFlow), one receiver.
+// Stand-in for a kotlinx.coroutines buffered Channel read as a flow (shrunk name): h = trySend; a = collect (receiveAsFlow), one receiver; a value stays buffered until a receiver takes it.
 package Yc;
 
 import java.util.ArrayDeque;
+import java.util.concurrent.CancellationException;
 
 public class j_2 implements Zc.h_2 {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -17,7 +18,17 @@ public class j_2 implements Zc.h_2 {
             }
             target = receiver;
         }
-        target.e(element, null);
+        try {
+            target.e(element, null);
+        } catch (CancellationException cancelled) {
+            // The receiver was cancelled: the value stays for the next one.
+            synchronized (this) {
+                if (receiver == target) {
+                    receiver = null;
+                }
+                buffer.addFirst(element);
+            }
+        }
         return ob.z_2.a;
     }
 

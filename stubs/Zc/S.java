@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name): i = value, k = updateState (compare and set; null expects anything); a new value goes to every collector.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name): i = value, k = updateState (compare and set; null expects anything); a new value goes to every collector; a cancelled collector is dropped.
 package Zc;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class S implements h_2 {
@@ -29,7 +30,11 @@ public class S implements h_2 {
             value = newValue;
         }
         for (i collector : collectors) {
-            collector.e(newValue, null);
+            try {
+                collector.e(newValue, null);
+            } catch (CancellationException cancelled) {
+                collectors.remove(collector);
+            }
         }
         return true;
     }

@@ -1,7 +1,8 @@
-// Stand-in for the flow flowWithLifecycle returns (shrunk name): each time the lifecycle reaches STARTED the upstream is collected anew, values pass only while it stays there, and nothing passes once the collecting job ends.
+// Stand-in for the flow flowWithLifecycle returns (shrunk name): each time the lifecycle reaches STARTED the upstream is collected anew, values pass only while it stays there; an emission into a stopped or ended collection throws CancellationException.
 package Zc;
 
 import androidx.lifecycle.Lifecycle;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public final class c_2 implements h_2 {
@@ -28,7 +29,13 @@ public final class c_2 implements h_2 {
             active[0] = atLeast;
             int mine = ++generation[0];
             if (atLeast) {
-                upstream.a((value, c) -> mine == generation[0] && !ended[0] ? collector.e(value, c) : ob.z_2.a, continuation);
+                upstream.a((value, c) -> {
+                    if (mine != generation[0] || ended[0]) {
+                        // A stopped collection is cancelled: emitting into it throws, as into a cancelled coroutine.
+                        throw new CancellationException("collection stopped");
+                    }
+                    return collector.e(value, c);
+                }, continuation);
             }
         };
         Job job = continuation == null ? null : continuation.getContext().get(Job.Key);

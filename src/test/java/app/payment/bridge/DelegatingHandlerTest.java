@@ -67,23 +67,21 @@ public class DelegatingHandlerTest {
     @Test
     public void flowObserversCollectOnlyWhileStartedUntilCleared() {
         List<Object> seen = new ArrayList<>();
-        Zc.i[] upstream = new Zc.i[1];
+        app.state.EventChannel events = new app.state.EventChannel();
         Lifecycle lifecycle = new Lifecycle();
         DelegatingHandler observers = new DelegatingHandler(0, false);
-        observers.collectWithLifecycle((collector, continuation) -> {
-            upstream[0] = collector;
-            return tb.a_2.COROUTINE_SUSPENDED;
-        }, () -> lifecycle, () -> Dispatchers.getUnconfined(), value -> seen.add(value));
-        assertNull(upstream[0]);
+        observers.collectWithLifecycle(events, () -> lifecycle, () -> Dispatchers.getUnconfined(), value -> seen.add(value));
+        events.send("a");
+        assertTrue(seen.isEmpty());
         lifecycle.setCurrentState(Lifecycle.State.STARTED);
-        upstream[0].e("a", null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
-        upstream[0].e("b", null);
+        events.send("b");
+        assertEquals(Arrays.asList("a"), seen);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        upstream[0].e("c", null);
+        events.send("c");
         observers.clearObservers();
-        upstream[0].e("d", null);
-        assertEquals(Arrays.asList("a", "c"), seen);
+        events.send("d");
+        assertEquals(Arrays.asList("a", "b", "c"), seen);
         assertTrue(((List) observers.target).isEmpty());
     }
 
