@@ -1,7 +1,11 @@
-// Stand-in for a shrunk, merged transport factory of three providers: kind 22 = work scheduler (context, event store, config), kind 18 = runtime (scheduler, uploader, initializer).
+// Stand-in for a shrunk, merged transport factory of three providers: kind 22 = work scheduler (context, event store, config), kind 18 = runtime (scheduler, uploader, initializer), which get() provides.
 package wiring;
 
-public final class TripleFactory {
+import provider.Source;
+import runtime.TransportRuntime;
+import scheduling.EventStoreHolder;
+
+public final class TripleFactory implements Source {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,5 +16,11 @@ public final class TripleFactory {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** kind 18: the runtime over the uploader its second provider gives. */
+    @Override
+    public Object get() {
+        return new TransportRuntime((EventStoreHolder) ((Source) second).get());
     }
 }

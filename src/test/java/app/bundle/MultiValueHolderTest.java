@@ -46,11 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import registrar.Registry;
 import storage.ContextStore;
 import tasks.PendingTask;
 import wallet.PaymentsApiClient;
-import widgets.UploaderFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiValueHolderTest {
@@ -190,20 +188,15 @@ public class MultiValueHolderTest {
     }
 
     @Test
-    public void transportGraphSharesOneEventStoreAndOpensTheEventDatabase() {
+    public void transportGraphProvidesOneEventStoreToTheRuntimesUploaderAndTheBackendRegistry() {
         component.TransportComponent graph = new MultiValueHolder(0, app).buildTransportComponent();
-        wiring.TripleFactory runtime = (wiring.TripleFactory) ((inject.Memoizer) graph.runtime).provider;
-        Registry scheduler = (Registry) runtime.first;
-        UploaderFactory uploader = (UploaderFactory) runtime.second;
-        assertSame(graph.eventStore, scheduler.eventStore);
-        assertSame(graph.eventStore, uploader.guard);
-        assertSame(graph.eventStore, ((deps.QuadFactory) runtime.third).eventStore);
-        assertSame(app, ((InstanceHolder) graph.context).instance);
-        android.database.sqlite.SQLiteOpenHelper database =
-                (android.database.sqlite.SQLiteOpenHelper) ((MultiValueHolder) graph.schemaManager).get();
-        assertEquals("com.google.android.datatransport.events", database.getDatabaseName());
-        database.getWritableDatabase().execSQL("INSERT INTO log_event_dropped VALUES (?, 1, 2)", new Object[] {"src"});
-        database.close();
+        eventstore.EventStore store = (eventstore.EventStore) ((provider.Source) graph.eventStore).get();
+        scheduling.EventStoreHolder uploader = ((runtime.TransportRuntime) ((provider.Source) graph.runtime).get()).uploader;
+        assertSame(store, uploader.store);
+        assertSame(store, uploader.primaryStore);
+        assertTrue(store.getDatabase().getPath().endsWith("com.google.android.datatransport.events"));
+        assertTrue(((app.bridge2.DispatchHolder) ((provider.Source) graph.backendRegistry).get()).getBackendFactory("cct")
+                instanceof com.google.android.datatransport.cct.CctBackendFactory);
         assertThrows(IllegalStateException.class, () -> new MultiValueHolder(0, (Object) null).buildTransportComponent());
     }
 

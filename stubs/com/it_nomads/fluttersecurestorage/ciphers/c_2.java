@@ -1,12 +1,17 @@
-// Stand-in for a shrunk, merged class: the soft keyboard controller of an edit text (b = the view), and Sentry's JSON object writer (b = the stream writer); H = null, i = string, A = boolean, d = number, o/G = begin/end object, y = name; and the transport runtime's factories of two providers: kind 12 = metadata backend registry (context, creation context), kind 16 = SQLite event store (schema manager, package name).
+// Stand-in for a shrunk, merged class: the soft keyboard controller of an edit text (b = the view), and Sentry's JSON object writer (b = the stream writer); H = null, i = string, A = boolean, d = number, o/G = begin/end object, y = name; and the transport runtime's factories of two providers: kind 12 = metadata backend registry (context, creation context), kind 16 = SQLite event store (schema manager, package name), which get() provides.
 package com.it_nomads.fluttersecurestorage.ciphers;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.EditText;
+import app.bridge2.DispatchHolder;
+import eventstore.EventStore;
+import eventstore.EventStoreConfig;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.io.Writer;
 
-public class c_2 {
+public class c_2 implements provider.Source {
     public final Object b;
     public int kind;
     public Object a;
@@ -23,6 +28,15 @@ public class c_2 {
 
     public c_2(Writer out) {
         this.b = new io.sentry.vendor.gson.stream.c_2(out);
+    }
+
+    /** kind 12: the backend registry's manifest lookup over the context; kind 16: the event store, loading batches of 200. */
+    @Override
+    public Object get() {
+        if (kind == 12) {
+            return new DispatchHolder((Context) ((provider.Source) a).get());
+        }
+        return new EventStore((SQLiteOpenHelper) ((inject.Factory) a).get(), new EventStoreConfig(200));
     }
 
     private io.sentry.vendor.gson.stream.c_2 writer() {
