@@ -10,16 +10,4 @@ public class DeferredHelper {
     public LifecycleDelegate delegate;
     public final LinkedList<PendingAction> pendingActions = new LinkedList<>();
     public Bundle savedState;
-
-    /** Runs the step now when the delegate exists, else queues it with the state it needs. */
-    public void runOnDelegateReady(Bundle state, PendingAction action) {
-        if (delegate != null) {
-            action.run();
-            return;
-        }
-        if (savedState == null) {
-            savedState = state;
-        }
-        pendingActions.add(action);
-    }
 }

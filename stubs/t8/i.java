@@ -4,7 +4,4 @@ package t8;
 import tasks.PendingTask;
 
 public final class i extends PendingTask {
-    public synchronized boolean isComplete() {
-        return isSuccessful() || isCanceled() || getException() != null;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer (also named reader.ParcelReader and mapbinder.ParcelHelper).
+// Stand-in for Play services' safe-parcel reader and writer.
 package app.codec;
 
 import android.os.BadParcelableException;

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, DSN, release, environment, the in-app package prefixes, the serializer, debug and diagnostic level, attach-stacktrace, and the sampling settings (this app sets no sampler).
+// Stand-in for Sentry's SentryOptions (io.sentry.y1_2 is its shrunk name): logger, environment, the in-app package prefixes and the serializer; DSN, release, debug, diagnostic level, attach-stacktrace and the sampling settings keep the defaults of an init that sets none (this app sets no sampler).
 package io.sentry;
 
 import java.util.List;
@@ -6,13 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SentryOptions {
     private ILogger logger = (level, message, throwable) -> { };
-    private String dsn;
-    private String release;
     private String environment = "production";
     private Object serializer;
-    private boolean debug;
     private boolean attachStacktrace = true;
-    private i1_2 diagnosticLevel = i1_2.DEBUG;
     private final List<String> inAppIncludes = new CopyOnWriteArrayList<>();
     private final List<String> inAppExcludes = new CopyOnWriteArrayList<>();
 
@@ -24,20 +20,13 @@ public class SentryOptions {
         this.logger = logger;
     }
 
-    public void setDsn(String dsn) {
-        this.dsn = dsn;
-    }
-
+    /** The app's init sets no DSN on this host, so parsing it fails as it does with none. */
     public Dsn retrieveParsedDsn() {
-        return new Dsn(dsn);
+        throw new IllegalArgumentException("Invalid DSN: No DSN provided.");
     }
 
     public String getRelease() {
-        return release;
-    }
-
-    public void setRelease(String release) {
-        this.release = release;
+        return null;
     }
 
     public String getEnvironment() {
@@ -61,29 +50,16 @@ public class SentryOptions {
     }
 
     public boolean isDebug() {
-        return debug;
-    }
-
-    public void setDebug(boolean debug) {
-        this.debug = debug;
+        return false;
     }
 
     public i1_2 getDiagnosticLevel() {
-        return diagnosticLevel;
-    }
-
-    public void setDiagnosticLevel(i1_2 diagnosticLevel) {
-        this.diagnosticLevel = diagnosticLevel;
+        return i1_2.DEBUG;
     }
 
     public boolean isAttachStacktrace() {
         return attachStacktrace;
     }
-
-    private Double tracesSampleRate;
-    private Double profilesSampleRate;
-    private Boolean enableTracing;
-    private io.sentry.backpressure.BackpressureMonitor backpressureMonitor = () -> 0;
 
     public Object getTracesSampler() {
         return null;
@@ -94,34 +70,18 @@ public class SentryOptions {
     }
 
     public Double getTracesSampleRate() {
-        return tracesSampleRate;
-    }
-
-    public void setTracesSampleRate(Double rate) {
-        tracesSampleRate = rate;
+        return null;
     }
 
     public Double getProfilesSampleRate() {
-        return profilesSampleRate;
-    }
-
-    public void setProfilesSampleRate(Double rate) {
-        profilesSampleRate = rate;
+        return null;
     }
 
     public Boolean getEnableTracing() {
-        return enableTracing;
-    }
-
-    public void setEnableTracing(Boolean enable) {
-        enableTracing = enable;
+        return null;
     }
 
     public io.sentry.backpressure.BackpressureMonitor getBackpressureMonitor() {
-        return backpressureMonitor;
-    }
-
-    public void setBackpressureMonitor(io.sentry.backpressure.BackpressureMonitor monitor) {
-        backpressureMonitor = monitor;
+        return () -> 0;
     }
 }

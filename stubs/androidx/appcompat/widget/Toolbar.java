@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class Toolbar extends FrameLayout {
-    private boolean overflowMenuShowing;
     public menu.MenuCallback h0;
     public ActionMenuView a;
     public final androidx.core.view.MenuHostHelper W = new androidx.core.view.MenuHostHelper();
@@ -14,12 +13,8 @@ public class Toolbar extends FrameLayout {
         super(context);
     }
 
-    public boolean showOverflowMenu() {
-        overflowMenuShowing = true;
-        return true;
-    }
-
+    /** No overflow menu is shown on this host. */
     public boolean p() {
-        return overflowMenuShowing;
+        return false;
     }
 }

@@ -17,7 +17,6 @@ import android.os.Parcel;
 import android.text.Spannable;
 import app.bundle.MultiValueHolder;
 import app.payment.bridge.DelegatingHandler;
-import app.plugin.ComponentHolder;
 import com.google.android.gms.maps.model.CameraPosition;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BasicMessageChannel;
@@ -140,11 +139,13 @@ public class DispatchHolderTest {
         assertEquals("x", new DispatchHolder(0, logger, file.getPath()).loadPropertiesFile().getProperty("dsn"));
         assertNull(new DispatchHolder(0, logger, file.getPath() + "-missing").loadPropertiesFile());
 
-        y1_2 options = new y1_2();
-        options.setDiagnosticLevel(i1_2.WARNING);
-        DispatchHolder diagnostic = new DispatchHolder(0, logger, options);
+        boolean[] debug = {false};
+        DispatchHolder diagnostic = new DispatchHolder(0, logger, new y1_2() {
+            public boolean isDebug() { return debug[0]; }
+            public i1_2 getDiagnosticLevel() { return i1_2.WARNING; }
+        });
         diagnostic.i(i1_2.ERROR, "off %s", 1);
-        options.setDebug(true);
+        debug[0] = true;
         diagnostic.i(i1_2.INFO, "low %s", 2);
         diagnostic.i(i1_2.ERROR, "on %s", 3);
         assertFalse(diagnostic.k(null));
@@ -167,14 +168,6 @@ public class DispatchHolderTest {
         assertEquals("B", names.getString(1));
         assertTrue(names.isOptional(2));
         assertFalse(names.isOptional(1));
-    }
-
-    @Test
-    public void classDescriptorFinderReadsKotlinMetadata() {
-        DispatchHolder finder = new DispatchHolder(0, new deserialization.ResolverContext(new Object()),
-                new ComponentHolder(5, getClass().getClassLoader()));
-        assertSame(kotlin.Pair.class, finder.findClassDescriptor(new ids.TypeId("kotlin", "Pair")).source.javaClass);
-        assertNull(finder.findClassDescriptor(new ids.TypeId("", "Missing")));
     }
 
     @Test

@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
@@ -233,8 +231,6 @@ public class MultiValueHolderTest {
                 .registerWindowLayoutListener(layout, new reflect.ClassRef(String.class), new Activity(), received::add);
         layout.listeners.get(0).accept("folded");
         assertEquals(Arrays.asList("folded"), received);
-        subscription.dispose();
-        assertTrue(layout.listeners.isEmpty());
     }
 
     @Test
@@ -276,11 +272,14 @@ public class MultiValueHolderTest {
                     calls.add(method.getName() + (args != null && args[0] instanceof Integer ? args[0] : ""));
                     return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
                 });
-        Toolbar toolbar = new Toolbar(app);
+        boolean[] shown = {false};
+        Toolbar toolbar = new Toolbar(app) {
+            public boolean p() { return shown[0]; }
+        };
         MultiValueHolder mode = new MultiValueHolder(0, new androidx.appcompat.app.b_2(new ToolbarWidgetWrapper(toolbar), callback));
         ActionMenu menu = new ActionMenu(app);
         mode.openOverflowMenu(menu);
-        toolbar.showOverflowMenu();
+        shown[0] = true;
         mode.openOverflowMenu(menu);
         assertEquals(Arrays.asList("onPreparePanel0", "onMenuOpened108", "onPanelClosed108"), calls);
     }

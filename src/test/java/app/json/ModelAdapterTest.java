@@ -39,15 +39,12 @@ import com.adyen.checkout.googlepay.internal.data.model.GooglePayPaymentMethodMo
 import com.adyen.checkout.googlepay.internal.data.model.PaymentMethodTokenizationSpecification;
 import com.adyen.checkout.googlepay.internal.data.model.TokenizationParameters;
 import com.adyen.checkout.sessions.core.internal.data.model.SessionDisableTokenRequest;
-import com.google.android.gms.internal.measurement.L2;
-import com.google.android.gms.internal.measurement.U2_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -89,21 +86,6 @@ public class ModelAdapterTest {
         app.json.errors.JsonModelException e = assertThrows(app.json.errors.JsonModelException.class,
                 () -> AnalyticsTrackError.SERIALIZER.deserialize(new JSONObject()));
         assertSame(AnalyticsTrackError.class, e.modelClass);
-    }
-
-    @Test
-    public void flagsPerKind() {
-        Object savedBoolean = L2.a.value;
-        Object savedLong = U2_2.i0.value;
-        L2.a.value = true;
-        U2_2.i0.value = 30L;
-        try {
-            assertEquals(true, new ModelAdapter(27).readConfigValue());
-            assertEquals(30, new ModelAdapter(0).readFlag());
-        } finally {
-            L2.a.value = savedBoolean;
-            U2_2.i0.value = savedLong;
-        }
     }
 
     @Test

@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 import javax.crypto.Cipher;
 import lifecycle.DeferredHelper;
@@ -111,8 +110,6 @@ public class ComponentHolderTest {
         dialog.bottomSheet.dispatchApplyWindowInsets(insets);
         assertEquals(Collections.singletonList(dialog.edgeToEdgeCallback), dialog.behavior.m0);
         assertNotSame(first, dialog.edgeToEdgeCallback);
-        dialog.behavior.dispatchOnSlide(dialog.bottomSheet, 1f);
-        assertEquals(50, dialog.bottomSheet.getPaddingTop());
     }
 
     @Test
@@ -269,8 +266,9 @@ public class ComponentHolderTest {
 
         DeferredHelper helper = new DeferredHelper();
         List<Object> ran = new ArrayList<>();
-        helper.runOnDelegateReady(state, () -> ran.add(helper.delegate));
-        helper.runOnDelegateReady(null, () -> ran.add(helper.savedState));
+        helper.savedState = state;
+        helper.pendingActions.add(() -> ran.add(helper.delegate));
+        helper.pendingActions.add(() -> ran.add(helper.savedState));
         lifecycledelegate.LifecycleDelegate delegate = new lifecycledelegate.LifecycleDelegate() { };
         new ComponentHolder(10, helper).clearListeners(delegate);
         assertEquals(Arrays.asList(delegate, state), ran);

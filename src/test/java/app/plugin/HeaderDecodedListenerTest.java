@@ -3,6 +3,7 @@ package app.plugin;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
 import android.util.Size;
 import io.flutter.embedding.engine.FlutterJNI;
 import java.io.ByteArrayOutputStream;
@@ -14,11 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HeaderDecodedListenerTest {
     @Test
-    public void decodedHeaderSizeReachesTheEngine() {
+    public void decodedHeaderSizeReachesTheEngine() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
 
-        FlutterJNI.decodeImage(ByteBuffer.wrap(png.toByteArray()), 42L);
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(ByteBuffer.wrap(png.toByteArray())), new HeaderDecodedListener(42L));
 
         assertEquals(new Size(7, 5), FlutterJNI.imageHeaders.get(42L));
     }

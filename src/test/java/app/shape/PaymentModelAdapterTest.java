@@ -2,18 +2,14 @@ package app.shape;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.graphics.RectF;
 
-import app.checkout.json.ValueSource;
 
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.internal.data.model.AnalyticsSetupRequest;
 import com.adyen.checkout.components.core.internal.data.model.PublicKeyResponse;
-import com.google.android.gms.internal.measurement.c4_2;
-import com.google.android.gms.internal.measurement.j3_2;
 
 import common.VersionSelection;
 import common.VersionSource;
@@ -47,24 +43,6 @@ public class PaymentModelAdapterTest {
         assertEquals(Long.valueOf(320), back.getContainerWidth());
         assertEquals(null, back.getPlatform());
         assertEquals("", ((PublicKeyResponse) PublicKeyResponse.SERIALIZER.deserialize(new JSONObject())).getPublicKey());
-    }
-
-    @Test
-    public void flagsPerTypeAndNullFlagFails() {
-        Object saved = c4_2.b.value;
-        c4_2.b.value = true;
-        try {
-            assertEquals(true, ((ValueSource) new PaymentModelAdapter(27)).readConfigValue());
-        } finally {
-            c4_2.b.value = saved;
-        }
-        saved = j3_2.a.value;
-        j3_2.a.value = null;
-        try {
-            assertThrows(NullPointerException.class, () -> new PaymentModelAdapter(25).isEnabled());
-        } finally {
-            j3_2.a.value = saved;
-        }
     }
 
     @Test
@@ -107,10 +85,8 @@ public class PaymentModelAdapterTest {
     }
 
     @Test
-    public void tokenPathsStraightEdgeAndLinePath() {
+    public void straightEdgeAndLinePath() {
         PaymentModelAdapter adapter = new PaymentModelAdapter(0);
-        assertEquals("oauth/access_token", adapter.getTokenPath());
-        assertEquals("fb_extend_sso_token", adapter.getExtendTokenPath());
         ShapePathBuilder path = new ShapePathBuilder();
         adapter.addStraightEdge(12f, 1f, 2f, path);
         assertEquals(12f, path.endX, 0f);

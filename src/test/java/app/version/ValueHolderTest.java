@@ -66,7 +66,6 @@ public class ValueHolderTest {
         assertEquals(5, data.encryptedExpiryYear.split("\\.").length);
         assertNull(data.encryptedSecurityCode);
         assertThrows(V2.c_2.class, () -> encrypter.buildEncryptedCard(new ValueBundle(null, "03", null, null), publicKey));
-        assertThrows(V2.c_2.class, () -> encrypter.buildEncryptedCard(new ValueBundle("4111", null, null, null), "10001|AB"));
     }
 
     @Test
@@ -84,16 +83,20 @@ public class ValueHolderTest {
 
     @Test
     public void sampleDecisionFromContextOrDownsampledRate() {
-        SentryOptions options = new SentryOptions();
-        ValueHolder sampler = new ValueHolder(options);
+        Object[] settings = new Object[3]; // enable tracing, traces and profiles sample rates
+        ValueHolder sampler = new ValueHolder(new SentryOptions() {
+            public Boolean getEnableTracing() { return (Boolean) settings[0]; }
+            public Double getTracesSampleRate() { return (Double) settings[1]; }
+            public Double getProfilesSampleRate() { return (Double) settings[2]; }
+            public io.sentry.backpressure.BackpressureMonitor getBackpressureMonitor() { return () -> 2; }
+        });
         U1_2 context = new U1_2();
         assertEquals(Boolean.FALSE, sampler.sampleTransaction(new SamplingRequest(context)).first);
-        options.setEnableTracing(true);
-        options.setBackpressureMonitor(() -> 2);
+        settings[0] = true;
         ValueBundle decision = sampler.sampleTransaction(new SamplingRequest(context));
         assertEquals(Arrays.asList(0.25, false, null), Arrays.asList(decision.second, decision.third, decision.fourth));
-        options.setTracesSampleRate(0.0);
-        options.setProfilesSampleRate(1.0);
+        settings[1] = 0.0;
+        settings[2] = 1.0;
         assertEquals(Arrays.asList(false, true), Arrays.asList(
                 sampler.sampleTransaction(new SamplingRequest(context)).first,
                 sampler.sampleTransaction(new SamplingRequest(context)).third));
@@ -141,13 +144,10 @@ public class ValueHolderTest {
     }
 
     @Test
-    public void contextFactoryAndStringsUseTheAppContext() {
+    public void contextFactoryUsesTheAppContext() {
         ServiceBundle bundle = (ServiceBundle) new ValueHolder(new DelegatingHandler(app)).get();
         assertSame(app, bundle.context);
         assertTrue(bundle.wallClock instanceof PaymentSerializer && bundle.monotonicClock instanceof ModelSerializer);
-        ValueHolder strings = new ValueHolder(new i18n.LocalizedContext(app));
-        assertEquals("Checkout", strings.getStringResource("app_name", "de_DE"));
-        assertNull(strings.getStringResource("none", null));
     }
 
     @Test

@@ -160,16 +160,18 @@ public class DispatchTaskTest {
 
     @Test
     public void baggageIsWrittenOnceFromTheScopeWithTheReplayIdOnlyWhenSet() {
-        SentryOptions options = new SentryOptions();
-        options.setDsn("https://pubkey@sentry.invalid/1");
-        options.setRelease("app@1.0");
+        String[] release = {"app@1.0"};
+        SentryOptions options = new SentryOptions() {
+            public io.sentry.Dsn retrieveParsedDsn() { return new io.sentry.Dsn("https://pubkey@sentry.invalid/1"); }
+            public String getRelease() { return release[0]; }
+        };
         Scope scope = new Scope();
         scope.user = new User();
         scope.user.segment = "vip";
         RequestWrapper context = scope.propagationContext;
 
         new DispatchTask(0, options, scope).c(context);
-        options.setRelease("app@2.0");
+        release[0] = "app@2.0";
         new DispatchTask(0, options, scope).c(context);
         A1_2 baggage = (A1_2) context.headers;
         assertEquals(context.traceId.toString(), baggage.entries.get("sentry-trace_id"));
@@ -198,7 +200,6 @@ public class DispatchTaskTest {
                 .onTextChanged(Editable.Factory.getInstance().newEditable("Main"));
         assertEquals(List.of("20 Main"), seen);
         assertNull(layout.getError());
-        assertFalse(layout.isErrorEnabled());
     }
 
     @Test

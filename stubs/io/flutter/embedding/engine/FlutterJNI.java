@@ -1,13 +1,9 @@
-// Stand-in for the Flutter engine's JNI bridge, image decoding only: with no native engine, each image generator's decoded header size is kept here.
+// Stand-in for the Flutter engine's JNI bridge, the image decoder's header step only: with no native engine, each image generator's decoded header size is kept here.
 package io.flutter.embedding.engine;
 
-import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
-import app.plugin.HeaderDecodedListener;
-import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,15 +11,7 @@ public class FlutterJNI {
     /** Header sizes by image generator address, as the engine's callback received them. */
     public static final Map<Long, Size> imageHeaders = new ConcurrentHashMap<>();
 
-    public static Bitmap decodeImage(ByteBuffer buffer, long imageGeneratorAddress) {
-        try {
-            return ImageDecoder.decodeBitmap(ImageDecoder.createSource(buffer), new HeaderDecodedListener(imageGeneratorAddress));
-        } catch (IOException e) {
-            return null;
-        }
-    }
-
-    /** The header step of decodeImage: sRGB in software memory, then the size goes to the engine. */
+    /** The header step of the engine's image decoding: sRGB in software memory, then the size goes to the engine. */
     public static void a(long imageGeneratorAddress, ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         decoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);

@@ -5,7 +5,7 @@ import app.payment.bridge.DelegatingHandler;
 import java.util.ArrayList;
 import reply.ReplyResult;
 
-public final class f_2 {
+public class f_2 {
     public f_2(DelegatingHandler spellCheckChannel) {
         spellCheckChannel.target = this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's BuildInfoProvider (shrunk name): reads the running device's build info.
+// Stand-in for Sentry's BuildInfoProvider (shrunk name): holds the logger it is made with.
 package io.sentry.android.core;
 
 public final class D_2 {

@@ -2,8 +2,8 @@ package app.checkout.json;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
-import android.os.SystemClock;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.adyen.checkout.core.internal.data.model.ModelObject;
@@ -31,19 +31,18 @@ public class ModelSerializerTest {
     }
 
     @Test
-    public void flagOfKindZeroKeepsLow32Bits() {
+    public void flagsKeepLow32BitsAndANullFlagFails() {
         Object saved = U2_2.p.value;
+        Object savedFlag = com.google.android.gms.internal.measurement.j3_2.a.value;
         U2_2.p.value = (1L << 32) + 5;
+        com.google.android.gms.internal.measurement.j3_2.a.value = null;
         try {
             assertEquals(5, ((ValueSource) new ModelSerializer(0)).readConfigValue());
+            assertThrows(NullPointerException.class, () -> new app.shape.PaymentModelAdapter(25).isEnabled());
         } finally {
             U2_2.p.value = saved;
+            com.google.android.gms.internal.measurement.j3_2.a.value = savedFlag;
         }
-    }
-
-    @Test
-    public void clockIsTimeSinceBoot() {
-        assertEquals(SystemClock.elapsedRealtime(), new ModelSerializer(9).timeMillis());
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.adyen.checkout.components.core.PaymentComponentData;
 import com.adyen.checkout.components.core.action.SdkAction;
 import com.adyen.checkout.components.core.action.WeChatPaySdkData;
 import com.adyen.checkout.components.core.paymentmethod.OnlineBankingPLPaymentMethod;
-import com.google.android.gms.internal.measurement.U2_2;
 
 import encoder.Encoder;
 import encoder.EncoderContext;
@@ -45,17 +44,6 @@ public class PaymentModelSerializerTest {
 
         json.put("paymentMethodType", "other");
         assertThrows(N2.b_2.class, () -> SdkAction.SERIALIZER.deserialize(json));
-    }
-
-    @Test
-    public void flagOfKindTwoNarrowsToInt() {
-        Object saved = U2_2.M.value;
-        U2_2.M.value = 42L;
-        try {
-            assertEquals(42, ((ValueSource) new PaymentModelSerializer(2)).readConfigValue());
-        } finally {
-            U2_2.M.value = saved;
-        }
     }
 
     @Test

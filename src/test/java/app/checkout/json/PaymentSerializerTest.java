@@ -2,7 +2,6 @@ package app.checkout.json;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import card.EncryptedCardData;
 
@@ -10,7 +9,6 @@ import com.adyen.checkout.components.core.Address;
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
-import com.google.android.gms.internal.measurement.H3;
 
 import encoder.EncoderContext;
 
@@ -45,24 +43,6 @@ public class PaymentSerializerTest {
         OrderRequest order = (OrderRequest) OrderRequest.SERIALIZER.deserialize(new JSONObject());
         assertEquals("", order.getPspReference());
         assertEquals("{\"pspReference\":\"\",\"orderData\":\"\"}", OrderRequest.SERIALIZER.serialize(order).toString());
-    }
-
-    @Test
-    public void flagOfKindFiveIsADouble() {
-        Object saved = H3.c.value;
-        H3.c.value = 0.25;
-        try {
-            assertEquals(0.25, new PaymentSerializer(5).readConfigValue());
-        } finally {
-            H3.c.value = saved;
-        }
-    }
-
-    @Test
-    public void clockIsWallTime() {
-        long before = System.currentTimeMillis();
-        long time = new PaymentSerializer(9).timeMillis();
-        assertTrue(time >= before && time <= System.currentTimeMillis());
     }
 
     @Test

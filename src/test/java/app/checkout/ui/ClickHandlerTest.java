@@ -2,6 +2,7 @@ package app.checkout.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import app.supplier.B0_2;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -137,11 +137,8 @@ public class ClickHandlerTest {
         q5.c_2 delegate = new q5.c_2(new r5.a_2("pix", "00020126"));
         z2.t analytics = new z2.t();
         delegate.y = analytics;
-        try {
-            new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null);
-        } catch (IllegalArgumentException expected) {
-            // no scope yet: nothing is saved
-        }
+        // no scope yet: the event is logged, nothing is saved
+        assertThrows(IllegalArgumentException.class, () -> new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null));
         delegate.N = () -> Dispatchers.getUnconfined();
         new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null);
         assertEquals(2, analytics.queue.size());

@@ -3,6 +3,7 @@ package app.payment.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,6 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.sentry.android.core.H_2;
 import java.io.StringWriter;
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -335,7 +335,7 @@ public class DelegatingHandlerTest {
         t8.i task = new t8.i();
         new DelegatingHandler(new j8.d_2("request")).t(new e8.i(service), task);
         assertEquals(Arrays.asList(63, 1, "request", null), received);
-        assertTrue(task.isComplete());
+        assertTrue(task.isSuccessful());
         assertNull(task.getException());
     }
 
@@ -359,15 +359,20 @@ public class DelegatingHandlerTest {
     }
 
     @Test
-    public void engineStartsNavigationAndSpellcheckChannels() {
+    public void channelsHandTheirCallsOn() {
         FlutterEngine engine = new FlutterEngine(app);
-        List<Object> replies = new ArrayList<>();
-        engine.getDartExecutor().send("flutter/navigation",
-                Za.l.a_4.encodeMethodCall(new MethodCall("pushRoute", "/home")),
-                reply -> replies.add(Za.l.a_4.decodeEnvelope(reply)));
+        List<String> checked = new ArrayList<>();
+        new io.flutter.plugin.editing.f_2(new DelegatingHandler(engine.getDartExecutor(), 11)) {
+            @Override
+            public void a(String locale, String text, reply.ReplyResult result) {
+                checked.add(locale + ":" + text);
+            }
+        };
         engine.getDartExecutor().send("flutter/spellcheck",
-                Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))),
-                reply -> replies.add(Za.x_2.a.decodeEnvelope(reply)));
-        assertEquals(Arrays.asList(null, Collections.emptyList()), replies);
+                Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))), null);
+        assertEquals(Collections.singletonList("en:teh"), checked);
+        Za.q_2 navigation = (Za.q_2) new DelegatingHandler(engine.getDartExecutor(), 0).target;
+        assertEquals("flutter/navigation", navigation.name);
+        assertSame(Za.l.a_4, navigation.codec);
     }
 }

@@ -10,10 +10,4 @@ public class BottomSheetBehavior {
     public abstract static class BottomSheetCallback {
         public abstract void onSlide(View bottomSheet, float slideOffset);
     }
-
-    public void dispatchOnSlide(View bottomSheet, float slideOffset) {
-        for (Object callback : new ArrayList(m0)) {
-            ((BottomSheetCallback) callback).onSlide(bottomSheet, slideOffset);
-        }
-    }
 }

@@ -36,10 +36,6 @@ public class TextInputLayout extends LinearLayout {
         errorView.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
-    public boolean isErrorEnabled() {
-        return errorEnabled;
-    }
-
     public void setError(CharSequence error) {
         if (error != null) {
             setErrorEnabled(true);
