@@ -3,18 +3,51 @@ package dropin.handler;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
+import app.dropin.session.SessionDropInResult;
+
+import com.adyen.checkout.components.core.Amount;
+import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
+import com.adyen.checkout.flutter.dropIn.session.SessionDropInService;
 
+import dropin.model.StoredPaymentMethod2;
 import dropin.request.RequestHandler;
+import dropin.result.ActionResultState;
 
+import environment.ShopperEnvironment;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import session.PaymentSession;
 
 /**
  * The plug-in's drop-in side: starts the drop-in with the launcher its activity registered and
- * sends the drop-in's requests to Dart through requestHandler.
+ * sends the drop-in's requests to Dart through requestHandler. The drop-in raises its single-use
+ * events on the LiveData below and sends its other requests on requests; Dart calls in on CHANNEL.
  */
-public final class DropInComponent {
+public final class DropInComponent implements BinaryMessenger.BinaryMessageHandler {
+    public static final String CHANNEL = "checkout.dropInPlatformApi";
+    public static final LiveData<ActionResultState> submitEvents = new LiveData<>();
+    public static final LiveData<ActionResultState> additionalDetailsEvents = new LiveData<>();
+    public static final LiveData<ActionResultState> deleteStoredPaymentMethodEvents = new LiveData<>();
+    public static final Yc.j_2 requests = new Yc.j_2();
     public final RequestHandler requestHandler;
     public final Context context;
     public ActivityResultLauncher dropInAdvancedFlowLauncher;
@@ -26,6 +59,50 @@ public final class DropInComponent {
     }
 
     public void startDropInAdvancedFlow(PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration) {
+        LifecycleOwner owner = (LifecycleOwner) context;
+        submitEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 0), 0));
+        additionalDetailsEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 1), 1));
+        deleteStoredPaymentMethodEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 2), 0));
+        Wc.w_2.k(scope, null, null, (Function2<Object, Object, Object>) (receiver, continuation) ->
+                requests.a(new ActionRequestCollector(this, 0), (sb.f_2) continuation), 3);
         Wc.w_2.k(scope, null, null, new StartPaymentCoroutine(this, paymentMethodsApiResponse, dropInConfiguration, null), 3);
+    }
+
+    /**
+     * A call from Dart, JSON {"method", "args"}: "startDropInAdvancedFlow" takes the
+     * "paymentMethodsResponse" and the "dropInConfiguration"; "onSessionResult" takes "success" and
+     * "result" for the session drop-in service.
+     */
+    @Override
+    public void onMessage(ByteBuffer message, BinaryMessenger.BinaryReply reply) {
+        try {
+            JSONObject call = new JSONObject(StandardCharsets.UTF_8.decode(message).toString());
+            JSONObject args = call.getJSONObject("args");
+            if ("startDropInAdvancedFlow".equals(call.getString("method"))) {
+                JSONObject response = args.getJSONObject("paymentMethodsResponse");
+                JSONArray methods = response.getJSONArray("paymentMethods");
+                List<PaymentMethod> paymentMethods = new ArrayList<>();
+                for (int i = 0; i < methods.length(); i++) {
+                    paymentMethods.add(new PaymentMethod(methods.getJSONObject(i).getString("type"), methods.getJSONObject(i).getString("name")));
+                }
+                JSONArray stored = response.optJSONArray("storedPaymentMethods");
+                List<StoredPaymentMethod2> storedPaymentMethods = new ArrayList<>();
+                for (int i = 0; stored != null && i < stored.length(); i++) {
+                    storedPaymentMethods.add(new StoredPaymentMethod2(stored.getJSONObject(i).getString("id")));
+                }
+                JSONObject config = args.getJSONObject("dropInConfiguration");
+                String locale = config.optString("shopperLocale", null);
+                startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.h_2(
+                        locale == null ? null : Locale.forLanguageTag(locale), new ShopperEnvironment(config.getString("environment")),
+                        config.getString("clientKey"), new PaymentSession(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
+                        new HashMap<>(), null, null, null, null, null, new HashMap<>()));
+            } else if ("onSessionResult".equals(call.getString("method"))) {
+                SessionDropInService.sessionResults.setValue(new app.action.ActionResultState(
+                        new SessionDropInResult(args.getBoolean("success"), args.opt("result"))));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Invalid drop-in call", e);
+        }
+        reply.reply(null);
     }
 }

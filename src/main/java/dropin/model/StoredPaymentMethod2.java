@@ -1,7 +1,7 @@
 package dropin.model;
 
 /**
- * A stored payment method the shopper asked to delete.
+ * A payment method stored for the shopper, by its id (the one a deletion names).
  */
 public final class StoredPaymentMethod2 {
     public final String storedPaymentMethodId;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import app.MainActivity;
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.PaymentMethod;
@@ -12,6 +13,8 @@ import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import dropin.request.RequestHandler;
 import environment.ShopperEnvironment;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -21,21 +24,37 @@ import session.PaymentSession;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartPaymentCoroutineTest {
-    private final PaymentMethodsApiResponse methods = new PaymentMethodsApiResponse(List.of(new PaymentMethod("ideal", "iDEAL")));
+    private final PaymentMethodsApiResponse methods = new PaymentMethodsApiResponse(List.of(new PaymentMethod("ideal", "iDEAL")), List.of());
     private final Z2.h_2 config = new Z2.h_2(Locale.GERMANY, new ShopperEnvironment(), "test_key", new PaymentSession(), new Amount(),
             new HashMap<>(), null, null, null, null, null, new HashMap<>());
 
-    @Test
-    public void launchesDropInWithPaymentMethods() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.dropInComponent.startDropInAdvancedFlow(methods, config);
+    /** Dart's call on the drop-in channel. */
+    public static void callFromDart(MainActivity activity, String method, String args) {
+        byte[] call = ("{\"method\":\"" + method + "\",\"args\":" + args + "}").getBytes(StandardCharsets.UTF_8);
+        activity.getFlutterEngine().send(DropInComponent.CHANNEL, ByteBuffer.wrap(call), null);
+    }
+
+    /** Dart starts the drop-in with this payment methods response; the drop-in screen it opens. */
+    public static ActivityController<DropInActivity> startFromDart(MainActivity activity, String paymentMethodsResponse) {
+        callFromDart(activity, "startDropInAdvancedFlow", "{\"paymentMethodsResponse\":" + paymentMethodsResponse
+                + ",\"dropInConfiguration\":{\"environment\":\"test\",\"clientKey\":\"test_key\",\"shopperLocale\":\"de-DE\","
+                + "\"amount\":{\"currency\":\"EUR\",\"value\":1000}}}");
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(DropInActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(List.of("iDEAL"), started.getStringArrayListExtra(DropInActivity.EXTRA_NAMES));
-        assertEquals(Locale.GERMANY, started.getSerializableExtra(DropInActivity.EXTRA_LOCALE));
+        return Robolectric.buildActivity(DropInActivity.class, started).setup();
+    }
+
+    @Test
+    public void dartStartOpensDropInWithItsPaymentMethods() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        DropInActivity dropIn = startFromDart(main.get(), "{\"paymentMethods\":[{\"type\":\"ideal\",\"name\":\"iDEAL\"}]}").get();
+        assertEquals(List.of("iDEAL"), dropIn.getIntent().getStringArrayListExtra(DropInActivity.EXTRA_NAMES));
+        assertEquals(Locale.GERMANY, dropIn.getIntent().getSerializableExtra(DropInActivity.EXTRA_LOCALE));
+        main.destroy();
     }
 
     @Test

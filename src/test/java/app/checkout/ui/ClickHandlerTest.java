@@ -20,6 +20,8 @@ import android.widget.Button;
 import app.MainActivity;
 import app.supplier.B0_2;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
+import dropin.handler.StartPaymentCoroutineTest;
+import dropin.request.RequestHandler;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -99,15 +102,14 @@ public class ClickHandlerTest {
     }
 
     @Test
-    public void dropInReportsChosenPaymentMethod() {
-        Intent start = new Intent(context, DropInActivity.class)
-                .putStringArrayListExtra(DropInActivity.EXTRA_TYPES, new ArrayList<>(Arrays.asList("card", "ideal")))
-                .putStringArrayListExtra(DropInActivity.EXTRA_NAMES, new ArrayList<>(Arrays.asList("Card", "iDEAL")));
-        DropInActivity activity = Robolectric.buildActivity(DropInActivity.class, start).setup().get();
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        list.getChildAt(1).performClick();
-        assertEquals("ideal", shadowOf(activity).getResultIntent().getStringExtra(DropInActivity.RESULT_TYPE));
-        assertTrue(activity.isFinishing());
+    public void methodChosenInDropInIsSubmittedToDart() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> dart = dartMessages(main.get().getFlutterEngine(), RequestHandler.CHANNEL);
+        DropInActivity dropIn = StartPaymentCoroutineTest.startFromDart(main.get(),
+                "{\"paymentMethods\":[{\"type\":\"card\",\"name\":\"Card\"},{\"type\":\"ideal\",\"name\":\"iDEAL\"}]}").get();
+        ((ViewGroup) ((ViewGroup) dropIn.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(List.of("{\"type\":\"SUBMIT\",\"data\":\"{\\\"paymentMethod\\\":{\\\"type\\\":\\\"ideal\\\"}}\"}"), dart);
+        main.destroy();
     }
 
     @Test
