@@ -1,4 +1,4 @@
-// Stand-in for Play services' PaymentsClient; the payments service on the host answers "not ready" unless a test sets readyToPay.
+// Stand-in for Play services' PaymentsClient; the payments service on the host answers "not ready" unless a test sets readyEnvironment to the client's environment.
 package wallet;
 
 import android.app.Activity;
@@ -8,13 +8,15 @@ import api.ApiSettings;
 import io.sentry.g1;
 
 public final class PaymentsApiClient extends ApiClient {
-    public static boolean readyToPay;
+    public static Integer readyEnvironment;
+    private final WalletSettings settings;
 
     public PaymentsApiClient(Context context, Activity activity, g1 api, WalletSettings settings, ApiSettings apiSettings) {
         super(context);
+        this.settings = settings;
     }
 
     public Boolean isReadyToPay(Object request) {
-        return readyToPay;
+        return readyEnvironment != null && readyEnvironment == settings.environment;
     }
 }

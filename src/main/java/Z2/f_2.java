@@ -1,9 +1,12 @@
 package Z2;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+
+import app.payment.bridge.GooglePayStarter;
 
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
@@ -11,28 +14,60 @@ import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import dropin.model.StoredPaymentMethod2;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Starts the drop-in: t launches its activity with the payment methods and the stored ones to list.
+ * Starts the drop-in: t launches its activity with the payment methods and the stored ones to list,
+ * a Google Pay method only once its availability check reports it available.
  */
 public final class f_2 {
+    /** The checks' listeners until they answer: a check holds its listener only weakly. */
+    private static final Set<w2.q_2> waiting = ConcurrentHashMap.newKeySet();
+
     public static void t(Context context, ActivityResultLauncher launcher, Locale locale, e3.m_2 params) {
-        ArrayList<String> types = new ArrayList<>();
-        ArrayList<String> names = new ArrayList<>();
+        List<PaymentMethod> listed = new ArrayList<>(params.paymentMethodsApiResponse.getPaymentMethods());
+        int[] unanswered = {1};
+        Runnable answered = () -> {
+            if (--unanswered[0] > 0) {
+                return;
+            }
+            ArrayList<String> types = new ArrayList<>();
+            ArrayList<String> names = new ArrayList<>();
+            for (PaymentMethod paymentMethod : listed) {
+                types.add(paymentMethod.getType());
+                names.add(paymentMethod.getName());
+            }
+            ArrayList<String> storedIds = new ArrayList<>();
+            for (StoredPaymentMethod2 storedPaymentMethod : params.paymentMethodsApiResponse.getStoredPaymentMethods()) {
+                storedIds.add(storedPaymentMethod.storedPaymentMethodId);
+            }
+            Intent intent = new Intent(context, DropInActivity.class)
+                    .putStringArrayListExtra(DropInActivity.EXTRA_TYPES, types)
+                    .putStringArrayListExtra(DropInActivity.EXTRA_NAMES, names)
+                    .putStringArrayListExtra(DropInActivity.EXTRA_STORED_IDS, storedIds)
+                    .putExtra(DropInActivity.EXTRA_LOCALE, locale);
+            launcher.launch(intent);
+        };
         for (PaymentMethod paymentMethod : params.paymentMethodsApiResponse.getPaymentMethods()) {
-            types.add(paymentMethod.getType());
-            names.add(paymentMethod.getName());
+            if ("googlepay".equals(paymentMethod.getType())) {
+                unanswered[0]++;
+                w2.q_2 listener = new w2.q_2() {
+                    @Override
+                    public void a(boolean available, PaymentMethod method) {
+                        waiting.remove(this);
+                        if (!available) {
+                            listed.remove(method);
+                        }
+                        answered.run();
+                    }
+                };
+                waiting.add(listener);
+                new GooglePayStarter().start((Application) context.getApplicationContext(), paymentMethod, params.checkoutConfiguration, listener);
+            }
         }
-        ArrayList<String> storedIds = new ArrayList<>();
-        for (StoredPaymentMethod2 storedPaymentMethod : params.paymentMethodsApiResponse.getStoredPaymentMethods()) {
-            storedIds.add(storedPaymentMethod.storedPaymentMethodId);
-        }
-        Intent intent = new Intent(context, DropInActivity.class)
-                .putStringArrayListExtra(DropInActivity.EXTRA_TYPES, types)
-                .putStringArrayListExtra(DropInActivity.EXTRA_NAMES, names)
-                .putStringArrayListExtra(DropInActivity.EXTRA_STORED_IDS, storedIds)
-                .putExtra(DropInActivity.EXTRA_LOCALE, locale);
-        launcher.launch(intent);
+        answered.run();
     }
 }

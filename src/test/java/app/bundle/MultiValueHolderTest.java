@@ -179,12 +179,12 @@ public class MultiValueHolderTest {
         gms.setLongVersionCode(20000000);
         shadowOf(app.getPackageManager()).installPackage(gms);
         new MultiValueHolder(app).checkAvailability(method, params, (available, pm) -> answers.add(available));
-        PaymentsApiClient.readyToPay = true;
+        PaymentsApiClient.readyEnvironment = 0;
         try {
             new MultiValueHolder(app).checkAvailability(method, params, (available, pm) -> answers.add(available));
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
-            PaymentsApiClient.readyToPay = false;
+            PaymentsApiClient.readyEnvironment = null;
         }
         assertEquals(Arrays.asList(false, false, true), answers);
     }
