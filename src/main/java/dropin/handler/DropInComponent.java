@@ -19,14 +19,14 @@ import dropin.result.ActionResultState;
 
 import environment.ShopperEnvironment;
 
-import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodCallHandler;
 
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -42,7 +42,7 @@ import session.PaymentSession;
  * sends the drop-in's requests to Dart through requestHandler. The drop-in raises its single-use
  * events on the LiveData below and sends its other requests on requests; Dart calls in on CHANNEL.
  */
-public final class DropInComponent implements BinaryMessenger.BinaryMessageHandler {
+public final class DropInComponent implements MethodCallHandler {
     public static final String CHANNEL = "checkout.dropInPlatformApi";
     public static final LiveData<ActionResultState> submitEvents = new LiveData<>();
     public static final LiveData<ActionResultState> additionalDetailsEvents = new LiveData<>();
@@ -69,17 +69,16 @@ public final class DropInComponent implements BinaryMessenger.BinaryMessageHandl
     }
 
     /**
-     * A call from Dart, JSON {"method", "args"}: "startDropInAdvancedFlow" takes the
-     * "paymentMethodsResponse" and the "dropInConfiguration"; "onSessionResult" takes "success" and
-     * "result" for the session drop-in service.
+     * A method call from Dart: "startDropInAdvancedFlow" takes the "paymentMethodsResponse" and the
+     * "dropInConfiguration" as JSON; "onSessionResult" takes "success" and "result" for the session
+     * drop-in service.
      */
     @Override
-    public void onMessage(ByteBuffer message, BinaryMessenger.BinaryReply reply) {
+    public void onMethodCall(MethodCall call, Za.p_2 result) {
+        Map<?, ?> args = (Map<?, ?>) call.arguments;
         try {
-            JSONObject call = new JSONObject(StandardCharsets.UTF_8.decode(message).toString());
-            JSONObject args = call.getJSONObject("args");
-            if ("startDropInAdvancedFlow".equals(call.getString("method"))) {
-                JSONObject response = args.getJSONObject("paymentMethodsResponse");
+            if ("startDropInAdvancedFlow".equals(call.method)) {
+                JSONObject response = new JSONObject((String) args.get("paymentMethodsResponse"));
                 JSONArray methods = response.getJSONArray("paymentMethods");
                 List<PaymentMethod> paymentMethods = new ArrayList<>();
                 for (int i = 0; i < methods.length(); i++) {
@@ -90,19 +89,22 @@ public final class DropInComponent implements BinaryMessenger.BinaryMessageHandl
                 for (int i = 0; stored != null && i < stored.length(); i++) {
                     storedPaymentMethods.add(new StoredPaymentMethod2(stored.getJSONObject(i).getString("id")));
                 }
-                JSONObject config = args.getJSONObject("dropInConfiguration");
+                JSONObject config = new JSONObject((String) args.get("dropInConfiguration"));
                 String locale = config.optString("shopperLocale", null);
                 startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.h_2(
                         locale == null ? null : Locale.forLanguageTag(locale), new ShopperEnvironment(config.getString("environment")),
                         config.getString("clientKey"), new PaymentSession(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
                         new HashMap<>(), null, null, null, null, null, new HashMap<>()));
-            } else if ("onSessionResult".equals(call.getString("method"))) {
+            } else if ("onSessionResult".equals(call.method)) {
                 SessionDropInService.sessionResults.setValue(new app.action.ActionResultState(
-                        new SessionDropInResult(args.getBoolean("success"), args.opt("result"))));
+                        new SessionDropInResult((Boolean) args.get("success"), args.get("result"))));
+            } else {
+                result.c();
+                return;
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid drop-in call", e);
         }
-        reply.reply(null);
+        result.a(null);
     }
 }

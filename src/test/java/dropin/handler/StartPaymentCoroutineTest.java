@@ -13,11 +13,11 @@ import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import dropin.request.RequestHandler;
 import environment.ShopperEnvironment;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
+import io.flutter.plugin.common.MethodCall;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
 import session.PaymentSession;
@@ -33,16 +33,15 @@ public class StartPaymentCoroutineTest {
             new HashMap<>(), null, null, null, null, null, new HashMap<>());
 
     /** Dart's call on the drop-in channel. */
-    public static void callFromDart(MainActivity activity, String method, String args) {
-        byte[] call = ("{\"method\":\"" + method + "\",\"args\":" + args + "}").getBytes(StandardCharsets.UTF_8);
-        activity.getFlutterEngine().send(DropInComponent.CHANNEL, ByteBuffer.wrap(call), null);
+    public static void callFromDart(MainActivity activity, String method, Map<String, Object> args) {
+        activity.getFlutterEngine().send(DropInComponent.CHANNEL, Za.x_2.a.encodeMethodCall(new MethodCall(method, args)), null);
     }
 
     /** Dart starts the drop-in with this payment methods response; the drop-in screen it opens. */
     public static ActivityController<DropInActivity> startFromDart(MainActivity activity, String paymentMethodsResponse) {
-        callFromDart(activity, "startDropInAdvancedFlow", "{\"paymentMethodsResponse\":" + paymentMethodsResponse
-                + ",\"dropInConfiguration\":{\"environment\":\"test\",\"clientKey\":\"test_key\",\"shopperLocale\":\"de-DE\","
-                + "\"amount\":{\"currency\":\"EUR\",\"value\":1000}}}");
+        callFromDart(activity, "startDropInAdvancedFlow", Map.of("paymentMethodsResponse", paymentMethodsResponse,
+                "dropInConfiguration", "{\"environment\":\"test\",\"clientKey\":\"test_key\",\"shopperLocale\":\"de-DE\","
+                + "\"amount\":{\"currency\":\"EUR\",\"value\":1000}}"));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(DropInActivity.class, started).setup();

@@ -42,7 +42,7 @@ public class DispatchFunctionTest {
             results.add(result);
             return endDropIn.invoke(result);
         };
-        StartPaymentCoroutineTest.callFromDart(main.get(), "onSessionResult", "{\"success\":true,\"result\":\"Authorised\"}");
+        StartPaymentCoroutineTest.callFromDart(main.get(), "onSessionResult", java.util.Map.of("success", true, "result", "Authorised"));
         ServiceController<SessionDropInService> next = Robolectric.buildService(SessionDropInService.class);
         next.get().resultListener = results::add;
         next.create();
