@@ -26,6 +26,16 @@ public class g_2 implements Parcelable {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && name.equals(((g_2) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }

@@ -22,7 +22,7 @@ public class ThreeDSComponentParamsTest {
         assertSame(environment, params.getEnvironment());
         assertEquals(Locale.UK, params.getLocale());
         assertSame(common.amount, params.getAmount());
-        ThreeDSComponentParams same = new ThreeDSComponentParams(new CommonComponentParams("key", environment, Locale.UK, true,
+        ThreeDSComponentParams same = new ThreeDSComponentParams(new CommonComponentParams("key", new Environment("https://test.example"), Locale.UK, true,
                 new AnalyticsConfiguration(true), new Amount("EUR", 1)), null, "app://return", ThreeDSDefaults.blockedDeviceParameters);
         assertEquals(params, same);
         assertEquals(params.hashCode(), same.hashCode());

@@ -13,8 +13,7 @@ public class Toolbar extends FrameLayout {
         super(context);
     }
 
-    /** No overflow menu is shown on this host. */
     public boolean p() {
-        return false;
+        return a != null && a.J != null && a.J.k();
     }
 }

@@ -230,6 +230,10 @@ public class MultiValueHolderTest {
         windowing.ListenerSubscription subscription = new MultiValueHolder(0, getClass().getClassLoader())
                 .registerWindowLayoutListener(layout, new reflect.ClassRef(String.class), new Activity(), received::add);
         layout.listeners.get(0).accept("folded");
+        subscription.dispose();
+        for (Consumer listener : new ArrayList<>(layout.listeners)) {
+            listener.accept("flat");
+        }
         assertEquals(Arrays.asList("folded"), received);
     }
 
@@ -272,14 +276,13 @@ public class MultiValueHolderTest {
                     calls.add(method.getName() + (args != null && args[0] instanceof Integer ? args[0] : ""));
                     return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
                 });
-        boolean[] shown = {false};
-        Toolbar toolbar = new Toolbar(app) {
-            public boolean p() { return shown[0]; }
-        };
+        Toolbar toolbar = new Toolbar(app);
+        toolbar.a = new androidx.appcompat.widget.ActionMenuView(app);
+        toolbar.a.J = new androidx.appcompat.widget.ActionMenuPresenter(null, null);
         MultiValueHolder mode = new MultiValueHolder(0, new androidx.appcompat.app.b_2(new ToolbarWidgetWrapper(toolbar), callback));
         ActionMenu menu = new ActionMenu(app);
         mode.openOverflowMenu(menu);
-        shown[0] = true;
+        toolbar.a.J.overflowShowing = true;
         mode.openOverflowMenu(menu);
         assertEquals(Arrays.asList("onPreparePanel0", "onMenuOpened108", "onPanelClosed108"), calls);
     }

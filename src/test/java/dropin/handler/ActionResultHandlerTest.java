@@ -43,6 +43,7 @@ public class ActionResultHandlerTest {
         List<String> dart = ClickHandlerTest.dartMessages(main.get().getFlutterEngine(), RequestHandler.CHANNEL);
         ActivityController<DropInActivity> dropIn = StartPaymentCoroutineTest.startFromDart(main.get(),
                 "{\"paymentMethods\":[],\"storedPaymentMethods\":[{\"id\":\"pm-1\"}]}");
+        main.pause();
         ((ViewGroup) ((ViewGroup) dropIn.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performLongClick();
         dropIn.newIntent(new Intent().setData(Uri.parse("app://checkout?redirectResult=abc")));
         assertEquals(List.of("{\"type\":\"DELETE_STORED_PAYMENT_METHOD\",\"data\":\"pm-1\"}",

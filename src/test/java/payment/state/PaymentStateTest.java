@@ -26,7 +26,8 @@ public class PaymentStateTest {
         PaymentState copy = roundTrip(state);
         assertEquals(Locale.UK, copy.locale);
         assertEquals("key", copy.d());
-        assertEquals("test", copy.e().name);
+        assertEquals(state.e(), copy.e());
+        assertEquals(state.e().hashCode(), copy.e().hashCode());
         assertEquals(100, copy.amount.value);
         assertEquals(w2.c_2.HIDE, copy.status);
         assertNull(roundTrip(new PaymentState(Locale.UK, null, "key", null, null, null, null)).status);

@@ -102,11 +102,13 @@ public class ClickHandlerTest {
     }
 
     @Test
-    public void methodChosenInDropInIsSubmittedToDart() {
+    public void methodChosenInDropInReachesDartAtOnceWithTheLauncherPausedBehindIt() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         List<String> dart = dartMessages(main.get().getFlutterEngine(), RequestHandler.CHANNEL);
         DropInActivity dropIn = StartPaymentCoroutineTest.startFromDart(main.get(),
                 "{\"paymentMethods\":[{\"type\":\"card\",\"name\":\"Card\"},{\"type\":\"ideal\",\"name\":\"iDEAL\"}]}").get();
+        assertTrue(dropIn.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
+        main.pause();
         ((ViewGroup) ((ViewGroup) dropIn.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
         assertEquals(List.of("{\"type\":\"SUBMIT\",\"data\":\"{\\\"paymentMethod\\\":{\\\"type\\\":\\\"ideal\\\"}}\"}"), dart);
         main.destroy();
