@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The environment a configuration points at (the checkout environment, M2.g_2), written with its name. */
-public final class ShopperEnvironment extends M2.g_2 implements Parcelable {
+public final class ShopperEnvironment extends M2.g_2 {
     public static final Parcelable.Creator<ShopperEnvironment> CREATOR = new Parcelable.Creator<ShopperEnvironment>() {
         @Override
         public ShopperEnvironment createFromParcel(Parcel parcel) {
@@ -23,15 +23,5 @@ public final class ShopperEnvironment extends M2.g_2 implements Parcelable {
 
     public ShopperEnvironment(String name) {
         super(name);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(name);
     }
 }
