@@ -467,7 +467,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public void onError(String message) {
-        String formatted = String.format(message);
+        String formatted = String.format("%s", message);
         ((Ca.e_2) first).b(null, "IO_ERROR", formatted);
     }
 

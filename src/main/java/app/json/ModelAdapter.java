@@ -421,7 +421,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                object.putOpt("brand", method.getBrand());
                return object;
             } catch (JSONException e) {
-               throw new JsonModelException(GooglePayPaymentMethod.class, e);
+               throw new JsonModelException(GiftCardPaymentMethod.class, e);
             }
          }
          case 10: {

@@ -11,6 +11,8 @@ public abstract class TextFieldValues {
 
     public final String hint;
 
+    public final String optionalText;
+
     public final String title;
 
     public TextFieldValues(String title, String description, String hint, String errorText, String optionalText) {
@@ -18,5 +20,6 @@ public abstract class TextFieldValues {
         this.description = description;
         this.hint = hint;
         this.errorText = errorText;
+        this.optionalText = optionalText;
     }
 }

@@ -72,7 +72,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          default: {
             final int ratingStyle = parcel.readInt();
             final float ratingValue = parcel.readFloat();
-            return new RatingCompat(ratingValue, ratingStyle);
+            return new RatingCompat(ratingStyle, ratingValue);
          }
          case 28: {
             return new MediaMetadataCompat(parcel);

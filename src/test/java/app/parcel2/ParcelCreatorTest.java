@@ -116,7 +116,7 @@ public class ParcelCreatorTest {
         Parcel saved = Parcel.obtain();
         saved.writeParcelable(null, 0);
         saved.writeInt(5);
-        each(RatingCompat.CREATOR, new RatingCompat(4.5f, 5));
+        each(RatingCompat.CREATOR, new RatingCompat(5, 4.5f));
         each(MediaMetadataCompat.CREATOR, fromParcel(MediaMetadataCompat.CREATOR, metadata));
         each(MediaDescriptionCompat.CREATOR, description);
         each(MediaBrowserCompat.MediaItem.CREATOR, fromParcel(MediaBrowserCompat.MediaItem.CREATOR, item));

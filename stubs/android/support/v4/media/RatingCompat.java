@@ -1,4 +1,4 @@
-// Stand-in for the support library's RatingCompat (built as (value, style), the order the code calls).
+// Stand-in for the support library's RatingCompat, built as (style, value).
 package android.support.v4.media;
 
 import android.os.Parcel;
@@ -9,7 +9,7 @@ public final class RatingCompat implements Parcelable {
     private final float value;
     private final int style;
 
-    public RatingCompat(float value, int style) {
+    public RatingCompat(int style, float value) {
         this.value = value;
         this.style = style;
     }

@@ -270,7 +270,7 @@ public final class ModelSerializer implements ValueSource, Clock, Encoder, JsonS
                jsonObject.putOpt("url", redirectAction.getUrl());
                return jsonObject;
             } catch (JSONException obj) {
-               throw new JsonModelException(RedirectAction.class, obj);
+               throw new JsonModelException(AwaitAction.class, obj);
             }
          default:
             WeChatPaySdkData sdkData = (WeChatPaySdkData)modelObject;

@@ -44,7 +44,7 @@ public final class ResizableFieldLayout extends FrameLayout {
     }
 
     public ResizableFieldLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context);
+        super(context, attrs, defStyleAttr);
         l.e("context", context);
         // Density is read once. Heights are reported as pixels divided by it, for example 300 px
         // at density 2.0 gives 150.

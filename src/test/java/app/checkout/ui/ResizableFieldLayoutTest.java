@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,6 +40,13 @@ public class ResizableFieldLayoutTest {
         assertEquals(G3.T_2.RESIZE, reports.get(0).type);
         assertEquals("card", reports.get(0).componentId);
         assertEquals((int) (200 / layout.density), reports.get(0).data);
+    }
+
+    @Test
+    public void attributesFromALayoutReachTheView() {
+        ResizableFieldLayout layout = new ResizableFieldLayout(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.id, "@android:id/content").build());
+        assertEquals(android.R.id.content, layout.getId());
     }
 
     @Test
