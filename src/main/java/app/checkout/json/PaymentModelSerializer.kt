@@ -25,21 +25,20 @@ import com.google.android.gms.internal.measurement.x3_2
 import com.google.android.gms.internal.measurement.y3_2
 import org.json.JSONException
 import org.json.JSONObject
-import app.checkout.json.I_2
 import app.checkout.json.K_2
 
 /**
- * Behaviour is selected by [kind]: measurement flag lookups in [b], JSON (de)serialization of
+ * Behaviour is selected by [kind]: measurement flag lookups in [readConfigValue], JSON (de)serialization of
  * [AppData] (12), [PaymentComponentData] (13) and [SdkAction] (any other kind), and six-bit
  * character packing in [d].
  */
-class PaymentModelSerializer(@JvmField val kind: Int) : I_2, va.b_2, ModelObject.Serializer<ModelObject> {
+class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, ModelObject.Serializer<ModelObject> {
 
     /**
      * kinds 2, 6 and 8 narrow a Long with toInt(), keeping only its low 32 bits. The bare K_2.a,
      * get() and cast statements run only for their side effects, and their values are discarded.
      */
-    override fun b(): Any? {
+    override fun readConfigValue(): Any? {
         when (kind) {
             0 -> {
                 w3_2.b.a.a as x3_2

@@ -1,7 +1,7 @@
 package app.checkout.json;
 
 /**
- * A measurement flag value; FlagSupplier, FlagSource and I_2 are its other names.
+ * A measurement flag value; FlagSupplier and FlagSource are its other names.
  */
 public interface ValueSource {
     Object readConfigValue();
