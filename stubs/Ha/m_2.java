@@ -2,10 +2,9 @@
 package Ha;
 
 import android.os.Bundle;
-import app.checkout.json.J1_2;
+import app.checkout.json.ComponentHost;
 import app.checkout.json.MeasurementContext;
 import app.checkout.json.ServiceLogger;
-import app.checkout.json.s0_2;
 
 public final class m_2 implements Runnable {
     public final app.payment.bridge.DelegatingHandler a;
@@ -22,8 +21,8 @@ public final class m_2 implements Runnable {
 
     @Override
     public void run() {
-        ServiceLogger log = ((MeasurementContext) ((J1_2) a.target).B).logger;
-        s0_2.f(log);
-        log.verbose.c("Logging event " + c + " for " + b, d);
+        ServiceLogger log = ((ComponentHost) a.target).context.logger;
+        MeasurementContext.requireInitialized(log);
+        log.verbose.log("Logging event " + c + " for " + b, d);
     }
 }

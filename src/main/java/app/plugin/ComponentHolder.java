@@ -369,7 +369,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
         // level (3).
         if (TextUtils.isEmpty(clazz.identifier)) {
             ServiceLogger serviceLogger = clazz.logger;
-            MeasurementContext.checkInitialized(serviceLogger);
+            MeasurementContext.requireInitialized(serviceLogger);
             if (Log.isLoggable(serviceLogger.getLogTag(), 3)) {
                 defaultResult = true;
             }

@@ -9,13 +9,18 @@ import java.util.Map;
  * The service side of the measurement runtime: counts its components and holds the config
  * database.
  */
-public final class ComponentHost extends J1_2 {
+public final class ComponentHost {
+    public final MeasurementContext context;
     public int createdCount;
     public int initializedCount;
     public ConfigDatabase database;
 
     public ComponentHost(MeasurementContext context) {
-        this.B = context;
+        this.context = context;
+    }
+
+    public TaskExecutor getScheduler() {
+        return this.context.scheduler;
     }
 
     /** The response of the app's config fetch: a 200 with no error stores its body as the app's config. */

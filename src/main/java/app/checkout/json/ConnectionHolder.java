@@ -20,11 +20,11 @@ public final class ConnectionHolder implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         ServiceBinder service = new RemoteProxy(binder, ServiceBinder.DESCRIPTOR, 0);
-        ((MeasurementContext) this.manager.host).scheduler.b1(new ConnectRunnable(this, service, 0));
+        ((MeasurementContext) this.manager.host).scheduler.runOnWorker(new ConnectRunnable(this, service, 0));
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        ((MeasurementContext) this.manager.host).scheduler.b1(this.manager::disconnect);
+        ((MeasurementContext) this.manager.host).scheduler.runOnWorker(this.manager::disconnect);
     }
 }

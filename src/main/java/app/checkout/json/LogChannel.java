@@ -25,14 +25,4 @@ public final class LogChannel {
                 : message + ": " + value;
         Log.println(this.level, this.logger.getLogTag(), text);
     }
-
-    /** log(message) under its shrunk name. */
-    public void b(String message) {
-        log(message);
-    }
-
-    /** log(message, value) under its shrunk name. */
-    public void c(String message, Object value) {
-        log(message, value);
-    }
 }

@@ -6,28 +6,28 @@ import java.time.Clock;
 /**
  * The measurement runtime of one app: its context, flags, log and scheduler.
  */
-public class MeasurementContext extends s0_2 implements MeasurementHost {
+public class MeasurementContext implements MeasurementHost {
+    public final Context appContext;
     public final String identifier;
     public final MeasurementConfig config;
     public final ServiceLogger logger;
     public final TaskExecutor scheduler;
 
     public MeasurementContext(Context context, String identifier, MeasurementConfig config) {
-        this.a = context;
+        this.appContext = context;
         this.identifier = identifier;
         this.config = config;
         this.logger = new ServiceLogger(this);
-        this.y = this.logger;
         this.logger.initialize();
         this.scheduler = new TaskExecutor(this);
     }
 
+    /** Throws unless the logger exists and is initialized. */
     public static void requireInitialized(ServiceLogger logger) {
-        f(logger);
-    }
-
-    public static void checkInitialized(ServiceLogger logger) {
-        f(logger);
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        logger.ensureInitialized();
     }
 
     @Override
@@ -42,6 +42,6 @@ public class MeasurementContext extends s0_2 implements MeasurementHost {
 
     @Override
     public Context getContext() {
-        return this.a;
+        return this.appContext;
     }
 }

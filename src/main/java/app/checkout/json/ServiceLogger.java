@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The measurement log: one channel per level, all under one tag.
  */
-public final class ServiceLogger extends c0_2 {
+public final class ServiceLogger extends AppMeasurementBase {
     public final LogChannel error = new LogChannel(this, Log.ERROR);
     public final LogChannel warning = new LogChannel(this, Log.WARN);
     public final LogChannel info = new LogChannel(this, Log.INFO);
@@ -14,8 +14,6 @@ public final class ServiceLogger extends c0_2 {
 
     public ServiceLogger(MeasurementContext context) {
         super(context);
-        this.D = this.error;
-        this.f = this.warning;
     }
 
     public String getLogTag() {

@@ -23,7 +23,7 @@ public final class TaskExecutor {
     }
 
     /** Queues the runnable for the worker thread, starting one if none runs. */
-    public void b1(Runnable runnable) {
+    public void runOnWorker(Runnable runnable) {
         PriorityTask task = new PriorityTask(this, runnable, false, "Task exception on worker thread");
         synchronized (this.lock) {
             this.workQueue.add(task);

@@ -87,10 +87,10 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkout.json.J1_2;
-import app.checkout.json.O1;
-import app.checkout.json.c0_2;
-import app.checkout.json.s0_2;
+import app.checkout.json.ComponentHost;
+import app.checkout.json.MeasurementContext;
+import app.checkout.json.MeasurementEventLogger;
+import app.checkout.json.ServiceLogger;
 
 import pb.F_2;
 
@@ -98,7 +98,7 @@ import pb.F_2;
  * Each interface method casts target to its own expected type, so an instance works only for the
  * methods matching the object it was built with.
  */
-public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, Rc.b_2, G7.n_2, i9.c_2, k8.b_2, k7.b_2, O1, IWXAPIEventHandler {
+public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, Rc.b_2, G7.n_2, i9.c_2, k8.b_2, k7.b_2, MeasurementEventLogger, IWXAPIEventHandler {
     public Object target;
 
     public DelegatingHandler(Object obj) {
@@ -300,42 +300,42 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
      * when the version code is at least 80837300.
      */
     public boolean checkPlayStoreVersion() {
-        s0_2 measurementContext = (s0_2) this.target;
+        MeasurementContext measurementContext = (MeasurementContext) this.target;
         int versionCode;
         try {
-            S7.b_2 packageManagerWrapper = S7.c_2.a(measurementContext.a);
+            S7.b_2 packageManagerWrapper = S7.c_2.a(measurementContext.appContext);
             if (packageManagerWrapper == null) {
-                c0_2 log = measurementContext.y;
-                s0_2.f(log);
-                log.D.b("Failed to get PackageManager for Install Referrer Play Store compatibility check");
+                ServiceLogger log = measurementContext.logger;
+                MeasurementContext.requireInitialized(log);
+                log.error.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
             versionCode = packageManagerWrapper.e(128, "com.android.vending").versionCode;
         } catch (Exception e) {
-            c0_2 log = measurementContext.y;
-            s0_2.f(log);
-            log.D.c("Failed to retrieve Play Store version for Install Referrer", e);
+            ServiceLogger log = measurementContext.logger;
+            MeasurementContext.requireInitialized(log);
+            log.error.log("Failed to retrieve Play Store version for Install Referrer", e);
             return false;
         }
         return versionCode >= 80837300;
     }
 
     @Override
-    public void J(final String str, String str2, final Bundle bundle) {
+    public void logEvent(final String str, String str2, final Bundle bundle) {
         // Without an app id the event is dropped. A warning is logged only when a measurement
         // context exists.
         boolean empty = TextUtils.isEmpty(str);
-        J1_2 componentHost = (J1_2) this.target;
+        ComponentHost componentHost = (ComponentHost) this.target;
         if (empty) {
-            s0_2 measurementContext = componentHost.B;
+            MeasurementContext measurementContext = componentHost.context;
             if (measurementContext != null) {
-                c0_2 log = measurementContext.y;
-                s0_2.f(log);
-                log.f.c("AppId not known when logging event", str2);
+                ServiceLogger log = measurementContext.logger;
+                MeasurementContext.requireInitialized(log);
+                log.warning.log("AppId not known when logging event", str2);
             }
             return;
         }
-        componentHost.r0().b1(new Ha.m_2(this, str, str2, bundle));
+        componentHost.getScheduler().runOnWorker(new Ha.m_2(this, str, str2, bundle));
     }
 
     /**

@@ -15,7 +15,7 @@ public class ExceptionHandlerTest {
     public void workerThreadDeathIsLogged() {
         TaskExecutor executor = new MeasurementContext(RuntimeEnvironment.getApplication(), "",
                 new MeasurementConfig(Collections.emptySet())).scheduler;
-        executor.b1(() -> { });
+        executor.runOnWorker(() -> { });
         Thread worker = executor.worker;
         worker.getUncaughtExceptionHandler().uncaughtException(worker, new IllegalStateException("boom"));
         assertTrue(ShadowLog.getLogsForTag("Measurement").stream().anyMatch(

@@ -138,10 +138,10 @@ public class DelegatingHandlerTest {
         ComponentHost host = new ComponentHost(
                 new MeasurementContext(app, "", new MeasurementConfig(Collections.emptySet())));
         DelegatingHandler events = new DelegatingHandler(host);
-        events.J("", "purchase", new Bundle());
-        events.J("app-1", "checkout", new Bundle());
+        events.logEvent("", "purchase", new Bundle());
+        events.logEvent("app-1", "checkout", new Bundle());
         CountDownLatch done = new CountDownLatch(1);
-        host.r0().b1(done::countDown);
+        host.getScheduler().runOnWorker(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Measurement")) {
