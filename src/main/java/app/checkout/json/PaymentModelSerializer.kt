@@ -25,7 +25,6 @@ import com.google.android.gms.internal.measurement.x3_2
 import com.google.android.gms.internal.measurement.y3_2
 import org.json.JSONException
 import org.json.JSONObject
-import app.checkout.json.K_2
 
 /**
  * Behaviour is selected by [kind]: measurement flag lookups in [readConfigValue], JSON (de)serialization of
@@ -35,7 +34,7 @@ import app.checkout.json.K_2
 class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, ModelObject.Serializer<ModelObject> {
 
     /**
-     * kinds 2, 6 and 8 narrow a Long with toInt(), keeping only its low 32 bits. The bare K_2.a,
+     * kinds 2, 6 and 8 narrow a Long with toInt(), keeping only its low 32 bits. The bare ConfigFlags.ALL,
      * get() and cast statements run only for their side effects, and their values are discarded.
      */
     override fun readConfigValue(): Any? {
@@ -45,47 +44,47 @@ class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, Mod
                 return y3_2.a.b() as Boolean
             }
             1 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return U2_2.J.b() as String?
             }
             2 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return (U2_2.M.b() as Long).toInt()
             }
             3 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return U2_2.e0.b() as Long
             }
             4 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return U2_2.q0.b() as Long
             }
             5 -> {
-                K_2.a
+                ConfigFlags.ALL
                 F3_2.b.get()
                 return H3.a.b() as Boolean
             }
             6 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return (U2_2.s.b() as Long).toInt()
             }
             7 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return U2_2.Z.b() as String?
             }
             8 -> {
-                K_2.a
+                ConfigFlags.ALL
                 S2_2.b.get()
                 return (U2_2.g0.b() as Long).toInt()
             }
             else -> {
-                K_2.a
+                ConfigFlags.ALL
                 Y2.b.a.a as Z2_2
                 return a3_2.b.b() as Boolean
             }
