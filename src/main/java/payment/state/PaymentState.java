@@ -12,13 +12,13 @@ import java.util.Locale;
 
 import w2.h_2;
 
-import app.payment.bridge.m_2;
+import app.payment.bridge.ComponentConfiguration;
 
 /**
  * Parcelable payment state. The fields are written in a fixed order, and the CREATOR must read
  * them back in that same order.
  */
-public final class PaymentState implements m_2 {
+public final class PaymentState implements ComponentConfiguration {
 
     public static final Parcelable.Creator<PaymentState> CREATOR = new e_2(21);
     public final v1.c_2 extra;
@@ -43,13 +43,13 @@ public final class PaymentState implements m_2 {
     }
 
     @Override
-    public final String d() { return typeName; }
+    public final String getClientKey() { return typeName; }
 
     @Override
     public final int describeContents() { return 0; }
 
     @Override
-    public final g_2 e() { return paymentMethod; }
+    public final g_2 getClientConfig() { return paymentMethod; }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {

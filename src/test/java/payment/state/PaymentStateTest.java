@@ -25,9 +25,9 @@ public class PaymentStateTest {
                 new Amount("EUR", 100), w2.c_2.HIDE, new v1.c_2());
         PaymentState copy = roundTrip(state);
         assertEquals(Locale.UK, copy.locale);
-        assertEquals("key", copy.d());
-        assertEquals(state.e(), copy.e());
-        assertEquals(state.e().hashCode(), copy.e().hashCode());
+        assertEquals("key", copy.getClientKey());
+        assertEquals(state.getClientConfig(), copy.getClientConfig());
+        assertEquals(state.getClientConfig().hashCode(), copy.getClientConfig().hashCode());
         assertEquals(100, copy.amount.value);
         assertEquals(w2.c_2.HIDE, copy.status);
         assertNull(roundTrip(new PaymentState(Locale.UK, null, "key", null, null, null, null)).status);
