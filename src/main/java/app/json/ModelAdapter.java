@@ -78,7 +78,7 @@ import app.form.modes.FullFormMode;
 import app.form.modes.NoneFormMode;
 import app.form.modes.OtherFormMode;
 import app.form.modes.SingleFieldFormMode;
-import app.json.errors.JsonModelException;
+import errors.JsonModelException;
 import app.json.model.JsonModel;
 import app.json.model.JsonModelConverter;
 import app.json.serial.TokenizationSerializer;

@@ -83,7 +83,7 @@ public class ModelAdapterTest {
 
     @Test
     public void analyticsErrorWithoutIdFails() {
-        app.json.errors.JsonModelException e = assertThrows(app.json.errors.JsonModelException.class,
+        errors.JsonModelException e = assertThrows(errors.JsonModelException.class,
                 () -> AnalyticsTrackError.SERIALIZER.deserialize(new JSONObject()));
         assertSame(AnalyticsTrackError.class, e.modelClass);
     }

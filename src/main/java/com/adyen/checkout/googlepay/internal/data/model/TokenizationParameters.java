@@ -3,7 +3,7 @@ package com.adyen.checkout.googlepay.internal.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.errors.JsonModelException;
+import errors.JsonModelException;
 import app.json.util.JsonFields;
 
 import com.adyen.checkout.core.internal.data.model.ModelObject;
