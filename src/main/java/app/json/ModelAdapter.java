@@ -162,7 +162,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                break;
             }
             try {
-               zipFile = new ZipFile(new File(apkPath), 1);
+               zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
             } catch (IOException ignored) {
                attempt = nextAttempt;
                continue;
@@ -224,7 +224,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
          try {
             // APKs that cannot be opened are skipped. If nothing matches, an empty array is
             // returned rather than null.
-            zipFile = new ZipFile(new File(apkPath), 1);
+            zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
          } catch (IOException ignored) {
             continue;
          }

@@ -40,8 +40,7 @@ public abstract class DelayedTask {
             this.lastScheduledTime = System.currentTimeMillis();
             if (!this.getHandler().postDelayed(this.delayedRunnable, l)) {
                 ServiceLogger servicelogger = host.getLogger();
-                Object obj = l;
-                servicelogger.error.log("Failed to schedule delayed post. time", obj);
+                servicelogger.error.log("Failed to schedule delayed post. time", l);
             }
         }
     }

@@ -13,7 +13,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
     public final boolean thread;
 
     public PriorityTask(TaskExecutor scheduler, Runnable runnable, boolean thread, String name) {
-        super(runnable, (Object) null);
+        super(runnable, null);
         // The index comes from one shared counter, so it is unique and increases with each task
         // created until the counter wraps.
         this.index = TaskExecutor.indexCounter.getAndIncrement();
@@ -64,8 +64,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
             // treated as equal.
             ServiceLogger servicelogger = ((MeasurementContext) this.scheduler.host).logger;
             MeasurementContext.requireInitialized(servicelogger);
-            Object obj1 = this.index;
-            servicelogger.debug.log("Two tasks share the same index. index", obj1);
+            servicelogger.debug.log("Two tasks share the same index. index", this.index);
             return 0;
         } else {
             if (!this.thread) {
@@ -79,8 +78,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
     public final void setException(Throwable throwable) {
         ServiceLogger servicelogger = ((MeasurementContext) this.scheduler.host).logger;
         MeasurementContext.requireInitialized(servicelogger);
-        String s = this.name;
-        servicelogger.error.log(s, throwable);
+        servicelogger.error.log(this.name, throwable);
         super.setException(throwable);
     }
 }

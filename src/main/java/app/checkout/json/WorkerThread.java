@@ -84,7 +84,7 @@ public final class WorkerThread extends Thread {
                     if (task.thread) {
                         Process.setThreadPriority(threadPriority);
                     } else {
-                        Process.setThreadPriority(10);
+                        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                     }
 
                     // FutureTask captures task exceptions, so a failing task does not end this

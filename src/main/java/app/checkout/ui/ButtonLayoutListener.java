@@ -27,7 +27,6 @@ public final class ButtonLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         k_2 component = this.host;
         if (component != null) {
-            int defaultIndex = ResizableFieldLayout.DEFAULT_INDEX;
             View componentRoot = this.container;
             // The button is looked up on every API level. Without it, no click handler is
             // attached.

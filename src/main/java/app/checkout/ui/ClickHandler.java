@@ -58,7 +58,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 ResizableFieldLayout layout = (ResizableFieldLayout) target;
                 k_2 component = (k_2) payload;
-                int defaultIndex = ResizableFieldLayout.DEFAULT_INDEX;
                 // Hints stop animating and resizing is set before submitting, so onLayout reports
                 // no heights while the form changes.
                 ResizableFieldLayout.applyHintAnimation(layout, false);

@@ -16,7 +16,6 @@ public final class DelayedAction implements Runnable {
         // clears pending.
         switch (action) {
             case 0: {
-                int defaultIndex = ResizableFieldLayout.DEFAULT_INDEX;
                 target.notifyResize((int) (target.getMeasuredHeight() / target.density));
                 return;
             }

@@ -42,7 +42,6 @@ public final class LambdaDispatch implements Cb.b_2 {
             // return null.
             case 0: {
                 l result = (l) object;
-                int defaultIndex = ResizableFieldLayout.DEFAULT_INDEX;
                 return z_2.a;
             }
 

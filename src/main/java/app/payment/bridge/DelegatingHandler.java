@@ -55,7 +55,6 @@ import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.MGF1ParameterSpec;
 import java.security.spec.RSAPublicKeySpec;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -534,7 +533,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             jSONObject.put("resultCode", baseResp.errCode);
         } catch (JSONException e) {
             // If building the JSON fails, the error is reported and no action data is emitted.
-            delegate.j(new N2.b_2("Error parsing result.", (Throwable) e));
+            delegate.j(new N2.b_2("Error parsing result.", e));
             jSONObject = null;
         }
         if (jSONObject != null) {
@@ -571,7 +570,6 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         try {
             Db.l.e("publicKey", publicKey);
             ob.j_2[] pairs = {new ob.j_2(fieldName, value)};
-            SimpleDateFormat simpleDateFormat = W2.a_2.a;
             Date date = new Date();
             Map data = F_2.f(Arrays.copyOf(pairs, 1));
             String payload;
@@ -622,8 +620,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             } catch (NoSuchPaddingException e) {
                 throw new V2.c_2("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Padding", e);
             }
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, generatePublic, algorithmParameters);
+            cipher.init(Cipher.ENCRYPT_MODE, generatePublic, algorithmParameters);
             byte[] encryptedKey;
             try {
                 encryptedKey = cipher.doFinal(secretKeySpec.getEncoded());
@@ -656,7 +653,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             } catch (NoSuchPaddingException e) {
                 throw new V2.c_2("Problem instantiating AES/GCM/NoPadding Padding", e);
             }
-            cipher2.init(1, secretKeySpec2, gCMParameterSpec);
+            cipher2.init(Cipher.ENCRYPT_MODE, secretKeySpec2, gCMParameterSpec);
             cipher2.updateAAD(aad);
             byte[] plainBytes = payload.getBytes(charset);
             Db.l.d("getBytes(...)", plainBytes);
