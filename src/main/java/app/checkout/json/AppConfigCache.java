@@ -10,9 +10,9 @@ import app.bridge.BridgeHolder;
 public final class AppConfigCache extends x.i {
     public final ConfigStore store;
 
-    public AppConfigCache(ConfigStore configstore) {
+    public AppConfigCache(ConfigStore store) {
         super(20);
-        this.store = configstore;
+        this.store = store;
     }
 
     @Override

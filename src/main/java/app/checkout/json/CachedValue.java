@@ -8,9 +8,9 @@ public final class CachedValue {
     public final boolean flag;
     public final long timestamp;
 
-    public CachedValue(String s, boolean flag, long l) {
-        this.key = s;
+    public CachedValue(String key, boolean flag, long timestamp) {
+        this.key = key;
         this.flag = flag;
-        this.timestamp = l;
+        this.timestamp = timestamp;
     }
 }

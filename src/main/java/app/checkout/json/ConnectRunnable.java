@@ -11,10 +11,10 @@ public final class ConnectRunnable implements Runnable {
     public final ServiceBinder serviceBinder;
     public final ConnectionHolder serviceConnection;
 
-    public ConnectRunnable(ConnectionHolder serviceconnection, ServiceBinder servicebinder, int i) {
-        this.id = i;
-        this.serviceBinder = servicebinder;
-        this.serviceConnection = serviceconnection;
+    public ConnectRunnable(ConnectionHolder serviceConnection, ServiceBinder serviceBinder, int id) {
+        this.id = id;
+        this.serviceBinder = serviceBinder;
+        this.serviceConnection = serviceConnection;
     }
 
     @Override

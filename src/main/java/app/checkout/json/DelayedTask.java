@@ -32,15 +32,15 @@ public abstract class DelayedTask {
      * Any pending post is cancelled first, so a negative delay only cancels. A failed post is
      * logged, but lastScheduledTime keeps the new time.
      */
-    public final void schedule(long l) {
+    public final void schedule(long delayMillis) {
         this.cancel();
-        if (l >= 0L) {
+        if (delayMillis >= 0L) {
             MeasurementHost host = this.context;
             host.getClock().getClass();
             this.lastScheduledTime = System.currentTimeMillis();
-            if (!this.getHandler().postDelayed(this.delayedRunnable, l)) {
+            if (!this.getHandler().postDelayed(this.delayedRunnable, delayMillis)) {
                 ServiceLogger servicelogger = host.getLogger();
-                servicelogger.error.log("Failed to schedule delayed post. time", l);
+                servicelogger.error.log("Failed to schedule delayed post. time", delayMillis);
             }
         }
     }

@@ -7,9 +7,9 @@ public final class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     public final TaskExecutor executor;
     public final String threadName;
 
-    public ExceptionHandler(TaskExecutor scheduler, String s) {
-        this.executor = scheduler;
-        this.threadName = s;
+    public ExceptionHandler(TaskExecutor executor, String threadName) {
+        this.executor = executor;
+        this.threadName = threadName;
     }
 
     @Override

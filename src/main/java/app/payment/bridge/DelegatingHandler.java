@@ -320,21 +320,21 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     @Override
-    public void logEvent(final String str, String str2, final Bundle bundle) {
+    public void logEvent(final String appId, String name, final Bundle params) {
         // Without an app id the event is dropped. A warning is logged only when a measurement
         // context exists.
-        boolean empty = TextUtils.isEmpty(str);
+        boolean empty = TextUtils.isEmpty(appId);
         ComponentHost componentHost = (ComponentHost) this.target;
         if (empty) {
             MeasurementContext measurementContext = componentHost.context;
             if (measurementContext != null) {
                 ServiceLogger log = measurementContext.logger;
                 MeasurementContext.requireInitialized(log);
-                log.warning.log("AppId not known when logging event", str2);
+                log.warning.log("AppId not known when logging event", name);
             }
             return;
         }
-        componentHost.getScheduler().runOnWorker(new Ha.m_2(this, str, str2, bundle));
+        componentHost.getScheduler().runOnWorker(new Ha.m_2(this, appId, name, params));
     }
 
     /**
