@@ -18,9 +18,9 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import com.google.android.gms.internal.measurement.B1_2;
 
-import app.supplier.B0_2;
-import app.supplier.E_2;
-import app.supplier.u0_2;
+import app.supplier.PaymentMethodListFragment;
+import app.supplier.DropInHost;
+import app.supplier.DropInDialogListener;
 
 import e3.r_2;
 import e3.t;
@@ -29,7 +29,6 @@ import h2.k_2;
 
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.List;
 
 import ob.z_2;
 
@@ -111,7 +110,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 r_2 paymentMethodStateError = (r_2) payload;
-                B0_2 fragment = (B0_2) target;
+                PaymentMethodListFragment fragment = (PaymentMethodListFragment) target;
                 // The dialog opens only for error code 3; a null fragment or any other code does
                 // nothing.
                 if (fragment != null && paymentMethodStateError.a == 3) {
@@ -120,26 +119,26 @@ public final class ClickHandler implements View.OnClickListener {
                     alertParams.d = alertParams.a.getText(2131755182);
                     alertParams.f = alertParams.a.getText(2131755179);
                     dialogBuilder.l(2131755180, new d3.b_2(3));
-                    dialogBuilder.m(2131755181, new u0_2(fragment, 1));
+                    dialogBuilder.m(2131755181, new DropInDialogListener(fragment, 1));
                     dialogBuilder.n();
                 }
                 return;
             }
             case 3: {
-                B0_2 fragment = (B0_2) target;
+                PaymentMethodListFragment fragment = (PaymentMethodListFragment) target;
                 t selection = (t) payload;
                 if (fragment != null) {
                     M2.a_2 level = M2.a_2.DEBUG;
                     M2.c_2.l_2.getClass();
                     if (M2.b_2.b.C(level)) {
-                        String name = B0_2.class.getName();
+                        String name = PaymentMethodListFragment.class.getName();
                         String simpleName = v_2.K(v_2.L(name, '$'), '.');
                         String tag = "CO.".concat(simpleName.length() != 0 ? v_2.C(simpleName, "Kt") : name);
                         M2.b_2.b.z(level, tag, "onPaymentMethodSelected - ".concat(selection.b), null);
                     }
-                    E_2 activity = fragment.v();
+                    DropInHost activity = fragment.host();
                     // selection.a must be a valid index into this list, otherwise get throws.
-                    PaymentMethod paymentMethod = (PaymentMethod) ((List) fragment.y().c).get(selection.a);
+                    PaymentMethod paymentMethod = fragment.listModel().paymentMethods.get(selection.a);
                     ((DropInActivity) activity).w(paymentMethod);
                 }
                 return;

@@ -19,7 +19,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import app.MainActivity;
-import app.supplier.B0_2;
+import app.supplier.PaymentMethodListFragment;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import dropin.handler.StartPaymentCoroutineTest;
 import dropin.request.RequestHandler;
@@ -90,7 +90,7 @@ public class ClickHandlerTest {
     @Test
     public void confirmDialogOnlyForErrorCodeThree() {
         Activity activity = Robolectric.buildActivity(DropInActivity.class).setup().get();
-        B0_2 fragment = new B0_2((DropInActivity) activity, new ArrayList<>());
+        PaymentMethodListFragment fragment = new PaymentMethodListFragment((DropInActivity) activity, new ArrayList<>());
         new ClickHandler(2, fragment, new e3.r_2(1)).onClick(null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         new ClickHandler(2, fragment, new e3.r_2(3)).onClick(null);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import app.checkout.ui.ClickHandler;
 import app.dropin.DropInSuccess;
 import app.dropin.service.DropInServiceBase;
-import app.supplier.B0_2;
-import app.supplier.E_2;
+import app.supplier.PaymentMethodListFragment;
+import app.supplier.DropInHost;
 
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.flutter.dropIn.session.SessionDropInService;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * press; an action result coming back (a redirect with its data) gives additional details. It binds
  * the session drop-in service and ends with the result that service gets.
  */
-public class DropInActivity extends Activity implements E_2, ServiceConnection {
+public class DropInActivity extends Activity implements DropInHost, ServiceConnection {
     public static final String EXTRA_TYPES = "dropIn.paymentMethodTypes";
     public static final String EXTRA_NAMES = "dropIn.paymentMethodNames";
     public static final String EXTRA_STORED_IDS = "dropIn.storedPaymentMethodIds";
@@ -53,7 +53,7 @@ public class DropInActivity extends Activity implements E_2, ServiceConnection {
         List<PaymentMethod> paymentMethods = new ArrayList<>();
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
-        B0_2 fragment = new B0_2(this, paymentMethods);
+        PaymentMethodListFragment fragment = new PaymentMethodListFragment(this, paymentMethods);
         for (int i = 0; types != null && i < types.size(); i++) {
             paymentMethods.add(new PaymentMethod(types.get(i), names.get(i)));
             TextView row = new TextView(this);

@@ -3,5 +3,5 @@ package app.supplier;
 /**
  * The host of the drop-in's screens.
  */
-public interface E_2 {
+public interface DropInHost {
 }

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 /**
  * Dialog button of the drop-in list; kind 1 leaves the drop-in.
  */
-public final class u0_2 implements DialogInterface.OnClickListener {
-    public final B0_2 fragment;
+public final class DropInDialogListener implements DialogInterface.OnClickListener {
+    public final PaymentMethodListFragment fragment;
     public final int kind;
 
-    public u0_2(B0_2 fragment, int kind) {
+    public DropInDialogListener(PaymentMethodListFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class u0_2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (kind == 1) {
-            ((Activity) fragment.v()).finish();
+            ((Activity) fragment.host()).finish();
         }
     }
 }
