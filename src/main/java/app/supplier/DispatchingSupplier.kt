@@ -5,7 +5,7 @@ import android.media.MediaCodecInfo
 import android.media.MediaFormat
 
 import app.flow.FlowMapper
-import app.holder.HolderH
+import app.holder.StateFlowHolder
 import app.recorder.RecorderHolder
 import app.session.SessionHolder
 import app.session.ViewHolderState
@@ -26,7 +26,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> return (target as Bc.g_2).invoke() as androidx.lifecycle.k0_2?
-            1 -> return (target as MeasurementHost).invoke() as androidx.lifecycle.k0_2?
+            1 -> return (target as ViewModelOwnerProducer).invoke() as androidx.lifecycle.k0_2?
             2 -> return (target as StoreOwnerProducer).invoke() as androidx.lifecycle.k0_2?
 
             3 -> {
@@ -47,7 +47,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
                 // The result is an empty map when the argument is neither a Zb.g_2 nor a Zb.s_2.
                 return targets?.let { mapOf(Pair(dc.c_2.b, it)) }.orEmpty()
             }
-            5 -> { val h = target as HolderH; return Zc.I_2.h(
+            5 -> { val h = target as StateFlowHolder; return Zc.I_2.h(
                 FlowMapper(h.stateFlow, 3),
                 h.scope(),
                 Zc.L_2.b,

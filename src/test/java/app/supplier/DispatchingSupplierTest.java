@@ -10,7 +10,7 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import app.MainActivity;
-import app.holder.HolderH;
+import app.holder.StateFlowHolder;
 import app.session.ViewHolderState;
 import app.status.StatusRef;
 import app.viewstate.ViewStateHolder;
@@ -44,9 +44,9 @@ public class DispatchingSupplierTest {
     public void producesStoreOwners() {
         MainActivity owner = Robolectric.buildActivity(MainActivity.class).get();
         assertSame(owner, new DispatchingSupplier(0, (Bc.g_2) () -> owner).invoke());
-        assertSame(owner, new DispatchingSupplier(1, (MeasurementHost) () -> owner).invoke());
+        assertSame(owner, new DispatchingSupplier(1, (ViewModelOwnerProducer) () -> owner).invoke());
         assertSame(owner, new DispatchingSupplier(2, (StoreOwnerProducer) () -> owner).invoke());
-        assertThrows(ClassCastException.class, () -> new DispatchingSupplier(2, (MeasurementHost) () -> owner).invoke());
+        assertThrows(ClassCastException.class, () -> new DispatchingSupplier(2, (ViewModelOwnerProducer) () -> owner).invoke());
     }
 
     @Test
@@ -64,7 +64,7 @@ public class DispatchingSupplierTest {
     @Test
     public void viewStateFollowsTheDelegateState() {
         Zc.S source = new Zc.S("loading");
-        Zc.S view = (Zc.S) new DispatchingSupplier(5, new HolderH(source, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), "initial")).invoke();
+        Zc.S view = (Zc.S) new DispatchingSupplier(5, new StateFlowHolder(source, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), "initial")).invoke();
         assertEquals("loading", view.i());
         source.k(null, "ready");
         assertEquals("ready", view.i());

@@ -1,5 +1,5 @@
 package app.supplier;
 
 /** Gives the ViewModelStoreOwner a component's view models live in. */
-public interface MeasurementHost extends kotlin.jvm.functions.Function0<Object> {
+public interface ViewModelOwnerProducer extends kotlin.jvm.functions.Function0<Object> {
 }
