@@ -15,7 +15,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -995,7 +994,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
                         if (Build.VERSION.SDK_INT >= 34) {
-                           if (!((InputMethodManager) target.inputMethodManager).isStylusHandwritingAvailable()) {
+                           if (!target.inputMethodManager.isStylusHandwritingAvailable()) {
                               available = false;
                            }
                         } else {
@@ -1016,7 +1015,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                      }
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
-                        ((InputMethodManager) target.inputMethodManager).startStylusHandwriting((View) target.view);
+                        target.inputMethodManager.startStylusHandwriting(target.view);
                         ((ReplyResult) result).success(null);
                         break;
                      } catch (IllegalStateException e) {
@@ -1031,7 +1030,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                         break;
                      }
                      try {
-                        Boolean handwritingAvailable = ((InputMethodManager) ((HandwritingTarget) holder.value).inputMethodManager)
+                        Boolean handwritingAvailable = ((HandwritingTarget) holder.value).inputMethodManager
                               .isStylusHandwritingAvailable();
                         ((ReplyResult) result).success(handwritingAvailable);
                         break;

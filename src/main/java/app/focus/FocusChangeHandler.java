@@ -78,7 +78,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     // Any result other than NoMessage is treated as a LocalizedMessage here.
                     if (!(localizedMessage instanceof NoMessage)) {
                         LocalizedMessage invalidMessage = (LocalizedMessage) localizedMessage;
-                        TextInputLayout errorLayout = (TextInputLayout) binding.inputLayout;
+                        TextInputLayout errorLayout = binding.inputLayout;
                         Context context = ((BlikFieldHolder) obj).localizedContext;
                         if (context == null) {
                             NullChecks.throwUninitialized("localizedContext");
@@ -88,7 +88,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     }
                     return;
                 }
-                InputLayoutUtils.clearError((TextInputLayout) binding.inputLayout);
+                InputLayoutUtils.clearError(binding.inputLayout);
                 return;
             case 1:
                 // Icon visibility is recomputed on every focus change, whichever way it went.
@@ -128,7 +128,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     // Unlike kind 0, only LocalizedMessage results are shown; any other validation
                     // type leaves the layout unchanged.
                     if (localizedMessage instanceof LocalizedMessage) {
-                        TextInputLayout errorLayout2 = (TextInputLayout) binding2.inputLayout;
+                        TextInputLayout errorLayout2 = binding2.inputLayout;
                         Context context3 = ((CardComponentHolder) obj).localizedContext;
                         if (context3 == null) {
                             NullChecks.throwUninitialized("localizedContext");
@@ -138,7 +138,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     }
                     return;
                 }
-                InputLayoutUtils.clearError((TextInputLayout) binding2.inputLayout);
+                InputLayoutUtils.clearError(binding2.inputLayout);
                 return;
             default:
                 int marker5 = ComponentLayoutHolder.INIT_MARKER;
@@ -154,7 +154,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 EntryFieldBinding binding3 = ((ComponentLayoutHolder) obj).binding;
                 if (!hasFocus) {
                     if (localizedMessage instanceof LocalizedMessage) {
-                        TextInputLayout errorLayout3 = (TextInputLayout) binding3.inputLayout;
+                        TextInputLayout errorLayout3 = binding3.inputLayout;
                         Context context4 = ((ComponentLayoutHolder) obj).localizedContext;
                         if (context4 == null) {
                             NullChecks.throwUninitialized("localizedContext");
@@ -164,7 +164,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     }
                     return;
                 }
-                InputLayoutUtils.clearError((TextInputLayout) binding3.inputLayout);
+                InputLayoutUtils.clearError(binding3.inputLayout);
                 return;
         }
     }

@@ -368,7 +368,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                tokenizationParameters = null;
             }
             else {
-               tokenizationParameters = (TokenizationParameters)TokenizationParameters.CREATOR.createFromParcel(parcel);
+               tokenizationParameters = TokenizationParameters.CREATOR.createFromParcel(parcel);
             }
             return new PaymentMethodTokenizationSpecification(tokenizationType, tokenizationParameters);
          }
@@ -381,7 +381,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                merchantInfo = null;
             }
             else {
-               merchantInfo = (MerchantInfo)MerchantInfo.CREATOR.createFromParcel(parcel);
+               merchantInfo = MerchantInfo.CREATOR.createFromParcel(parcel);
             }
             ArrayList allowedPaymentMethods;
             if (parcel.readInt() == 0) {
@@ -401,7 +401,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                transactionInfoModel = null;
             }
             else {
-               transactionInfoModel = (TransactionInfoModel)TransactionInfoModel.CREATOR.createFromParcel(parcel);
+               transactionInfoModel = TransactionInfoModel.CREATOR.createFromParcel(parcel);
             }
             final boolean emailRequired = parcel.readInt() != 0;
             final boolean shippingAddressRequired = parcel.readInt() != 0;
@@ -410,7 +410,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                shippingAddressParameters = null;
             }
             else {
-               shippingAddressParameters = (ShippingAddressParameters)ShippingAddressParameters.CREATOR.createFromParcel(parcel);
+               shippingAddressParameters = ShippingAddressParameters.CREATOR.createFromParcel(parcel);
             }
             return new PaymentDataRequestModel(apiVersion, apiVersionMinor, merchantInfo, allowedPaymentMethods, transactionInfoModel, emailRequired, shippingAddressRequired, shippingAddressParameters);
          }
@@ -439,14 +439,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                cardParameters = null;
             }
             else {
-               cardParameters = (CardParameters)CardParameters.CREATOR.createFromParcel(parcel);
+               cardParameters = CardParameters.CREATOR.createFromParcel(parcel);
             }
             PaymentMethodTokenizationSpecification paymentMethodTokenizationSpecification;
             if (parcel.readInt() == 0) {
                paymentMethodTokenizationSpecification = null;
             }
             else {
-               paymentMethodTokenizationSpecification = (PaymentMethodTokenizationSpecification)PaymentMethodTokenizationSpecification.CREATOR.createFromParcel(parcel);
+               paymentMethodTokenizationSpecification = PaymentMethodTokenizationSpecification.CREATOR.createFromParcel(parcel);
             }
             return new GooglePayPaymentMethodModel(methodType, cardParameters, paymentMethodTokenizationSpecification);
          }
@@ -472,7 +472,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final boolean billingAddressRequired = parcel.readInt() != 0;
             BillingAddressParameters billingAddressParameters;
             if (parcel.readInt() != 0) {
-               billingAddressParameters = (BillingAddressParameters)BillingAddressParameters.CREATOR.createFromParcel(parcel);
+               billingAddressParameters = BillingAddressParameters.CREATOR.createFromParcel(parcel);
             }
             else {
                billingAddressParameters = null;
@@ -520,7 +520,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                merchantInfo = null;
             }
             else {
-               merchantInfo = (MerchantInfo)MerchantInfo.CREATOR.createFromParcel(parcel);
+               merchantInfo = MerchantInfo.CREATOR.createFromParcel(parcel);
             }
             final ArrayList<String> allowedCardNetworks = parcel.createStringArrayList();
             final ArrayList<String> allowedAuthMethods = parcel.createStringArrayList();
@@ -559,7 +559,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                shippingAddressParameters = null;
             }
             else {
-               shippingAddressParameters = (ShippingAddressParameters)ShippingAddressParameters.CREATOR.createFromParcel(parcel);
+               shippingAddressParameters = ShippingAddressParameters.CREATOR.createFromParcel(parcel);
             }
             Boolean showStorePaymentField;
             if (parcel.readInt() == 0) {
@@ -573,14 +573,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                billingAddressParameters = null;
             }
             else {
-               billingAddressParameters = (BillingAddressParameters)BillingAddressParameters.CREATOR.createFromParcel(parcel);
+               billingAddressParameters = BillingAddressParameters.CREATOR.createFromParcel(parcel);
             }
             FilterParameters filterParameters;
             if (parcel.readInt() == 0) {
                filterParameters = null;
             }
             else {
-               filterParameters = (FilterParameters)FilterParameters.CREATOR.createFromParcel(parcel);
+               filterParameters = FilterParameters.CREATOR.createFromParcel(parcel);
             }
             return new S3.l(locale, shopperEnvironment, clientKey, paymentSession, amount, showPreselectedStoredPaymentMethod, merchantAccount, buttonRadius, buttonTheme, buttonType, merchantInfo, allowedCardNetworks, allowedAuthMethods, allowed3DS2, allowPrepaidCards, allowCreditCards, allowedAssuranceDetailsRequired, emailRequired, phoneNumberRequired, shippingAddressParameters, showStorePaymentField, billingAddressParameters, filterParameters, (AnalyticsData)parcel.readParcelable(S3.l.class.getClassLoader()));
          }
