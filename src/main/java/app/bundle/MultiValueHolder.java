@@ -754,8 +754,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    }
 
    public Class getConsumerClass() throws ClassNotFoundException {
-      Class consumerClass = ((ClassLoader) this.value).loadClass("java.util.function.Consumer");
-      return consumerClass;
+      return ((ClassLoader) this.value).loadClass("java.util.function.Consumer");
    }
 
    @Override
