@@ -194,7 +194,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
      */
     public DispatchHolder(View rootView, InputMethodManager imm, holders.MutableRef callbacks) {
         this.kind = 11;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ime.ImeSupport.register(rootView);
         }
         this.primary = rootView;

@@ -992,7 +992,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   case "Scribe.isFeatureAvailable":
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                            if (!target.inputMethodManager.isStylusHandwritingAvailable()) {
                               available = false;
                            }
@@ -1008,7 +1008,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   // Needs API 33. On older devices it replies with an error instead of calling the
                   // input method manager.
                   case "Scribe.startStylusHandwriting":
-                     if (Build.VERSION.SDK_INT < 33) {
+                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         ((ReplyResult) result).error(null, "error", "Requires API level 33 or higher.");
                         break;
                      }
@@ -1024,7 +1024,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   // Unlike Scribe.isFeatureAvailable, this replies with an error below API 34
                   // rather than returning false.
                   case "Scribe.isStylusHandwritingAvailable":
-                     if (Build.VERSION.SDK_INT < 34) {
+                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         ((ReplyResult) result).error(null, "error", "Requires API level 34 or higher.");
                         break;
                      }

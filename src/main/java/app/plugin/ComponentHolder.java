@@ -464,7 +464,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
         View view = (View) this.target;
         // A null target makes this a no-op.
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

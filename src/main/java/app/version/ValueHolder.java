@@ -488,7 +488,7 @@ public final class ValueHolder implements
             size = bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 :
                     (bitmap.getConfig() == Bitmap.Config.RGB_565) || (bitmap.getConfig() == Bitmap.Config.ARGB_4444) ?
                             2 :
-                            (Build.VERSION.SDK_INT >= 26)
+                            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                                     && (bitmap.getConfig() == Bitmap.Config.RGBA_F16) ?
                                     8 : 4;
             // Example: a 100x50 bitmap at 4 bytes per pixel gives 4 * 5000 = 20000 bytes.
