@@ -822,8 +822,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
 
     @Override
     public void encodeMessage(Object message) {
-        io.flutter.plugin.common.BasicMessageChannel factory = ((io.sentry.internal.debugmeta.c_2) this.primary).c;
-        ByteBuffer bytes = factory.codec.encodeMessage(message);
+        ByteBuffer bytes = ((io.sentry.internal.debugmeta.c_2) this.primary).c.codec.encodeMessage(message);
         ((io.flutter.plugin.common.BinaryMessenger.BinaryReply) this.secondary).reply(bytes);
     }
 

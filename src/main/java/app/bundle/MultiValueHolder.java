@@ -900,8 +900,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    @Override
    public Object get() {
       Context context = (Context) ((InstanceHolder) this.value).instance;
-      int schemaVersion = EventDatabase.SCHEMA_VERSION;
-      return new EventDatabase(schemaVersion, context, "com.google.android.datatransport.events");
+      return new EventDatabase(EventDatabase.SCHEMA_VERSION, context, "com.google.android.datatransport.events");
    }
 
    @Override

@@ -159,8 +159,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
 
     public ComponentHolder(Context context) {
         this.kind = 3;
-        EventsLogger logger = new EventsLogger(context, null);
-        this.target = logger;
+        this.target = new EventsLogger(context, null);
     }
 
     public ComponentHolder(int kind, Object target) {
@@ -181,8 +180,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
 
     public ComponentHolder(Context context, String id) {
         this.kind = 3;
-        EventsLogger logger = new EventsLogger(context, id);
-        this.target = logger;
+        this.target = new EventsLogger(context, id);
     }
 
     public ComponentHolder(BinaryMessenger messenger) {
@@ -226,8 +224,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
                         handler.processTextAction(textId, text, readonly, (ReplyResult) result);
                         return;
                     } catch (IllegalStateException e) {
-                        String message = e.getMessage();
-                        ((ReplyResult) result).error(null, "error", message);
+                        ((ReplyResult) result).error(null, "error", e.getMessage());
                         return;
                     }
                 case "ProcessText.queryTextActions":
@@ -236,8 +233,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
                         ((ReplyResult) result).success(supportedActions);
                         return;
                     } catch (IllegalStateException e2) {
-                        String message2 = e2.getMessage();
-                        ((ReplyResult) result).error(null, "error", message2);
+                        ((ReplyResult) result).error(null, "error", e2.getMessage());
                         return;
                     }
                 default:
@@ -254,8 +250,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
         // The old callback is removed before a new one is made, so at most one stays registered.
         // With null insets, the old one is dropped and none is added.
         if (callback != null) {
-            ArrayList arrayList = sheet.behavior.m0;
-            arrayList.remove(callback);
+            sheet.behavior.m0.remove(callback);
         }
         if (insets != null) {
             sheet.edgeToEdgeCallback = new EdgeToEdgeCallback(sheet.bottomSheet, insets);
@@ -453,8 +448,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
                break;
             }
             ByteString popped = (ByteString) ropeStack.pop();
-            RopeByteString combined = new RopeByteString(popped, merged);
-            merged = combined;
+            merged = new RopeByteString(popped, merged);
         }
 
        ropeStack.push(merged);

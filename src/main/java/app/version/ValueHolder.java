@@ -533,8 +533,7 @@ public final class ValueHolder implements
                 } catch (IllegalStateException ex) {
                     // Failures are reported to the caller with error code "error" and the
                     // exception's message.
-                    final String message = ex.getMessage();
-                    ((ReplyResult) result).error(null, "error", message);
+                    ((ReplyResult) result).error(null, "error", ex.getMessage());
                 }
                 break;
 
