@@ -544,13 +544,11 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         if (start == null) {
             return validation.DateValidity.NON_PARSEABLE_DATE;
         }
-        int start1 = start;
         Integer end = text.StringParsing.parseIntOrNull(endDate);
         if (end == null) {
             return validation.DateValidity.NON_PARSEABLE_DATE;
         }
-        int end1 = end;
-        ranges.DateRange window = new ranges.DateRange(start1, end1);
+        ranges.DateRange window = new ranges.DateRange(start, end);
         datecheck.DateCheck sts = rules.DateRules.evaluate(window);
         if (sts instanceof datecheck.DateCheckPassed) {
             return validation.DateValidity.VALID;

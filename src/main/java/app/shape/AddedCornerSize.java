@@ -37,8 +37,7 @@ public final class AddedCornerSize implements CornerSize {
             return false;
         }
         AddedCornerSize addedCornerSize = (AddedCornerSize) obj;
-        CornerSize otherSize = addedCornerSize.cornerSize;
-        return this.cornerSize.equals(otherSize) && this.offset == addedCornerSize.offset;
+        return this.cornerSize.equals(addedCornerSize.cornerSize) && this.offset == addedCornerSize.offset;
     }
 
     @Override
