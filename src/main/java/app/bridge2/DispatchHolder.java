@@ -194,7 +194,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
      */
     public DispatchHolder(View rootView, InputMethodManager imm, holders.MutableRef callbacks) {
         this.kind = 11;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ime.ImeSupport.register(rootView);
         }
         this.primary = rootView;
@@ -544,13 +544,11 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         if (start == null) {
             return validation.DateValidity.NON_PARSEABLE_DATE;
         }
-        int start1 = start;
         Integer end = text.StringParsing.parseIntOrNull(endDate);
         if (end == null) {
             return validation.DateValidity.NON_PARSEABLE_DATE;
         }
-        int end1 = end;
-        ranges.DateRange window = new ranges.DateRange(start1, end1);
+        ranges.DateRange window = new ranges.DateRange(start, end);
         datecheck.DateCheck sts = rules.DateRules.evaluate(window);
         if (sts instanceof datecheck.DateCheckPassed) {
             return validation.DateValidity.VALID;
@@ -822,8 +820,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
 
     @Override
     public void encodeMessage(Object message) {
-        io.flutter.plugin.common.BasicMessageChannel factory = (io.flutter.plugin.common.BasicMessageChannel) ((io.sentry.internal.debugmeta.c_2) this.primary).c;
-        ByteBuffer bytes = factory.codec.encodeMessage(message);
+        ByteBuffer bytes = ((io.sentry.internal.debugmeta.c_2) this.primary).c.codec.encodeMessage(message);
         ((io.flutter.plugin.common.BinaryMessenger.BinaryReply) this.secondary).reply(bytes);
     }
 

@@ -15,7 +15,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -755,8 +754,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    }
 
    public Class getConsumerClass() throws ClassNotFoundException {
-      Class consumerClass = ((ClassLoader) this.value).loadClass("java.util.function.Consumer");
-      return consumerClass;
+      return ((ClassLoader) this.value).loadClass("java.util.function.Consumer");
    }
 
    @Override
@@ -902,8 +900,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
    @Override
    public Object get() {
       Context context = (Context) ((InstanceHolder) this.value).instance;
-      int schemaVersion = EventDatabase.SCHEMA_VERSION;
-      return new EventDatabase(schemaVersion, context, "com.google.android.datatransport.events");
+      return new EventDatabase(EventDatabase.SCHEMA_VERSION, context, "com.google.android.datatransport.events");
    }
 
    @Override
@@ -994,8 +991,8 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   case "Scribe.isFeatureAvailable":
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
-                        if (Build.VERSION.SDK_INT >= 34) {
-                           if (!((InputMethodManager) target.inputMethodManager).isStylusHandwritingAvailable()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                           if (!target.inputMethodManager.isStylusHandwritingAvailable()) {
                               available = false;
                            }
                         } else {
@@ -1010,13 +1007,13 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   // Needs API 33. On older devices it replies with an error instead of calling the
                   // input method manager.
                   case "Scribe.startStylusHandwriting":
-                     if (Build.VERSION.SDK_INT < 33) {
+                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         ((ReplyResult) result).error(null, "error", "Requires API level 33 or higher.");
                         break;
                      }
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
-                        ((InputMethodManager) target.inputMethodManager).startStylusHandwriting((View) target.view);
+                        target.inputMethodManager.startStylusHandwriting(target.view);
                         ((ReplyResult) result).success(null);
                         break;
                      } catch (IllegalStateException e) {
@@ -1026,12 +1023,12 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                   // Unlike Scribe.isFeatureAvailable, this replies with an error below API 34
                   // rather than returning false.
                   case "Scribe.isStylusHandwritingAvailable":
-                     if (Build.VERSION.SDK_INT < 34) {
+                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         ((ReplyResult) result).error(null, "error", "Requires API level 34 or higher.");
                         break;
                      }
                      try {
-                        Boolean handwritingAvailable = ((InputMethodManager) ((HandwritingTarget) holder.value).inputMethodManager)
+                        Boolean handwritingAvailable = ((HandwritingTarget) holder.value).inputMethodManager
                               .isStylusHandwritingAvailable();
                         ((ReplyResult) result).success(handwritingAvailable);
                         break;
