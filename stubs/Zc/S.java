@@ -4,6 +4,7 @@ package Zc;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class S implements h_2 {
     private final List<i> collectors = new CopyOnWriteArrayList<>();
@@ -21,10 +22,10 @@ public class S implements h_2 {
     /** updateState(expected, newValue): false when expected is given and not the current value. */
     public boolean k(Object expected, Object newValue) {
         synchronized (this) {
-            if (expected != null && !Db.l.a(value, expected)) {
+            if (expected != null && !Intrinsics.areEqual(value, expected)) {
                 return false;
             }
-            if (Db.l.a(value, newValue)) {
+            if (Intrinsics.areEqual(value, newValue)) {
                 return true;
             }
             value = newValue;

@@ -1,5 +1,7 @@
 package address.lookup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode both cover all three fields, with optionalStyleResId compared
  * null-safely.
@@ -40,7 +42,7 @@ public final class AddressFieldSpec {
         AddressFieldSpec that = (AddressFieldSpec) other;
         return this.isRequired == that.isRequired &&
                 this.styleResId == that.styleResId &&
-                Db.l.a(this.optionalStyleResId, that.optionalStyleResId);
+                Intrinsics.areEqual(this.optionalStyleResId, that.optionalStyleResId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package address.lookup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldModeParser {
 
     /**
@@ -22,7 +24,7 @@ public final class FieldModeParser {
             }
 
             Object item = iterator.next();
-            if (Db.l.a(((FieldMode) item).name(), value)) {
+            if (Intrinsics.areEqual(((FieldMode) item).name(), value)) {
                 first = item;
                 break;
             }

@@ -1,6 +1,7 @@
 package address.lookup;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that handles each emitted component state against the owner's current view
@@ -44,7 +45,7 @@ public final class StateCollector extends ub.i implements Function2 {
         ViewState state2 = (ViewState) stateMachine.viewState.i();
 
         // Only a ready view forwards valid states.
-        if (Db.l.a(state2, ReadyState.INSTANCE)) {
+        if (Intrinsics.areEqual(state2, ReadyState.INSTANCE)) {
             // onSubmitted runs in the ready state even when a() is false and nothing was sent.
             if (state.a()) { stateMachine.submitChannel.h(state); }
 

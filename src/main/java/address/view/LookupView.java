@@ -29,6 +29,7 @@ import java.util.List;
 import y0.z_2;
 
 import yd.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical layout with three localized labels, a payment method logo and a list of lookup results.
@@ -65,10 +66,10 @@ public final class LookupView extends LinearLayout implements BindableView {
 
         ImageView logo = (ImageView) binding.a_4;
         b_2 addressDelegate2 = this.delegate;
-        if (addressDelegate2 == null) { Db.l.j("delegate"); throw null; }
+        if (addressDelegate2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
         g_2 paymentMethod = addressDelegate2.C().e();
         e_2 paymentMethod2 = this.delegate;
-        if (paymentMethod2 == null) { Db.l.j("delegate"); throw null; }
+        if (paymentMethod2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
         k_2.o(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
 
         final Object list = addressDelegate.b().a;
@@ -77,7 +78,7 @@ public final class LookupView extends LinearLayout implements BindableView {
         // only replace its list.
         if (adapter == null) {
             Context localizedContext2 = this.localizedContext;
-            if (localizedContext2 == null) { Db.l.j("localizedContext"); throw null; }
+            if (localizedContext2 == null) { Intrinsics.throwUninitializedPropertyAccessException("localizedContext"); throw null; }
             j_2 adapter = new j_2(localizedContext2);
             this.adapter = adapter;
             ((RecyclerView) binding.b).setAdapter(adapter);
@@ -101,7 +102,7 @@ public final class LookupView extends LinearLayout implements BindableView {
 
     public LookupView(Context context, AttributeSet attrs, int flags) {
         super(context, attrs, flags);
-        Db.l.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflates the layout into this view, then checks each required child in turn. A missing
         // child throws NullPointerException naming its resource.
         LayoutInflater.from(context).inflate(2131427517, this);

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import O2.h_2;
 
@@ -21,14 +21,14 @@ public final class DispatchConfig {
             case 1:
                 f_2 factory1 = D_2.a;
                 e_2 dispatcher1 = e_2.c;
-                l.e("coroutineDispatcher", dispatcher1);
+                Intrinsics.checkNotNullParameter(dispatcher1, "coroutineDispatcher");
                 this.config = config;
                 this.dispatcher = dispatcher1;
                 return;
             default:
                 f_2 factory2 = D_2.a;
                 e_2 dispatcher2 = e_2.c;
-                l.e("coroutineDispatcher", dispatcher2);
+                Intrinsics.checkNotNullParameter(dispatcher2, "coroutineDispatcher");
                 this.config = config;
                 this.dispatcher = dispatcher2;
         }

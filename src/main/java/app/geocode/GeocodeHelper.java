@@ -1,7 +1,7 @@
 package app.geocode;
 
 import Db.A_2;
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ic.D_2;
 import Ic.I_2;
@@ -140,7 +140,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public D_2 J(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         s_2 flexibleType = Jc.g_2.g(type);
         if (flexibleType != null) {
             D_2 upperBound = Jc.g_2.Y(flexibleType);
@@ -149,7 +149,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             }
         }
         D_2 simpleType = Jc.g_2.h(type);
-        l.b(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -165,7 +165,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean M(g0_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // True when F gives different answers for the results of l and J.
         return Jc.g_2.F(l(type)) != Jc.g_2.F(J(type));
     }
@@ -190,7 +190,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public T_2 Q(Lc.e_2 simpleType, int index) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         if (index >= 0 && index < Jc.g_2.c(simpleType)) {
             return Jc.g_2.p(simpleType, index);
         }
@@ -204,7 +204,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean S(Lc.e_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simpleType = Jc.g_2.h(type);
         return (simpleType != null ? Jc.g_2.e(this, simpleType) : null) != null;
     }
@@ -226,7 +226,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean W(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return Jc.g_2.G(h(simpleType)) && !Jc.g_2.H(simpleType);
     }
 
@@ -237,7 +237,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public void Y(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Jc.g_2.g(type);
     }
 
@@ -263,15 +263,15 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public Lc.i b0(U_2 typeParameter) {
-        l.e("$receiver", typeParameter);
+        Intrinsics.checkNotNullParameter(typeParameter, "$receiver");
         h0_2 variance = typeParameter.h0();
-        l.d("this.variance", variance);
+        Intrinsics.checkNotNullExpressionValue(variance, "this.variance");
         return j_2.e(variance);
     }
 
     @Override
     public boolean c(Lc.d_2 type) {
-        l.e("$receiver", type);
+        Intrinsics.checkNotNullParameter(type, "$receiver");
         return type instanceof jc.f_2;
     }
 
@@ -322,7 +322,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public P_2 h(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simpleType = Jc.g_2.h(type);
         // Falls back to l(type) when h returns null.
         return Jc.g_2.W(simpleType == null ? l(type) : simpleType);
@@ -345,7 +345,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean j(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return Jc.g_2.y(Jc.g_2.W(simpleType));
     }
 
@@ -367,8 +367,8 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public boolean k0(g_2 firstConstructor, g_2 secondConstructor) {
-        l.e("c1", firstConstructor);
-        l.e("c2", secondConstructor);
+        Intrinsics.checkNotNullParameter(firstConstructor, "c1");
+        Intrinsics.checkNotNullParameter(secondConstructor, "c2");
         if (!(firstConstructor instanceof P_2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -395,7 +395,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public D_2 l(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         s_2 flexibleType = Jc.g_2.g(type);
         if (flexibleType != null) {
             D_2 lowerBound = Jc.g_2.N(flexibleType);
@@ -404,7 +404,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             }
         }
         D_2 simpleType = Jc.g_2.h(type);
-        l.b(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -450,7 +450,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public Lc.e_2 o(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         o_2 definitelyNotNull = Jc.g_2.f(simpleType);
         if (definitelyNotNull != null) {
             D_2 original = Jc.g_2.Q(definitelyNotNull);
@@ -575,7 +575,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean s(Lc.c_2 capturedType) {
-        l.e("$receiver", capturedType);
+        Intrinsics.checkNotNullParameter(capturedType, "$receiver");
         return capturedType instanceof vc.a_2;
     }
 
@@ -640,7 +640,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                     if (!(type instanceof s_2)) {
                         throw new ob.h_2(0);
                     }
-                    l.e("<this>", type);
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     // An s_2 contributes its b field to this list. The second list below takes
                     // Ic.c_2.y of every element, D_2 ones included.
                     simpleType = ((s_2) type).b;
@@ -678,7 +678,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean u(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return Jc.g_2.D(Jc.g_2.W(simpleType));
     }
 
@@ -688,7 +688,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public int v(f_2 arguments) {
-        l.e("<this>", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof Lc.e_2) {
             return Jc.g_2.c((Lc.d_2) arguments);
         }
@@ -708,7 +708,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public T_2 x(f_2 arguments, int index) {
-        l.e("<this>", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof Lc.e_2) {
             return Jc.g_2.p((Lc.d_2) arguments, index);
         }
@@ -719,13 +719,13 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             throw new IllegalStateException(message);
         }
         Object argument = ((Lc.a_2) arguments).get(index);
-        l.d("get(index)", argument);
+        Intrinsics.checkNotNullExpressionValue(argument, "get(index)");
         return (T_2) argument;
     }
 
     @Override
     public boolean y(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simpleType = Jc.g_2.h(type);
         return (simpleType != null ? Jc.g_2.f(simpleType) : null) != null;
     }
@@ -737,7 +737,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * constructorMap may be null. k0 then decides only through Jc.g_2.b and the axioms.
      */
     public GeocodeHelper(HashMap constructorMap, Jc.c_2 equalityAxioms) {
-        l.e("equalityAxioms", equalityAxioms);
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
         this.first = constructorMap;
         this.second = equalityAxioms;
     }

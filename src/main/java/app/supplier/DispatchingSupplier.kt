@@ -90,7 +90,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
                 h.defaults().initialState
             )
             }
-            9 -> return Db.l.g(target as Array<Any?>)
+            9 -> return kotlin.jvm.internal.iterator(target as Array<Any?>)
             10 -> { val h = target as SessionHolder; return Zc.I_2.h(
                 FlowMapper(h.sessionFlow, 5),
                 h.scope(),

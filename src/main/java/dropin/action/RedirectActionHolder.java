@@ -1,6 +1,6 @@
 package dropin.action;
 
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adyen.checkout.components.core.action.RedirectAction;
 
@@ -12,7 +12,7 @@ public final class RedirectActionHolder extends PaymentActionState {
 
     public RedirectActionHolder(RedirectAction action) {
         super();
-        l.e("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }
 }

@@ -1,6 +1,6 @@
 package dropin.action;
 
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adyen.checkout.components.core.action.Threeds2Action;
 
@@ -12,7 +12,7 @@ public final class Threeds2ActionHolder extends PaymentActionState {
 
     public Threeds2ActionHolder(Threeds2Action action) {
         super();
-        l.e("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }
 }

@@ -1,7 +1,7 @@
 package dropin.handler;
 
 import Db.H_2;
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tc.v_2;
 
@@ -63,7 +63,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         tb.a_2 suspendedMarker = tb.a_2.COROUTINE_SUSPENDED;
         I6.j_2.y(obj);
         Context appContext = this.owner.context.getApplicationContext();
-        l.d("getApplicationContext(...)", appContext);
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         ActivityResultLauncher launcher = this.owner.dropInAdvancedFlowLauncher;
         // Stays null and is only the fallback, so a configuration without a locale starts with a
         // null locale.
@@ -71,13 +71,13 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         // The launcher must be registered before starting; without it this throws instead of
         // launching.
         if (launcher == null) {
-            l.j("dropInAdvancedFlowLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("dropInAdvancedFlowLauncher");
             throw null;
         }
         PaymentMethodsApiResponse response = this.paymentMethodsApiResponse;
         Z2.h_2 config = this.dropInConfiguration;
-        l.e("paymentMethodsApiResponse", response);
-        l.e("dropInConfiguration", config);
+        Intrinsics.checkNotNullParameter(response, "paymentMethodsApiResponse");
+        Intrinsics.checkNotNullParameter(config, "dropInConfiguration");
         H_2 setup = new H_2(15, config);
         Amount amount = config.e;
         w2.h_2 configOptions = config.d;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import w2.h_2;
 
 import app.payment.bridge.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment state. The fields are written in a fixed order, and the CREATOR must read
@@ -53,7 +54,7 @@ public final class PaymentState implements m_2 {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Db.l.e("out", out);
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeSerializable(locale);
         out.writeParcelable(paymentMethod, flags);
         out.writeString(typeName);

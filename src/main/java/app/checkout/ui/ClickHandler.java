@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import F5.K_2;
 
@@ -105,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 K_2 onItemClicked = (K_2) target;
-                l.e("$onItemClicked", onItemClicked);
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 onItemClicked.invoke((l4.d_2) payload);
                 return;
             }
@@ -146,26 +146,26 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 K_2 onItemClicked = (K_2) target;
-                l.e("$onItemClicked", onItemClicked);
+                Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 onItemClicked.invoke((l4.d_2) payload);
                 return;
             }
             case 5: {
                 int i = r6.d_2.K;
                 r6.d_2 fragment = (r6.d_2) target;
-                l.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 G2.b_2 delegate = (G2.b_2) payload;
                 q6.b_2 componentState = (q6.b_2) ((p6.b_2) (p6.d_2) delegate).f.i();
                 String str = componentState.d;
                 // With no code in the state, nothing is copied and no message is shown.
                 if (str != null) {
                     Context context = fragment.getContext();
-                    l.d("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     Context localizeContext = fragment.H;
                     // localizedContext must be set before the first click; otherwise l.j runs and
                     // throw null raises NullPointerException.
                     if (localizeContext == null) {
-                        l.j("localizedContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                         throw null;
                     }
                     B1_2.d(context, "Voucher code reference", str, localizeContext.getString(2131755278));
@@ -176,11 +176,11 @@ public final class ClickHandler implements View.OnClickListener {
                 r6.d_2 fragment = (r6.d_2) target;
                 String str = (String) payload;
                 int i = r6.d_2.K;
-                l.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.getContext();
-                l.d("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Uri parse = Uri.parse(str);
-                l.d("parse(...)", parse);
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 // The log level follows the outcome: DEBUG when the custom tab opened, ERROR when
                 // it did not.
                 boolean opened = J7.b_2.t(context, parse);
@@ -198,12 +198,12 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 int i = r6.f_2.d;
                 G2.b_2 delegate = (G2.b_2) target;
-                l.e("$delegate", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "$delegate");
                 View view2 = (r6.f_2) payload;
-                l.e("this$0", view2);
+                Intrinsics.checkNotNullParameter(view2, "this$0");
                 p6.b_2 voucherDelegate = (p6.b_2) ((p6.d_2) delegate);
                 Context context = view2.getContext();
-                l.d("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 voucherDelegate.f(context);
                 return;
             }
@@ -211,10 +211,10 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = s5.d_2.d;
                 G2.b_2 delegate = (G2.b_2) target;
                 s5.d_2 view3 = (s5.d_2) payload;
-                l.e("this$0", view3);
+                Intrinsics.checkNotNullParameter(view3, "this$0");
                 q5.d_2 qrDelegate = (q5.d_2) delegate;
                 Context context = view3.getContext();
-                l.d("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 q5.c_2 qrDelegateImpl = (q5.c_2) qrDelegate;
                 String code = ((r5.a_2) qrDelegateImpl.z.i()).b;
                 // A null code becomes empty so the file name and event still get a string. For
@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = codeOrEmpty;
                 Calendar instance = Calendar.getInstance();
-                l.d("getInstance(...)", instance);
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 formatArgs[1] = I2.d_2.a(instance);
                 String fileName = String.format("%s-%s.png", Arrays.copyOf(formatArgs, 2));
                 z2.d_2 event = new z2.d_2(codeOrEmpty, z2.c_2.DOWNLOAD, "qr_download_button", null, null, null, 4039);
@@ -246,16 +246,16 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 int i = g_2.d;
                 g_2 fragment = (g_2) target;
-                l.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 G2.b_2 delegate = (G2.b_2) payload;
                 r5.a_2 componentState = (r5.a_2) ((q5.c_2) ((q5.d_2) delegate)).z.i();
                 String str = componentState.c;
                 if (str != null) {
                     Context context = fragment.getContext();
-                    l.d("getContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     Context localizeContext = fragment.b;
                     if (localizeContext == null) {
-                        l.j("localizedContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                         throw null;
                     }
                     B1_2.d(context, "Pix Code", str, localizeContext.getString(2131755240));

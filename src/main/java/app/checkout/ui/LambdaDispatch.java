@@ -23,6 +23,7 @@ import ob.l;
 import ob.z_2;
 
 import sb.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object covering several small lambdas; kind selects the lambda and decides what
@@ -95,7 +96,7 @@ public final class LambdaDispatch implements Cb.b_2 {
 
             case 10: {
                 jd.a_2 builder = (jd.a_2) object;
-                Db.l.e("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // One element per JSON element kind; these names and their order make up this
                 // descriptor.
                 jd.a_2.a(builder, "JsonPrimitive", new md.l(new atd.h.d_2(11)));
@@ -108,7 +109,7 @@ public final class LambdaDispatch implements Cb.b_2 {
 
             case 11: {
                 Map.Entry entry = (Map.Entry) object;
-                Db.l.e("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 md.i value = (md.i) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -117,7 +118,7 @@ public final class LambdaDispatch implements Cb.b_2 {
                 p_2.a(key, sb);
                 sb.append(':').append(value);
                 String result2 = sb.toString();
-                Db.l.d("toString(...)", result2);
+                Intrinsics.checkNotNullExpressionValue(result2, "toString(...)");
                 return result2;
             }
 

@@ -4,7 +4,7 @@ import G3.Q_2;
 import G3.T_2;
 import G3.U_2;
 
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -31,12 +31,12 @@ public final class ResizableFieldLayout extends FrameLayout {
         // Mask 2 in the third argument drops attrs: 6 has it, so attrs becomes null; 4 lacks it,
         // so attrs passes on.
         this(context, null, 6, 0);
-        l.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ResizableFieldLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 4, 0);
-        l.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ResizableFieldLayout(Context context, AttributeSet attrs, int defStyleAttr, int marker) {
@@ -45,7 +45,7 @@ public final class ResizableFieldLayout extends FrameLayout {
 
     public ResizableFieldLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        l.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Density is read once. Heights are reported as pixels divided by it, for example 300 px
         // at density 2.0 gives 150.
         this.density = getResources().getDisplayMetrics().density;

@@ -1,6 +1,7 @@
 package app.payment.bridge;
 
 import com.adyen.checkout.components.core.ActionComponentData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View event carrying action result data, which must not be null.
@@ -10,7 +11,7 @@ public final class ActionResultState extends ViewEvent {
 
     public ActionResultState(ActionComponentData data) {
         super();
-        Db.l.e("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 }

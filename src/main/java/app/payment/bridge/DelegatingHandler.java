@@ -93,6 +93,7 @@ import app.checkout.json.c0_2;
 import app.checkout.json.s0_2;
 
 import pb.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each interface method casts target to its own expected type, so an instance works only for the
@@ -346,9 +347,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     public Iterable a(Object descriptor) {
         Tb.i classDescriptor = (Tb.f_2) descriptor;
         Sb.q_2 this_anyDescriptorDefiner = (Sb.q_2) this.target;
-        Db.l.e("this$0", this_anyDescriptorDefiner);
+        Intrinsics.checkNotNullParameter(this_anyDescriptorDefiner, "this$0");
         Iterable supertypes = classDescriptor.C().q();
-        Db.l.d("it.typeConstructor.supertypes", supertypes);
+        Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         ArrayList arrayList = new ArrayList();
         for (Ic.z_2 supertype : (Iterable<Ic.z_2>) supertypes) {
             Tb.i declaration = supertype.b0().p();
@@ -460,7 +461,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         ob.z_2 unit = (ob.z_2) obj;
         // The count is 0, 1 or 2, one for each accessor present. Flag f selects the first group of
         // three implementations.
-        Db.l.e("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Number of accessors decides which property implementation is used
         int i = (descriptor.J != null ? 1 : 0) + (descriptor.K != null ? 1 : 0);
         if (descriptor.f) {
@@ -520,12 +521,12 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
 
     @Override
     public void onReq(BaseReq baseReq) {
-        Db.l.e("baseReq", baseReq);
+        Intrinsics.checkNotNullParameter(baseReq, "baseReq");
     }
 
     @Override
     public void onResp(BaseResp baseResp) {
-        Db.l.e("baseResp", baseResp);
+        Intrinsics.checkNotNullParameter(baseResp, "baseResp");
         // Only the response error code is forwarded, as "resultCode".
         u6.a_2 delegate = (u6.a_2) this.target;
         delegate.getClass();
@@ -569,7 +570,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         // The key format is 5 hex digits, "|", then 512 hex digits, which totals 518 characters.
         // The length check makes the find() match cover the whole string.
         try {
-            Db.l.e("publicKey", publicKey);
+            Intrinsics.checkNotNullParameter(publicKey, "publicKey");
             ob.j_2[] pairs = {new ob.j_2(fieldName, value)};
             SimpleDateFormat simpleDateFormat = W2.a_2.a;
             Date date = new Date();
@@ -583,7 +584,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
                 // A generation timestamp is added to the field map before encryption.
                 jSONObject.put("generationtime", W2.a_2.a.format(date));
                 payload = jSONObject.toString();
-                Db.l.b(payload);
+                Intrinsics.checkNotNull(payload);
             } catch (JSONException e) {
                 throw new V2.c_2("Encryption failed.", e);
             }
@@ -600,7 +601,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             PublicKey generatePublic;
             try {
                 generatePublic = encrypter.a.generatePublic(rSAPublicKeySpec);
-                Db.l.b(generatePublic);
+                Intrinsics.checkNotNull(generatePublic);
             } catch (InvalidKeySpecException e) {
                 throw new V2.c_2("Problem reading public key", e);
             }
@@ -627,21 +628,21 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             byte[] encryptedKey;
             try {
                 encryptedKey = cipher.doFinal(secretKeySpec.getEncoded());
-                Db.l.b(encryptedKey);
+                Intrinsics.checkNotNull(encryptedKey);
             } catch (IllegalBlockSizeException e) {
                 throw new V2.c_2("The RSA key is invalid", e);
             }
             Ld.k_2 encodedKey = new Ld.k_2(encryptedKey);
             String header = W2.b_2.b.toString();
-            Db.l.d("toString(...)", header);
+            Intrinsics.checkNotNullExpressionValue(header, "toString(...)");
             Charset charset = Tc.a_2.a;
             byte[] headerBytes = header.getBytes(charset);
-            Db.l.d("getBytes(...)", headerBytes);
+            Intrinsics.checkNotNullExpressionValue(headerBytes, "getBytes(...)");
             Ld.k_2 encodedHeader = new Ld.k_2(headerBytes);
             Charset charset2 = Tc.a_2.b;
             // The encoded header is the additional authenticated data
             byte[] aad = encodedHeader.b.getBytes(charset2);
-            Db.l.d("getBytes(...)", aad);
+            Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
             // The 96-bit IV is random on every call. An IV must never be reused with the same key
             // under GCM.
             byte[] iv = new byte[12];
@@ -659,7 +660,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             cipher2.init(1, secretKeySpec2, gCMParameterSpec);
             cipher2.updateAAD(aad);
             byte[] plainBytes = payload.getBytes(charset);
-            Db.l.d("getBytes(...)", plainBytes);
+            Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
             // GCM appends the 128-bit tag to its output. For example, a 100-byte payload yields
             // 116 bytes: bytes 0 to 100 are ciphertext and bytes 100 to 116 are the tag.
             byte[] sealed = cipher2.doFinal(plainBytes);
@@ -673,7 +674,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             // Part order is header, key, IV, ciphertext, tag. The receiver verifies the tag
             // against the header bytes, so the header cannot be altered.
             String str = encodedHeader + "." + encodedKey + "." + encodedIv + "." + encodedCiphertext + "." + encodedTag;
-            Db.l.d("toString(...)", str);
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             return str;
         } catch (Throwable th) {
             // Checked crypto exceptions are rethrown without wrapping.
@@ -707,9 +708,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public void collectWithLifecycle(Zc.h_2 flow, LifecycleOwner lifecycleOwner, Wc.t coroutineScope, Cb.b_2 callback) {
-        Db.l.e("<this>", flow);
-        Db.l.e("lifecycleOwner", lifecycleOwner);
-        Db.l.e("coroutineScope", coroutineScope);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Zc.c_2 lifecycleFlow = androidx.lifecycle.k_2.a(flow, lifecycleOwner.getLifecycle());
         I2.e_2 action = new I2.e_2(callback, null);
         // The job is kept in target so that clearObservers can reach it later. Requires the
@@ -739,7 +740,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public DelegatingHandler(W_2 savedStateHandle) {
-        Db.l.e("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.target = savedStateHandle;
     }
 
@@ -756,7 +757,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
                 this.target = new LinkedHashMap();
                 return;
             case 23:
-                Db.l.e("timeUnit", TimeUnit.MINUTES);
+                Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                 this.target = new io.flutter.view.z_2(td.d_2.i);
                 return;
             default:
@@ -766,7 +767,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public DelegatingHandler(E_2 container) {
-        Db.l.e("container", container);
+        Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 

@@ -1,6 +1,7 @@
 package app.payment.bridge;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the same state type as ReadyState. The class alone marks failure.
@@ -11,7 +12,7 @@ public final class FailedState extends ViewEvent {
 
     public FailedState(B_2 state) {
         super();
-        Db.l.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }

@@ -1,6 +1,7 @@
 package app.payment.bridge;
 
 import w2.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the same state type as FailedState. The class alone tells success apart.
@@ -11,7 +12,7 @@ public final class ReadyState extends ViewEvent {
 
     public ReadyState(B_2 state) {
         super();
-        Db.l.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }
