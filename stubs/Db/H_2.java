@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 (shrunk name): kind 15 adds the captured drop-in configuration to a checkout configuration.
 package Db;
 
+import kotlin.Unit;
+
 public final class H_2 implements Cb.b_2 {
     public final int kind;
     public final Object captured;
@@ -16,6 +18,6 @@ public final class H_2 implements Cb.b_2 {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         ((w2.n_2) p1).configurations.put("dropIn", captured);
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a suspend lambda (shrunk name) that hands each value to its callback.
 package I2;
 
+import kotlin.Unit;
+
 public final class e_2 extends ub.i {
     public final Cb.b_2 callback;
 
@@ -12,11 +14,11 @@ public final class e_2 extends ub.i {
     @Override
     public Object f(Object value, Object continuation) {
         callback.invoke(value);
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object l(Object result) {
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

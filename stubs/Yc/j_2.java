@@ -3,6 +3,7 @@ package Yc;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public class j_2 implements Zc.h_2 {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -14,7 +15,7 @@ public class j_2 implements Zc.h_2 {
         synchronized (this) {
             if (receiver == null) {
                 buffer.add(element);
-                return ob.z_2.a;
+                return Unit.INSTANCE;
             }
             target = receiver;
         }
@@ -29,7 +30,7 @@ public class j_2 implements Zc.h_2 {
                 buffer.addFirst(element);
             }
         }
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class I_2 {
     public static Wc.z_2 g(Wc.t scope, Object flow) {
@@ -23,7 +24,7 @@ public final class I_2 {
                             continuation.resumeWith(result);
                         }
                     };
-                    Object outcome = ((h_2) flow).a((value, c) -> ob.z_2.a, completion);
+                    Object outcome = ((h_2) flow).a((value, c) -> Unit.INSTANCE, completion);
                     return outcome == tb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
                 }));
     }
@@ -32,7 +33,7 @@ public final class I_2 {
         S state = new S(initial);
         flow.a((value, continuation) -> {
             state.k(null, value);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         }, new sb.f_2() {
             @Override
             public CoroutineContext getContext() {

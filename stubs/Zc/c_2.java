@@ -4,6 +4,7 @@ package Zc;
 import androidx.lifecycle.Lifecycle;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class c_2 implements h_2 {
     public final h_2 upstream;
@@ -45,7 +46,7 @@ public final class c_2 implements h_2 {
                 if (!ended[0]) {
                     ended[0] = true;
                     lifecycle.removeObserver(observer);
-                    continuation.resumeWith(ob.z_2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -11,6 +11,7 @@ import java.util.List;
 import app.gateway.GetRecordState;
 import app.gateway.ListRecordsState;
 import app.gateway.SaveRecordState;
+import kotlin.Unit;
 
 public class g1 {
     public final View b;
@@ -54,7 +55,7 @@ public class g1 {
         }
         try {
             state.owner.records.add(state.record);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             state.session.b(null);
         }
@@ -81,7 +82,7 @@ public class g1 {
         }
         try {
             state.owner.records.removeAll(state.records);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             state.session.b(null);
         }

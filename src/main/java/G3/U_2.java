@@ -5,6 +5,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Sends component messages to the Dart side over the engine's messenger, as JSON on CHANNEL; the
@@ -30,6 +31,6 @@ public class U_2 {
         }
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         ByteBuffer message = ByteBuffer.allocateDirect(bytes.length).put(bytes);
-        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(ob.z_2.a)));
+        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(Unit.INSTANCE)));
     }
 }

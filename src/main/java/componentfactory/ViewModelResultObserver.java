@@ -6,6 +6,7 @@ import app.error.ComponentException;
 import checkoutconfig.PaymentComponentCallback;
 import events.ComponentEventListener;
 import onlinebankingcore.OnlineBankingViewModel;
+import kotlin.Unit;
 
 /** Hands a component's events to its host: 2 to a PaymentComponentCallback, 3 to a ComponentEventListener. */
 public final class ViewModelResultObserver implements Cb.b_2 {
@@ -23,7 +24,7 @@ public final class ViewModelResultObserver implements Cb.b_2 {
     @Override
     public Object invoke(Object event) {
         if (!active) {
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             ((ComponentEventListener) callback).onEvent(event);
@@ -32,7 +33,7 @@ public final class ViewModelResultObserver implements Cb.b_2 {
         } else {
             ((PaymentComponentCallback) callback).onStateChanged((checkoutconfig.ComponentStateData) event);
         }
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A submission: a listener gets it as a ReadyState, told apart from a state change. */

@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Saves the QR code of a delegate as a PNG named fileName in the app's pictures folder.
@@ -30,7 +31,7 @@ public final class a_2 extends ub.i implements Function2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((a_2) g(scope, (sb.f_2) completion)).l(ob.z_2.a);
+        return ((a_2) g(scope, (sb.f_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class a_2 extends ub.i implements Function2 {
         } catch (IOException e) {
             throw new IllegalStateException("Could not save " + fileName, e);
         }
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

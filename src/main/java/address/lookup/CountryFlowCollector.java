@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * On each emitted country list, rebuilds the LOOKUP spec and pushes it to specFlow.
@@ -24,7 +25,7 @@ public final class CountryFlowCollector extends ub.i implements Function2 {
     public final Object f(Object p1, Object p2) {
         // Binds the arguments to a fresh instance and runs it at once.
         CountryFlowCollector flowCollector = (CountryFlowCollector) g((List) p1, (sb.f_2) p2);
-        ob.z_2 result = ob.z_2.a;
+        Unit result = Unit.INSTANCE;
         flowCollector.l(result);
         return result;
     }
@@ -75,6 +76,6 @@ public final class CountryFlowCollector extends ub.i implements Function2 {
         // Every country emission replaces the spec in specFlow.
         specFlow.k(null, spec);
 
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package address.lookup;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine block that handles each emitted component state against the owner's current view
@@ -21,7 +22,7 @@ public final class StateCollector extends ub.i implements Function2 {
     public final Object f(Object p1, Object p2) {
         // Binds the arguments to a fresh instance and runs it at once.
         StateCollector stateCollector = (StateCollector) g((w2.B_2) p1, (sb.f_2) p2);
-        ob.z_2 result = ob.z_2.a;
+        Unit result = Unit.INSTANCE;
         stateCollector.l(result);
         return result;
     }
@@ -52,6 +53,6 @@ public final class StateCollector extends ub.i implements Function2 {
             stateMachine.onSubmitted();
         }
 
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.UnaryLambda;
 import runtime.LambdaBase;
 import checks.NullChecks;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import callbacks.ComponentCallback;
 
@@ -36,12 +36,12 @@ public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
                 ViewEvent it = (ViewEvent) obj;
                 NullChecks.checkNotNull("it", it);
                 this.owner.eventHandler.onEvent(it, this.callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewEvent it2 = (ViewEvent) obj;
                 NullChecks.checkNotNull("it", it2);
                 this.owner.eventHandler.onEvent(it2, this.callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

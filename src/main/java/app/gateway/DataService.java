@@ -2,6 +2,7 @@ package app.gateway;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.f_2), kind 1
@@ -155,7 +156,7 @@ public final class DataService {
     private Object remove(List items, fd.d_2 lock) {
         try {
             events.removeAll(items);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             lock.b(null);
         }
@@ -164,7 +165,7 @@ public final class DataService {
     private Object add(Object event, fd.d_2 lock) {
         try {
             events.add(event);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             lock.b(null);
         }

@@ -2,6 +2,7 @@ package app.util;
 
 import app.banking.BankItem;
 import app.banking.BankSelection;
+import kotlin.Unit;
 
 /** Input-data update (kind 4): selects the captured bank. */
 public final class BankSelectionLambda implements Cb.b_2 {
@@ -16,6 +17,6 @@ public final class BankSelectionLambda implements Cb.b_2 {
     @Override
     public Object invoke(Object input) {
         ((BankSelection) input).selectedBank = (BankItem) captured;
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.checkout.ui.LambdaDispatch;
 
 import dropin.request.ActionRequest;
 
-import ob.z_2;
+import kotlin.Unit;
 
 /**
  * Collects emitted requests and hands each one to the owner's request handler.
@@ -28,11 +28,11 @@ public final class ActionRequestCollector implements Zc.i {
             case 0:
                 ActionRequest actionRequest_1 = (ActionRequest) obj;
                 this.owner.requestHandler.dispatch(actionRequest_1, new LambdaDispatch(12));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ActionRequest actionRequest_2 = (ActionRequest) obj;
                 this.owner.requestHandler.dispatch(actionRequest_2, new LambdaDispatch(12));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

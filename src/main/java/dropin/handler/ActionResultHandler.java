@@ -7,7 +7,7 @@ import dropin.request.ActionRequest;
 import dropin.request.ActionRequestType;
 import dropin.result.ActionResultState;
 
-import ob.z_2;
+import kotlin.Unit;
 
 /**
  * Forwards a not yet handled result to the request handler; the branch selects
@@ -39,7 +39,7 @@ public final class ActionResultHandler implements Cb.b_2 {
                     ActionRequest actionRequest_1 = new ActionRequest(ActionRequestType.SUBMIT, String.valueOf(actionResultState_1.getContent()));
                     this.owner.requestHandler.dispatch(actionRequest_1, new LambdaDispatch(1));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ActionResultState actionResultState_2 = (ActionResultState) o;
@@ -47,7 +47,7 @@ public final class ActionResultHandler implements Cb.b_2 {
                     ActionRequest actionRequest_2 = new ActionRequest(ActionRequestType.ADDITIONAL_DETAILS, String.valueOf(actionResultState_2.getContent()));
                     this.owner.requestHandler.dispatch(actionRequest_2, new LambdaDispatch(1));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Content must be a StoredPaymentMethod2 or null here, otherwise the cast throws.
@@ -61,7 +61,7 @@ public final class ActionResultHandler implements Cb.b_2 {
                     );
                     this.owner.requestHandler.dispatch(actionRequest_3, new LambdaDispatch(1));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
-import ob.z_2;
+import kotlin.Unit;
 
 import w2.n_2;
 
@@ -47,7 +47,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((t) obj, (sb.f_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         wrapper.l(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         // Configuration and payment methods are handed to the start call together.
         m_2 startInput = new m_2(checkoutConfig, response);
         Z2.f_2.t(appContext, launcher, configLocale != null ? configLocale : locale, startInput);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import pay.bybank.SessionOwner;
+import kotlin.Unit;
 
 public class ViewEventLambdaTest {
     @Test
@@ -21,7 +22,7 @@ public class ViewEventLambdaTest {
             handled.add(event);
         });
         ViewEvent event = new ReadyState(new payment.state.InstantComponentState(new com.adyen.checkout.components.core.PaymentComponentData<>(null)));
-        assertSame(ob.z_2.a, new ViewEventLambda(owner, callback, 0).invoke(event));
+        assertSame(Unit.INSTANCE, new ViewEventLambda(owner, callback, 0).invoke(event));
         assertEquals(List.of(event), handled);
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class GetRecordStateTest {
     /** Makes the call while the mutex is held: it suspends, and the unlock resumes it; returns what reached its completion. */
@@ -28,9 +29,9 @@ public class GetRecordStateTest {
     public void storeFetchAndRemoveResumeAfterTheLock() {
         g1 store = new g1();
         z2.d_2 record = new z2.d_2("card");
-        assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.K(record, c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(store.mutex, c -> store.K(record, c)));
         assertEquals(List.of(List.of(record)), resumed(store.mutex, c -> store.w(5, c)));
-        assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.I(List.of(record), c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(store.mutex, c -> store.I(List.of(record), c)));
         assertEquals(List.of(), store.records);
     }
 }

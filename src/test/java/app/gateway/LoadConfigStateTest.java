@@ -4,6 +4,7 @@ import static app.gateway.GetRecordStateTest.resumed;
 import static org.junit.Assert.assertEquals;
 import java.util.List;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class LoadConfigStateTest {
     @Test
@@ -12,12 +13,12 @@ public class LoadConfigStateTest {
         DataService errors = new DataService(1);
         z2.f_2 log = new z2.f_2("card");
         z2.b_2 error = new z2.b_2("sepa");
-        assertEquals(List.of(ob.z_2.a), resumed(logs.mutex, c -> logs.loadConfig(log, c)));
-        assertEquals(List.of(ob.z_2.a), resumed(errors.mutex, c -> errors.loadToken(error, c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(logs.mutex, c -> logs.loadConfig(log, c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(errors.mutex, c -> errors.loadToken(error, c)));
         assertEquals(List.of(List.of(log)), resumed(logs.mutex, c -> logs.load(3, c)));
         assertEquals(List.of(List.of(error)), resumed(errors.mutex, c -> errors.load(3, c)));
-        assertEquals(List.of(ob.z_2.a), resumed(logs.mutex, c -> logs.loadItems(List.of(log), c)));
-        assertEquals(List.of(ob.z_2.a), resumed(errors.mutex, c -> errors.loadItems(List.of(error), c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(logs.mutex, c -> logs.loadItems(List.of(log), c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(errors.mutex, c -> errors.loadItems(List.of(error), c)));
         assertEquals(List.of(), logs.events);
         assertEquals(List.of(), errors.events);
     }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartPaymentCoroutineTest {
@@ -61,6 +62,6 @@ public class StartPaymentCoroutineTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DropInComponent component = new DropInComponent(activity, new RequestHandler(activity.getFlutterEngine()));
         assertThrows(UninitializedPropertyAccessException.class,
-                () -> new StartPaymentCoroutine(component, methods, config, null).l(ob.z_2.a));
+                () -> new StartPaymentCoroutine(component, methods, config, null).l(Unit.INSTANCE));
     }
 }

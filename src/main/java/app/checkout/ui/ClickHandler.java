@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import ob.z_2;
+import kotlin.Unit;
 
 import s5.g_2;
 
@@ -74,10 +74,10 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         submitter = null;
                     }
-                    z_2 submitted;
+                    Unit submitted;
                     if (submitter != null) {
                         submitter.A();
-                        submitted = z_2.a;
+                        submitted = Unit.INSTANCE;
                     } else {
                         submitted = null;
                     }

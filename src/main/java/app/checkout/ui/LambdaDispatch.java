@@ -20,7 +20,7 @@ import lb.p0_2;
 import nd.p_2;
 
 import ob.l;
-import ob.z_2;
+import kotlin.Unit;
 
 import sb.i;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,18 +39,18 @@ public final class LambdaDispatch implements Cb.b_2 {
     @Override
     public final Object invoke(Object object) {
         switch (kind) {
-            // Kinds 0, 1, 5 and the default ignore their argument and return z_2.a; kinds 6 to 9
+            // Kinds 0, 1, 5 and the default ignore their argument and return Unit.INSTANCE; kinds 6 to 9
             // return null.
             case 0: {
                 l result = (l) object;
                 int defaultIndex = ResizableFieldLayout.DEFAULT_INDEX;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 l value = (l) object;
                 H_2 descriptor = k_2.j;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -68,7 +68,7 @@ public final class LambdaDispatch implements Cb.b_2 {
             case 5: {
                 l value = (l) object;
                 int e = lb.e_2.e;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -104,7 +104,7 @@ public final class LambdaDispatch implements Cb.b_2 {
                 jd.a_2.a(builder, "JsonLiteral", new md.l(new atd.h.d_2(13)));
                 jd.a_2.a(builder, "JsonObject", new md.l(new atd.h.d_2(14)));
                 jd.a_2.a(builder, "JsonArray", new md.l(new atd.h.d_2(15)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -124,7 +124,7 @@ public final class LambdaDispatch implements Cb.b_2 {
 
             default: {
                 l value = (l) object;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -94,6 +94,7 @@ import app.checkout.json.s0_2;
 
 import pb.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each interface method casts target to its own expected type, so an instance works only for the
@@ -447,7 +448,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
      */
     @Override
     public Object i(Tb.v_2 descriptor, Object obj) {
-        ob.z_2 unit = (ob.z_2) obj;
+        Unit unit = (Unit) obj;
         return new G_2((E_2) this.target, descriptor);
     }
 
@@ -458,7 +459,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
 
     @Override
     public Object k(J_2 descriptor, Object obj) {
-        ob.z_2 unit = (ob.z_2) obj;
+        Unit unit = (Unit) obj;
         // The count is 0, 1 or 2, one for each accessor present. Flag f selects the first group of
         // three implementations.
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");

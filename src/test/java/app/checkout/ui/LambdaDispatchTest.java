@@ -12,14 +12,15 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatchTest {
     @Test
     public void replyCallbacksIgnoreTheirResult() {
-        ob.l result = new ob.l(ob.z_2.a);
+        ob.l result = new ob.l(Unit.INSTANCE);
         for (int kind : new int[] {0, 1, 5, 12}) {
-            assertSame(ob.z_2.a, new LambdaDispatch(kind).invoke(result));
+            assertSame(Unit.INSTANCE, new LambdaDispatch(kind).invoke(result));
         }
         for (int kind = 6; kind <= 9; kind++) {
             assertNull(new LambdaDispatch(kind).invoke(result));

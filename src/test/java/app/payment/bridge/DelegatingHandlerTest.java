@@ -59,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingHandlerTest {
@@ -153,12 +154,12 @@ public class DelegatingHandlerTest {
     @Test
     public void visitorBuildsTheCallableForEachDescriptor() {
         DelegatingHandler visitor = new DelegatingHandler(new Nb.E_2(String.class));
-        assertEquals(Nb.Y_2.class, visitor.k(new Wb.J_2("a", null, null, false), ob.z_2.a).getClass());
-        assertEquals(Nb.K_2.class, visitor.k(new Wb.J_2("b", "this", null, true), ob.z_2.a).getClass());
-        assertEquals(Nb.e0_2.class, visitor.k(new Wb.J_2("c", "this", "ext", false), ob.z_2.a).getClass());
-        assertEquals(Nb.M_2.class, visitor.k(new Wb.J_2("d", "this", "ext", true), ob.z_2.a).getClass());
-        assertEquals(Nb.G_2.class, visitor.r(new Wb.L_2(), ob.z_2.a).getClass());
-        assertNull(visitor.d(new Wb.w_2(), ob.z_2.a));
+        assertEquals(Nb.Y_2.class, visitor.k(new Wb.J_2("a", null, null, false), Unit.INSTANCE).getClass());
+        assertEquals(Nb.K_2.class, visitor.k(new Wb.J_2("b", "this", null, true), Unit.INSTANCE).getClass());
+        assertEquals(Nb.e0_2.class, visitor.k(new Wb.J_2("c", "this", "ext", false), Unit.INSTANCE).getClass());
+        assertEquals(Nb.M_2.class, visitor.k(new Wb.J_2("d", "this", "ext", true), Unit.INSTANCE).getClass());
+        assertEquals(Nb.G_2.class, visitor.r(new Wb.L_2(), Unit.INSTANCE).getClass());
+        assertNull(visitor.d(new Wb.w_2(), Unit.INSTANCE));
     }
 
     /** A class descriptor that is its own type constructor. */

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The drop-in screen and its advanced-flow service: lists the payment methods it is given and the
@@ -102,7 +103,7 @@ public class DropInActivity extends Activity implements E_2, ServiceConnection {
             ((DropInServiceBase.LocalBinder) binder).getService().resultListener = result -> {
                 setResult(result instanceof DropInSuccess ? RESULT_OK : RESULT_CANCELED);
                 finish();
-                return ob.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
