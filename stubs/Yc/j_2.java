@@ -4,6 +4,7 @@ package Yc;
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class j_2 implements Zc.h_2 {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -41,7 +42,7 @@ public class j_2 implements Zc.h_2 {
                 element = buffer.poll();
                 if (element == null) {
                     receiver = collector;
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             collector.e(element, continuation);

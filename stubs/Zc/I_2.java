@@ -4,7 +4,6 @@ package Zc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -24,8 +23,7 @@ public final class I_2 {
                             continuation.resumeWith(result);
                         }
                     };
-                    Object outcome = ((h_2) flow).a((value, c) -> Unit.INSTANCE, completion);
-                    return outcome == tb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+                    return ((h_2) flow).a((value, c) -> Unit.INSTANCE, completion);
                 }));
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class S implements h_2 {
     private final List<i> collectors = new CopyOnWriteArrayList<>();
@@ -44,6 +45,6 @@ public class S implements h_2 {
     public Object a(i collector, sb.f_2 continuation) {
         collectors.add(collector);
         collector.e(i(), continuation);
-        return tb.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

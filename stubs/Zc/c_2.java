@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class c_2 implements h_2 {
     public final h_2 upstream;
@@ -52,6 +53,6 @@ public final class c_2 implements h_2 {
             });
         }
         lifecycle.addObserver(observer);
-        return tb.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

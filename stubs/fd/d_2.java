@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex (shrunk name): hands on to kotlinx's Mutex (suspension reported as tb.a_2).
+// Stand-in for kotlinx.coroutines.sync.Mutex (shrunk name): hands on to kotlinx's Mutex.
 package fd;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -9,8 +9,7 @@ public final class d_2 {
 
     /** lock (suspend) */
     public Object a(Object owner, sb.f_2 continuation) {
-        Object result = mutex.lock(owner, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? tb.a_2.COROUTINE_SUSPENDED : result;
+        return mutex.lock(owner, continuation);
     }
 
     /** unlock */

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class c_2 implements sb.f_2 {
     public final Continuation<Object> completion;
@@ -27,7 +28,7 @@ public abstract class c_2 implements sb.f_2 {
         Object outcome;
         try {
             outcome = l(result);
-            if (outcome == tb.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable t) {

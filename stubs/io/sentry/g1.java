@@ -12,6 +12,7 @@ import app.gateway.GetRecordState;
 import app.gateway.ListRecordsState;
 import app.gateway.SaveRecordState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class g1 {
     public final View b;
@@ -49,8 +50,8 @@ public class g1 {
             state.record = (z2.d_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         try {
@@ -76,8 +77,8 @@ public class g1 {
             state.records = (List) events;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         try {
@@ -103,8 +104,8 @@ public class g1 {
             state.attempt = n;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         try {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * On each emitted country list, rebuilds the LOOKUP spec and pushes it to specFlow.
@@ -39,7 +40,7 @@ public final class CountryFlowCollector extends ub.i implements Function2 {
 
     @Override
     public final Object l(Object output) {
-        tb.a_2 coroutineSuspended = tb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I6.j_2.y(output);
 
         List countries = (List)value;

@@ -3,6 +3,7 @@ package address.lookup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine block that handles each emitted component state against the owner's current view
@@ -37,7 +38,7 @@ public final class StateCollector extends ub.i implements Function2 {
 
     @Override
     public final Object l(Object output) {
-        tb.a_2 coroutineSuspended = tb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         I6.j_2.y(output);
         w2.B_2 state = (w2.B_2) value;

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import ob.l;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption entry for a suspended execute call: it keeps the result, flags label and re-enters
@@ -25,6 +26,6 @@ public final class ResumeContinuation extends ub.c_2 {
         Object value = delegate.execute(null, null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in l before
         // it is returned.
-        return value == tb.a_2.COROUTINE_SUSPENDED ? value : new l(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new l(value);
     }
 }

@@ -3,6 +3,7 @@ package app.gateway;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.f_2), kind 1
@@ -33,8 +34,8 @@ public final class DataService {
                 state.attempt = n;
                 state.session = mutex;
                 state.label = 1;
-                if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             return state.owner.first(state.attempt, state.session);
@@ -52,8 +53,8 @@ public final class DataService {
             state.attempt = n;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return state.owner.first(state.attempt, state.session);
@@ -75,8 +76,8 @@ public final class DataService {
                 state.items = (List) items;
                 state.session = mutex;
                 state.label = 1;
-                if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             return state.owner.remove(state.items, state.session);
@@ -94,8 +95,8 @@ public final class DataService {
             state.items = (List) items;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return state.owner.remove(state.items, state.session);
@@ -116,8 +117,8 @@ public final class DataService {
             state.settings = (z2.f_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return state.owner.add(state.settings, state.session);
@@ -138,8 +139,8 @@ public final class DataService {
             state.credentials = (z2.b_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return state.owner.add(state.credentials, state.session);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import w2.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the checkout configuration from the drop-in configuration and starts
@@ -60,7 +61,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        tb.a_2 suspendedMarker = tb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         I6.j_2.y(obj);
         Context appContext = this.owner.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");

@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class GetRecordStateTest {
     /** Makes the call while the mutex is held: it suspends, and the unlock resumes it; returns what reached its completion. */
     static List<Object> resumed(fd.d_2 mutex, Function<ub.c_2, Object> call) {
         List<Object> results = new ArrayList<>();
         mutex.a(null, null);
-        assertSame(tb.a_2.COROUTINE_SUSPENDED, call.apply(new ub.c_2(null) {
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ub.c_2(null) {
             @Override
             public Object l(Object result) {
                 results.add(result);
