@@ -13,11 +13,13 @@ import app.gateway.ListRecordsState;
 import app.gateway.SaveRecordState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public class g1 {
     public final View b;
     public final List<z2.d_2> records = new ArrayList<>();
-    public final fd.d_2 mutex = new fd.d_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public Object c;
     public PackageManager packageManager;
 
@@ -50,7 +52,7 @@ public class g1 {
             state.record = (z2.d_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -58,7 +60,7 @@ public class g1 {
             state.owner.records.add(state.record);
             return Unit.INSTANCE;
         } finally {
-            state.session.b(null);
+            state.session.unlock(null);
         }
     }
 
@@ -77,7 +79,7 @@ public class g1 {
             state.records = (List) events;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -85,7 +87,7 @@ public class g1 {
             state.owner.records.removeAll(state.records);
             return Unit.INSTANCE;
         } finally {
-            state.session.b(null);
+            state.session.unlock(null);
         }
     }
 
@@ -104,7 +106,7 @@ public class g1 {
             state.attempt = n;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -112,7 +114,7 @@ public class g1 {
             List<z2.d_2> all = state.owner.records;
             return new ArrayList<>(all.subList(0, Math.min(state.attempt, all.size())));
         } finally {
-            state.session.b(null);
+            state.session.unlock(null);
         }
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.f_2), kind 1
@@ -12,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DataService {
     public final int kind;
     public final List<Object> events = new ArrayList<>();
-    public final fd.d_2 mutex = new fd.d_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     public DataService(int kind) {
         this.kind = kind;
@@ -34,7 +36,7 @@ public final class DataService {
                 state.attempt = n;
                 state.session = mutex;
                 state.label = 1;
-                if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
@@ -53,7 +55,7 @@ public final class DataService {
             state.attempt = n;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -76,7 +78,7 @@ public final class DataService {
                 state.items = (List) items;
                 state.session = mutex;
                 state.label = 1;
-                if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
@@ -95,7 +97,7 @@ public final class DataService {
             state.items = (List) items;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -117,7 +119,7 @@ public final class DataService {
             state.settings = (z2.f_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -139,36 +141,36 @@ public final class DataService {
             state.credentials = (z2.b_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return state.owner.add(state.credentials, state.session);
     }
 
-    private Object first(int n, fd.d_2 lock) {
+    private Object first(int n, Mutex lock) {
         try {
             return new ArrayList<>(events.subList(0, Math.min(n, events.size())));
         } finally {
-            lock.b(null);
+            lock.unlock(null);
         }
     }
 
-    private Object remove(List items, fd.d_2 lock) {
+    private Object remove(List items, Mutex lock) {
         try {
             events.removeAll(items);
             return Unit.INSTANCE;
         } finally {
-            lock.b(null);
+            lock.unlock(null);
         }
     }
 
-    private Object add(Object event, fd.d_2 lock) {
+    private Object add(Object event, Mutex lock) {
         try {
             events.add(event);
             return Unit.INSTANCE;
         } finally {
-            lock.b(null);
+            lock.unlock(null);
         }
     }
 }

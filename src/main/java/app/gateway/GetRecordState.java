@@ -1,6 +1,7 @@
 package app.gateway;
 
 import io.sentry.g1;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class GetRecordState extends ub.c_2 {
     public Object result;
@@ -8,7 +9,7 @@ public final class GetRecordState extends ub.c_2 {
 
     public g1 owner;
     public z2.d_2 record;
-    public fd.d_2 session;
+    public Mutex session;
 
     public final g1 client;
     public GetRecordState(g1 client, ub.c_2 completion) {

@@ -3,6 +3,7 @@ package app.gateway;
 import io.sentry.g1;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ListRecordsState extends ub.c_2 {
     public Object result;
@@ -10,7 +11,7 @@ public final class ListRecordsState extends ub.c_2 {
 
     public g1 owner;
     public List records;
-    public fd.d_2 session;
+    public Mutex session;
 
     public final g1 client;
     public ListRecordsState(g1 client, ub.c_2 completion) {

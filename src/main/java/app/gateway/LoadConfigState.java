@@ -1,12 +1,14 @@
 package app.gateway;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LoadConfigState extends ub.c_2 {
     public Object result;
     public int label;
 
     public DataService owner;
     public z2.f_2 settings;
-    public fd.d_2 session;
+    public Mutex session;
 
     public final DataService service;
     public LoadConfigState(DataService service, ub.c_2 completion) {

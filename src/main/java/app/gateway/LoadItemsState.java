@@ -1,6 +1,7 @@
 package app.gateway;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LoadItemsState extends ub.c_2 {
     public Object result;
@@ -8,7 +9,7 @@ public final class LoadItemsState extends ub.c_2 {
 
     public DataService owner;
     public List items;
-    public fd.d_2 session;
+    public Mutex session;
 
     public final DataService service;
     public LoadItemsState(DataService service, ub.c_2 completion) {

@@ -1,11 +1,13 @@
 package app.gateway;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LoadSessionState extends ub.c_2 {
     public Object result;
     public int label;
 
     public DataService owner;
-    public fd.d_2 session;
+    public Mutex session;
     public int attempt;
 
     public final DataService service;

@@ -1,12 +1,14 @@
 package app.gateway;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class LoadTokenState extends ub.c_2 {
     public Object result;
     public int label;
 
     public DataService owner;
     public z2.b_2 credentials;
-    public fd.d_2 session;
+    public Mutex session;
 
     public final DataService service;
     public LoadTokenState(DataService service, ub.c_2 completion) {

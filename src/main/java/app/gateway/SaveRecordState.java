@@ -1,13 +1,14 @@
 package app.gateway;
 
 import io.sentry.g1;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SaveRecordState extends ub.c_2 {
     public Object result;
     public int label;
 
     public g1 owner;
-    public fd.d_2 session;
+    public Mutex session;
     public int attempt;
 
     public final g1 client;

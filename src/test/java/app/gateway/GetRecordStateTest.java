@@ -9,12 +9,13 @@ import java.util.function.Function;
 import org.junit.Test;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 public class GetRecordStateTest {
     /** Makes the call while the mutex is held: it suspends, and the unlock resumes it; returns what reached its completion. */
-    static List<Object> resumed(fd.d_2 mutex, Function<ub.c_2, Object> call) {
+    static List<Object> resumed(Mutex mutex, Function<ub.c_2, Object> call) {
         List<Object> results = new ArrayList<>();
-        mutex.a(null, null);
+        mutex.lock(null, null);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ub.c_2(null) {
             @Override
             public Object l(Object result) {
@@ -22,7 +23,7 @@ public class GetRecordStateTest {
                 return result;
             }
         }));
-        mutex.b(null);
+        mutex.unlock(null);
         return results;
     }
 
