@@ -2,8 +2,9 @@
 package Db;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class H_2 implements Cb.b_2 {
+public final class H_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

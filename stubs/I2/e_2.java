@@ -2,11 +2,12 @@
 package I2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 extends ub.i {
-    public final Cb.b_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public e_2(Cb.b_2 callback, sb.f_2 completion) {
+    public e_2(Function1<Object, Object> callback, sb.f_2 completion) {
         super(2, completion);
         this.callback = callback;
     }

@@ -1,17 +1,17 @@
 // Stand-in for a pigeon reply lambda: hands the callback null on success, else the error (a missing reply is a channel error).
 package core;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugins.googlemaps.x_2;
 import java.util.List;
 
 public final class ReplyCallback implements BasicMessageChannel.Reply {
-    private final UnaryLambda callback;
+    private final Function1<Object, Object> callback;
     private final String channelName;
     public final int kind;
 
-    public ReplyCallback(UnaryLambda callback, String channelName, int kind) {
+    public ReplyCallback(Function1<Object, Object> callback, String channelName, int kind) {
         this.callback = callback;
         this.channelName = channelName;
         this.kind = kind;

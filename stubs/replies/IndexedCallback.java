@@ -2,10 +2,10 @@
 package replies;
 
 import android.util.Log;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IndexedCallback implements UnaryLambda {
+public final class IndexedCallback implements Function1<Object, Object> {
     public final int kind;
 
     public IndexedCallback(int kind) {

@@ -2,8 +2,9 @@
 package runtime;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaAdapter implements Cb.b_2 {
+public final class LambdaAdapter implements Function1<Object, Object> {
     private final int kind;
     private final Object owner;
 

@@ -3,18 +3,19 @@ package storage;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyStore {
 
     public LazyStore(String debugName) {
     }
 
-    public Cb.b_2 memoize(Object function) {
+    public Function1<Object, Object> memoize(Object function) {
         Map cache = new HashMap();
         return key -> {
             synchronized (cache) {
                 if (!cache.containsKey(key)) {
-                    cache.put(key, ((Cb.b_2) function).invoke(key));
+                    cache.put(key, ((Function1<Object, Object>) function).invoke(key));
                 }
                 return cache.get(key);
             }

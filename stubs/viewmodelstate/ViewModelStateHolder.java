@@ -4,11 +4,12 @@ package viewmodelstate;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStateHolder {
-    private final Cb.b_2 creator;
+    private final Function1<Object, Object> creator;
 
-    public ViewModelStateHolder(Cb.b_2 creator) {
+    public ViewModelStateHolder(Function1<Object, Object> creator) {
         this.creator = creator;
     }
 

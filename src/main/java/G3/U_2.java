@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends component messages to the Dart side over the engine's messenger, as JSON on CHANNEL; the
@@ -19,7 +20,7 @@ public class U_2 {
         this.messenger = messenger;
     }
 
-    public void a(Q_2 model, Cb.b_2 callback) {
+    public void a(Q_2 model, Function1<Object, Object> callback) {
         JSONObject json = new JSONObject();
         try {
             json.put("type", model.type.name());

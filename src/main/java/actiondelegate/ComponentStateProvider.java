@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkout.ComponentStateData;
+import kotlin.jvm.functions.Function1;
 
 /** Holds a component's latest state and hands each new one to its observers. */
 public final class ComponentStateProvider {
-    private final List<Cb.b_2> observers = new ArrayList<>();
+    private final List<Function1<Object, Object>> observers = new ArrayList<>();
     public ComponentStateData state;
 
     public void update(ComponentStateData newState) {
         state = newState;
-        for (Cb.b_2 observer : new ArrayList<>(observers)) {
+        for (Function1<Object, Object> observer : new ArrayList<>(observers)) {
             observer.invoke(newState);
         }
     }
 
-    public void observe(Cb.b_2 observer) {
+    public void observe(Function1<Object, Object> observer) {
         observers.add(observer);
         if (state != null) {
             observer.invoke(state);

@@ -14,9 +14,10 @@ import components.ComponentParams;
 import dependencies.ComponentDependencies;
 import payu.onlinebanking.OnlineBankingProvider;
 import ui.listeners.OnlineBankingDelegateImpl;
+import kotlin.jvm.functions.Function1;
 
 /** Creates the component for a view model's saved state: 2 from plain owners, 3 from activity-scoped owners. */
-public final class ComponentProviderFactory implements Cb.b_2 {
+public final class ComponentProviderFactory implements Function1<Object, Object> {
     public final int kind;
     public final CheckoutConfig checkoutConfiguration;
     public final OnlineBankingProvider provider;

@@ -7,9 +7,10 @@ import checkoutconfig.PaymentComponentCallback;
 import events.ComponentEventListener;
 import onlinebankingcore.OnlineBankingViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a component's events to its host: 2 to a PaymentComponentCallback, 3 to a ComponentEventListener. */
-public final class ViewModelResultObserver implements Cb.b_2 {
+public final class ViewModelResultObserver implements Function1<Object, Object> {
     public final int kind;
     public final Object callback;
     /** False once the owner it is observed for is destroyed: nothing more is handed on. */

@@ -6,6 +6,7 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.InstantPaymentMethod;
 
 import payment.state.InstantComponentState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegate of a component that takes no input: submitting emits a ready state for its payment
@@ -13,7 +14,7 @@ import payment.state.InstantComponentState;
  */
 public final class InstantDelegate implements address.lookup.j_2 {
     public final PaymentMethod paymentMethod;
-    public Cb.b_2 eventListener;
+    public Function1<Object, Object> eventListener;
     public G2.c_2 params;
 
     public InstantDelegate(PaymentMethod paymentMethod) {

@@ -5,6 +5,7 @@ import com.adyen.checkout.components.core.Amount;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checkout configuration: environment, client key, locale and amount; the
@@ -17,7 +18,7 @@ public class n_2 {
     public Amount amount;
     public final Map<String, Object> configurations = new HashMap<>();
 
-    public n_2(M2.g_2 environment, String clientKey, Locale shopperLocale, Amount amount, h_2 analyticsConfiguration, Cb.b_2 block) {
+    public n_2(M2.g_2 environment, String clientKey, Locale shopperLocale, Amount amount, h_2 analyticsConfiguration, Function1<Object, Object> block) {
         this.environment = environment;
         this.clientKey = clientKey;
         this.shopperLocale = shopperLocale;

@@ -1,5 +1,7 @@
 package address.lookup;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a flow and its spec with an action callback entry point.
  */
@@ -9,5 +11,5 @@ public interface AddressController {
 
     d6.q_2 getSpec();
 
-    void onAction(Cb.b_2 callback);
+    void onAction(Function1<Object, Object> callback);
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 import checks.NullChecks;
@@ -13,7 +13,7 @@ import pay.bybank.SessionOwner;
 
 import app.payment.bridge.ViewEvent;
 
-public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
+public final class ViewEventLambda extends LambdaBase implements Function1<Object, Object> {
 
     public final int kind;
     public final SessionOwner owner;
@@ -27,7 +27,7 @@ public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
         this.callback = sessionAccess;
     }
 
-    @Override // functions.UnaryLambda
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Both kinds forward the event with this callback to the owner's event handler and return
         // Unit, so kind does not change behavior; a null event throws.

@@ -71,7 +71,6 @@ import pigeon.InstanceRegistry
 import android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener as TouchExplorationListener
 import backend.TransportBackend
 import app.focus.BlikFieldHolder as BlikView
-import functions.UnaryLambda as ResultFunction
 import io.flutter.plugin.common.BasicMessageChannel.Reply as ChannelReply
 import io.flutter.plugin.common.BasicMessageChannel.MessageHandler as IncomingMessageHandler
 import io.flutter.plugin.common.BinaryMessenger as Messenger
@@ -94,7 +93,6 @@ import functions.InputDataUpdate
 import ui.inputs.InputDataUpdater as EditableUpdate
 import ui.inputs.GiftCardView
 import giftcard.DefaultGiftCardDelegate
-import functions.UnaryLambda as SuccessHandler
 import R8.u_2 as InsetsListener
 import R8.v_2 as Padding
 import insets.ViewUtil
@@ -551,8 +549,8 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
     override fun onDataReceived(value: Any?) {
         when (kind) {
             1 -> (target as LocationUpdates).onLocation(value as Location?)
-            3 -> (target as ResultFunction).invoke(value)
-            9 -> (target as SuccessHandler).invoke(value)
+            3 -> (target as (Any?) -> Any?).invoke(value)
+            9 -> (target as (Any?) -> Any?).invoke(value)
             else -> {
                 val topicSync = value as TopicSync?
                 if ((target as FirebaseMessaging).e.m()) {

@@ -8,12 +8,13 @@ import dropin.request.ActionRequestType;
 import dropin.result.ActionResultState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a not yet handled result to the request handler; the branch selects
  * submit, additional details or stored payment method deletion.
  */
-public final class ActionResultHandler implements Cb.b_2 {
+public final class ActionResultHandler implements Function1<Object, Object> {
     public final int branch;
     public final DropInComponent owner;
 

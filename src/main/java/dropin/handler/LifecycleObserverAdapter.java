@@ -5,16 +5,17 @@ import androidx.lifecycle.I_2;
 import kotlin.Function;
 
 import flutter.dropin.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function so it can be registered as an observer; equality and hash
  * code follow the wrapped function.
  */
 public final class LifecycleObserverAdapter implements I_2, Db.g_2 {
-    public final Cb.b_2 delegate;
+    public final Function1<Object, Object> delegate;
     public final int kind;
 
-    public LifecycleObserverAdapter(Cb.b_2 delegate, int kind) {
+    public LifecycleObserverAdapter(Function1<Object, Object> delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

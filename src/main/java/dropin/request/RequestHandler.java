@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the drop-in's requests to the Dart side over the engine's messenger, as JSON on CHANNEL;
@@ -19,7 +20,7 @@ public final class RequestHandler {
         this.messenger = messenger;
     }
 
-    public void dispatch(ActionRequest request, Cb.b_2 callback) {
+    public void dispatch(ActionRequest request, Function1<Object, Object> callback) {
         JSONObject json = new JSONObject();
         try {
             json.put("type", request.type.name());

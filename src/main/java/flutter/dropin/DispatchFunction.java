@@ -5,7 +5,7 @@ import app.dropin.DropInFailure;
 import app.dropin.DropInSuccess;
 import app.dropin.service.DropInServiceBase;
 import app.dropin.session.SessionDropInResult;
-import app.functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 import app.messaging.ReplyValue;
 import app.result.ResultWrapper;
 import app.result.UnitResult;
@@ -18,7 +18,7 @@ import com.adyen.checkout.flutter.dropIn.session.SessionDropInService;
  * One class serves several lambdas, chosen by kind. The type of target depends on kind, and a
  * mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction implements UnaryLambda {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class DispatchFunction implements UnaryLambda {
         this.target = obj;
     }
 
-    @Override // app.functions.UnaryLambda
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
@@ -57,7 +57,7 @@ public final class DispatchFunction implements UnaryLambda {
                 // Wraps the value and forwards it to the target lambda. The caller always gets
                 // unit back.
                 ReplyValue replyValue = new ReplyValue(resultWrapper.value);
-                ((UnaryLambda) target).invoke(replyValue);
+                ((Function1<Object, Object>) target).invoke(replyValue);
                 return unit;
             // Every kind other than 0, 1 and 2 lands here, so target must then be PickerItems.
             default:

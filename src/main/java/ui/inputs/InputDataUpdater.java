@@ -12,7 +12,7 @@ import customer.CustomerInputData;
 
 import freetext.FreeTextInputData;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import identity.IdentityInputData;
 
@@ -33,7 +33,7 @@ import units.UnitResult;
  * Writes the Editable's text into one field of the argument, chosen by kind. arg must have the
  * type that kind expects, or the cast throws ClassCastException; a null arg fails the null check.
  */
-public final class InputDataUpdater extends LambdaBase implements UnaryLambda {
+public final class InputDataUpdater extends LambdaBase implements Function1<Object, Object> {
 	public final int kind;
 	public final Editable text;
 

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import payload.LogBatch;
 import transport.HttpRequest;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingListenerTest {
@@ -233,7 +234,7 @@ public class DelegatingListenerTest {
         assertTrue(sync.syncing);
         List<Object> got = new ArrayList<>();
         dl(1, (tracking.LocationUpdates) got::add).onDataReceived(null);
-        dl(9, (functions.UnaryLambda) got::add).onDataReceived("nine");
+        dl(9, (Function1<Object, Object>) got::add).onDataReceived("nine");
         assertEquals(Arrays.asList(null, "nine"), got);
     }
 

@@ -8,12 +8,13 @@ import flutter.dropin.DispatchFunction;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class LifecycleObserverAdapterTest {
     @Test
     public void forwardsValuesAndComparesByFunction() {
         List<Object> seen = new ArrayList<>();
-        app.functions.UnaryLambda function = seen::add;
+        Function1<Object, Object> function = seen::add;
         LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(function, 0);
         adapter.b("value");
         new LifecycleObserverAdapter(new DispatchFunction(2, function), 2).b(new ResultWrapper("reply"));

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchFunctionTest {
@@ -37,7 +38,7 @@ public class DispatchFunctionTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         DropInActivity dropIn = StartPaymentCoroutineTest.startFromDart(main.get(), "{\"paymentMethods\":[]}").get();
         List<Object> results = new ArrayList<>();
-        Cb.b_2 endDropIn = service.get().resultListener;
+        Function1<Object, Object> endDropIn = service.get().resultListener;
         service.get().resultListener = result -> {
             results.add(result);
             return endDropIn.invoke(result);
@@ -73,7 +74,7 @@ public class DispatchFunctionTest {
         assertEquals("data: kotlin.String", new DispatchFunction(1, new ItemCatalog(names, entries)).invoke(1));
         assertEquals("type: kotlin.String", new DispatchFunction(3, new PickerItems(names, entries)).invoke(0));
         List<Object> replies = new ArrayList<>();
-        new DispatchFunction(2, (app.functions.UnaryLambda) replies::add).invoke(new app.result.ResultWrapper("ok"));
+        new DispatchFunction(2, (Function1<Object, Object>) replies::add).invoke(new app.result.ResultWrapper("ok"));
         assertEquals("ok", ((app.messaging.ReplyValue) replies.get(0)).value);
     }
 }

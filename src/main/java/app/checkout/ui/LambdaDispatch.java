@@ -24,12 +24,13 @@ import kotlin.Unit;
 
 import sb.i;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object covering several small lambdas; kind selects the lambda and decides what
  * type the argument must have.
  */
-public final class LambdaDispatch implements Cb.b_2 {
+public final class LambdaDispatch implements Function1<Object, Object> {
     public final int kind;
 
     public LambdaDispatch(int kind) {

@@ -7,13 +7,14 @@ import android.os.IBinder;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the drop-in's services: the results they produce go to resultListener, the drop-in that
  * bound them (its binder hands it the service). Started from creation until destroyed.
  */
 public abstract class DropInServiceBase extends Service implements LifecycleOwner {
-    public Cb.b_2 resultListener;
+    public Function1<Object, Object> resultListener;
     private final Lifecycle lifecycle = new Lifecycle();
 
     public void handleResult(Object result) {

@@ -95,6 +95,7 @@ import app.checkout.json.s0_2;
 import pb.F_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each interface method casts target to its own expected type, so an instance works only for the
@@ -708,7 +709,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         return null;
     }
 
-    public void collectWithLifecycle(Zc.h_2 flow, LifecycleOwner lifecycleOwner, Wc.t coroutineScope, Cb.b_2 callback) {
+    public void collectWithLifecycle(Zc.h_2 flow, LifecycleOwner lifecycleOwner, Wc.t coroutineScope, Function1<Object, Object> callback) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResizableFieldLayoutTest {
@@ -27,7 +28,7 @@ public class ResizableFieldLayoutTest {
         List<G3.Q_2> reports = new ArrayList<>();
         layout.listener = new G3.U_2(null) {
             @Override
-            public void a(G3.Q_2 model, Cb.b_2 callback) {
+            public void a(G3.Q_2 model, Function1<Object, Object> callback) {
                 reports.add(model);
             }
         };
