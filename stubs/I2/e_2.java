@@ -3,11 +3,12 @@ package I2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class e_2 extends ub.i {
     public final Function1<Object, Object> callback;
 
-    public e_2(Function1<Object, Object> callback, sb.f_2 completion) {
+    public e_2(Function1<Object, Object> callback, Continuation<Object> completion) {
         super(2, completion);
         this.callback = callback;
     }

@@ -2,7 +2,6 @@
 package Wc;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -12,19 +11,8 @@ import kotlinx.coroutines.Job;
 public final class w_2 {
     public static Job k(t scope, Object context, Object start, Object block, int mask) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        // The block's receiver is this scope, not the coroutine kotlinx would hand it, and its
-        // continuation is one under the shrunk name.
-        Function2<Object, Continuation<Object>, Object> launched = (receiver, continuation) -> body.invoke(scope, new sb.f_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        });
+        // The block's receiver is this scope, not the coroutine kotlinx would hand it.
+        Function2<Object, Continuation<Object>, Object> launched = (receiver, continuation) -> body.invoke(scope, continuation);
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) launched);
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public class j_2 implements Zc.h_2 {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -35,7 +36,7 @@ public class j_2 implements Zc.h_2 {
     }
 
     @Override
-    public Object a(Zc.i collector, sb.f_2 continuation) {
+    public Object a(Zc.i collector, Continuation<Object> continuation) {
         while (true) {
             Object element;
             synchronized (this) {

@@ -12,18 +12,7 @@ public final class I_2 {
     public static Wc.z_2 g(Wc.t scope, Object flow) {
         return new Wc.z_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> {
-                    sb.f_2 completion = new sb.f_2() {
-                        @Override
-                        public CoroutineContext getContext() {
-                            return continuation.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            continuation.resumeWith(result);
-                        }
-                    };
-                    return ((h_2) flow).a((value, c) -> Unit.INSTANCE, completion);
+                    return ((h_2) flow).a((value, c) -> Unit.INSTANCE, (Continuation<Object>) continuation);
                 }));
     }
 
@@ -32,7 +21,7 @@ public final class I_2 {
         flow.a((value, continuation) -> {
             state.k(null, value);
             return Unit.INSTANCE;
-        }, new sb.f_2() {
+        }, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return scope.getCoroutineContext();

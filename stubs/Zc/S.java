@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public class S implements h_2 {
     private final List<i> collectors = new CopyOnWriteArrayList<>();
@@ -42,7 +43,7 @@ public class S implements h_2 {
     }
 
     @Override
-    public Object a(i collector, sb.f_2 continuation) {
+    public Object a(i collector, Continuation<Object> continuation) {
         collectors.add(collector);
         collector.e(i(), continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;

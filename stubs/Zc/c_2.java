@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class c_2 implements h_2 {
     public final h_2 upstream;
@@ -19,7 +20,7 @@ public final class c_2 implements h_2 {
     }
 
     @Override
-    public Object a(i collector, sb.f_2 continuation) {
+    public Object a(i collector, Continuation<Object> continuation) {
         int[] generation = {0};
         boolean[] ended = {false};
         boolean[] active = {false};

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class c_2 implements sb.f_2 {
+public abstract class c_2 implements Continuation<Object> {
     public final Continuation<Object> completion;
 
     public c_2(Continuation<Object> completion) {

@@ -1,9 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): f = invoke, g = create, l = invokeSuspend.
 package ub;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class i extends c_2 {
 
-    public i(int arity, sb.f_2 completion) {
+    public i(int arity, Continuation<Object> completion) {
         super(completion);
     }
 
@@ -13,7 +15,7 @@ public abstract class i extends c_2 {
     }
 
     /** create(value, completion) */
-    public sb.f_2 g(Object value, sb.f_2 completion) {
+    public Continuation<Object> g(Object value, Continuation<Object> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the QR code of a delegate as a PNG named fileName in the app's pictures folder.
@@ -22,7 +23,7 @@ public final class a_2 extends ub.i implements Function2 {
     public final Context context;
     public final String fileName;
 
-    public a_2(c_2 delegate, Context context, String fileName, sb.f_2 completion) {
+    public a_2(c_2 delegate, Context context, String fileName, Continuation<Object> completion) {
         super(2, completion);
         this.delegate = delegate;
         this.context = context;
@@ -31,11 +32,11 @@ public final class a_2 extends ub.i implements Function2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((a_2) g(scope, (sb.f_2) completion)).l(Unit.INSTANCE);
+        return ((a_2) g(scope, (Continuation<Object>) completion)).l(Unit.INSTANCE);
     }
 
     @Override
-    public sb.f_2 g(Object value, sb.f_2 completion) {
+    public Continuation<Object> g(Object value, Continuation<Object> completion) {
         return new a_2(delegate, context, fileName, completion);
     }
 

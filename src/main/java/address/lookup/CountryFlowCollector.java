@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * On each emitted country list, rebuilds the LOOKUP spec and pushes it to specFlow.
@@ -17,7 +18,7 @@ public final class CountryFlowCollector extends ub.i implements Function2 {
     public Object value;
     public final AddressViewModel owner;
 
-    public CountryFlowCollector(AddressViewModel addressViewModel, sb.f_2 completion) {
+    public CountryFlowCollector(AddressViewModel addressViewModel, Continuation<Object> completion) {
         super(2, completion);
         owner = addressViewModel;
     }
@@ -25,14 +26,14 @@ public final class CountryFlowCollector extends ub.i implements Function2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Binds the arguments to a fresh instance and runs it at once.
-        CountryFlowCollector flowCollector = (CountryFlowCollector) g((List) p1, (sb.f_2) p2);
+        CountryFlowCollector flowCollector = (CountryFlowCollector) g((List) p1, (Continuation<Object>) p2);
         Unit result = Unit.INSTANCE;
         flowCollector.l(result);
         return result;
     }
 
     @Override
-    public final sb.f_2 g(Object value, sb.f_2 completion) {
+    public final Continuation<Object> g(Object value, Continuation<Object> completion) {
         CountryFlowCollector flowCollector = new CountryFlowCollector(owner, completion);
         flowCollector.value = value;
         return flowCollector;

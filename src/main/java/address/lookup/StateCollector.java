@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block that handles each emitted component state against the owner's current view
@@ -14,7 +15,7 @@ public final class StateCollector extends ub.i implements Function2 {
     public Object value;
     public final StateMachine owner;
 
-    public StateCollector(StateMachine stateMachine, sb.f_2 completion) {
+    public StateCollector(StateMachine stateMachine, Continuation<Object> completion) {
         super(2, completion);
         owner = stateMachine;
     }
@@ -22,14 +23,14 @@ public final class StateCollector extends ub.i implements Function2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Binds the arguments to a fresh instance and runs it at once.
-        StateCollector stateCollector = (StateCollector) g((w2.B_2) p1, (sb.f_2) p2);
+        StateCollector stateCollector = (StateCollector) g((w2.B_2) p1, (Continuation<Object>) p2);
         Unit result = Unit.INSTANCE;
         stateCollector.l(result);
         return result;
     }
 
     @Override
-    public final sb.f_2 g(Object value, sb.f_2 completion) {
+    public final Continuation<Object> g(Object value, Continuation<Object> completion) {
         // Each emitted value gets its own instance, so runs never share value.
         StateCollector stateCollector = new StateCollector(owner, completion);
         stateCollector.value = value;

@@ -2,6 +2,7 @@ package app.flow;
 
 import Zc.h_2;
 import Zc.i;
+import kotlin.coroutines.Continuation;
 
 /**
  * A view flow over a component's state flow, picked by kind (3 to 6 for the card, recorder, session and view
@@ -17,7 +18,7 @@ public final class FlowMapper implements h_2 {
     }
 
     @Override
-    public Object a(i collector, sb.f_2 continuation) {
+    public Object a(i collector, Continuation<Object> continuation) {
         return source.a(collector, continuation);
     }
 }

@@ -5,6 +5,7 @@ import app.checkout.ui.LambdaDispatch;
 import dropin.request.ActionRequest;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects emitted requests and hands each one to the owner's request handler.
@@ -23,7 +24,7 @@ public final class ActionRequestCollector implements Zc.i {
      * and it is dispatched without waiting on the continuation.
      */
     @Override
-    public final Object e(Object obj, sb.f_2 continuation) {
+    public final Object e(Object obj, Continuation<Object> continuation) {
         switch (this.kind) {
             case 0:
                 ActionRequest actionRequest_1 = (ActionRequest) obj;

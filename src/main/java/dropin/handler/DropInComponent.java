@@ -36,6 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import session.PaymentSession;
+import kotlin.coroutines.Continuation;
 
 /**
  * The plug-in's drop-in side: starts the drop-in with the launcher its activity registered and
@@ -64,7 +65,7 @@ public final class DropInComponent implements MethodCallHandler {
         additionalDetailsEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 1), 1));
         deleteStoredPaymentMethodEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 2), 0));
         Wc.w_2.k(scope, null, null, (Function2<Object, Object, Object>) (receiver, continuation) ->
-                requests.a(new ActionRequestCollector(this, 0), (sb.f_2) continuation), 3);
+                requests.a(new ActionRequestCollector(this, 0), (Continuation<Object>) continuation), 3);
         Wc.w_2.k(scope, null, null, new StartPaymentCoroutine(this, paymentMethodsApiResponse, dropInConfiguration, null), 3);
     }
 

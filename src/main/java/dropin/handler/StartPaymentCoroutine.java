@@ -24,6 +24,7 @@ import kotlin.Unit;
 
 import w2.n_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the checkout configuration from the drop-in configuration and starts
@@ -34,7 +35,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
     public final PaymentMethodsApiResponse paymentMethodsApiResponse;
     public final Z2.h_2 dropInConfiguration;
 
-    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, sb.f_2 continuation) {
+    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, Continuation<Object> continuation) {
         super(2, continuation);
         this.owner = owner;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
@@ -47,14 +48,14 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((t) obj, (sb.f_2) obj2);
+        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((t) obj, (Continuation<Object>) obj2);
         Unit unit = Unit.INSTANCE;
         wrapper.l(unit);
         return unit;
     }
 
     @Override
-    public final sb.f_2 g(Object obj, sb.f_2 continuation) {
+    public final Continuation<Object> g(Object obj, Continuation<Object> continuation) {
         StartPaymentCoroutine wrapper = new StartPaymentCoroutine(this.owner, this.paymentMethodsApiResponse, this.dropInConfiguration, continuation);
         return wrapper;
     }

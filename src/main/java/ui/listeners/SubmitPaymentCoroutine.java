@@ -3,9 +3,9 @@ package ui.listeners;
 import kotlin.jvm.functions.Function2;
 
 import app.checkout.ComponentStateData;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.SuspendState;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.ComponentSettings;
 import app.events.PaymentDetails;
 import app.events.PaymentEvent;
@@ -15,7 +15,7 @@ import view.tracking.InputLayoutUtils;
 /**
  * Two-argument suspend lambda that submits a payment event for its owner's payment method.
  */
-public final class SubmitPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitPaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineBankingDelegateImpl owner;
 
     public SubmitPaymentCoroutine(OnlineBankingDelegateImpl onlineBankingDelegateImpl, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any submission happens.
         InputLayoutUtils.throwIfFailure(result);
         OnlineBankingDelegateImpl owner = this.owner;
