@@ -1,6 +1,6 @@
 package app.geocode;
 
-import Db.A_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import Ic.D_2;
@@ -695,7 +695,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
         if (!(arguments instanceof Lc.a_2)) {
             String text = String.valueOf(arguments);
             Class argumentsClass = arguments.getClass();
-            String message = ("unknown type argument list type: " + text + ", " + A_2.a.b(argumentsClass)).toString();
+            String message = ("unknown type argument list type: " + text + ", " + Reflection.getOrCreateKotlinClass(argumentsClass)).toString();
             throw new IllegalStateException(message);
         }
         return ((Lc.a_2) arguments).size();
@@ -715,7 +715,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
         if (!(arguments instanceof Lc.a_2)) {
             String text = String.valueOf(arguments);
             Class argumentsClass = arguments.getClass();
-            String message = ("unknown type argument list type: " + text + ", " + A_2.a.b(argumentsClass)).toString();
+            String message = ("unknown type argument list type: " + text + ", " + Reflection.getOrCreateKotlinClass(argumentsClass)).toString();
             throw new IllegalStateException(message);
         }
         Object argument = ((Lc.a_2) arguments).get(index);
