@@ -1,6 +1,7 @@
 package address.lookup;
 
 import a7.b_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps address types onto LookupMode values, one mode per type.
@@ -24,7 +25,7 @@ public final class AddressModeMapper  {
         } else if (paymentMethodState instanceof d6.s_2) {
             return LookupMode.LOOKUP;
         } else {
-            throw new ob.h_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -47,6 +47,7 @@ import pb.w_2;
 import x.h_2;
 
 import y0.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds two values whose roles depend on the constructor that was used.
@@ -614,7 +615,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     /**
      * An empty list throws, and a single element is returned as is. With several elements, each
-     * one must be D_2 or s_2, otherwise ob.h_2 is thrown.
+     * one must be D_2 or s_2, otherwise NoWhenBranchMatchedException is thrown.
      */
     @Override
     public g0_2 t(ArrayList types) {
@@ -638,7 +639,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                     simpleType = (D_2) type;
                 } else {
                     if (!(type instanceof s_2)) {
-                        throw new ob.h_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Intrinsics.checkNotNullParameter(type, "<this>");
                     // An s_2 contributes its b field to this list. The second list below takes
@@ -648,7 +649,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                 }
                 lowerBounds.add(simpleType);
             }
-            // Checked only after the loop, so an ob.h_2 from an unsupported element is thrown
+            // Checked only after the loop, so a NoWhenBranchMatchedException from an unsupported element is thrown
             // before this result is built.
             if (hasErrorType != 0) {
                 return k_2.c(Kc.j_2.INTERSECTION_OF_ERROR_TYPES, types.toString());

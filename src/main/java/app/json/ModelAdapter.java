@@ -71,7 +71,7 @@ import app.core.Brand;
 import app.core.LogDispatcher;
 import app.logging.LogLevel;
 import app.crypto.CryptoFactory;
-import app.errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flags.FlagSource;
 import app.form.FormMode;
 import app.form.modes.FullFormMode;
@@ -250,7 +250,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
       // A null state is not an instance of any of the three types, so it also ends up throwing
       // here.
       if (!(state instanceof ConfigStateMissing)) {
-         throw new UnknownStateException(0);
+         throw new NoWhenBranchMatchedException();
       }
       return ModelConfigMissing.instance;
    }
@@ -832,7 +832,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                   formMode = new SingleFieldFormMode(policy);
                } else {
                   if (!(formConfig instanceof FormConfigOther)) {
-                     throw new UnknownStateException(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   formMode = new OtherFormMode();
                }

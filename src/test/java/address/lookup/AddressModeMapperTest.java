@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Collections;
 
 import org.junit.Test;
+import kotlin.NoWhenBranchMatchedException;
 
 public class AddressModeMapperTest {
     @Test
@@ -15,7 +16,7 @@ public class AddressModeMapperTest {
         assertEquals(LookupMode.LOOKUP, AddressModeMapper.toMode(new d6.s_2()));
     }
 
-    @Test(expected = ob.h_2.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void unknownTypeThrows() {
         AddressModeMapper.toMode(new a7.b_2(Collections.emptyList()) { });
     }

@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocodeHelperTest.AddressBook.class)
@@ -153,7 +154,7 @@ public class GeocodeHelperTest {
                 public List<Ic.T_2> getArguments() { return null; }
             })));
             fail();
-        } catch (ob.h_2 expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
     }
 

@@ -18,7 +18,7 @@ import app.checkout.component.CardGroupsConfig;
 import app.checkout.component.ComponentOptions;
 import app.checkout.component.GroupConfig;
 import app.core.Brand;
-import app.errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.form.modes.FullFormMode;
 import app.form.modes.OtherFormMode;
 import app.parcel.ConfigSource;
@@ -160,7 +160,7 @@ public class ModelAdapterTest {
         state = new ModelAdapter(0).buildCardConfiguration(new CheckoutConfig(new M2.g_2("test"), "key", null), Locale.UK, null, null, null);
         assertEquals(values(CardScheme.DEFAULT_SUPPORTED_CARDS_LIST), values(state.supportedBrands));
         assertNull(state.installmentState);
-        assertThrows(UnknownStateException.class, () -> ModelAdapter.mapConfigState(null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ModelAdapter.mapConfigState(null));
         assertSame(ModelConfigMissing.instance, ModelAdapter.mapConfigState(ConfigStateMissing.INSTANCE));
     }
 
