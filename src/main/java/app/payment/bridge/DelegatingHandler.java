@@ -96,6 +96,7 @@ import pb.F_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /**
  * Each interface method casts target to its own expected type, so an instance works only for the
@@ -637,11 +638,11 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             Ld.k_2 encodedKey = new Ld.k_2(encryptedKey);
             String header = W2.b_2.b.toString();
             Intrinsics.checkNotNullExpressionValue(header, "toString(...)");
-            Charset charset = Tc.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] headerBytes = header.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(headerBytes, "getBytes(...)");
             Ld.k_2 encodedHeader = new Ld.k_2(headerBytes);
-            Charset charset2 = Tc.a_2.b;
+            Charset charset2 = Charsets.US_ASCII;
             // The encoded header is the additional authenticated data
             byte[] aad = encodedHeader.b.getBytes(charset2);
             Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
