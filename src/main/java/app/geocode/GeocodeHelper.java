@@ -42,7 +42,7 @@ import java.util.Set;
 
 import k.u_2;
 
-import pb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import x.h_2;
 
@@ -624,7 +624,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
-            ArrayList lowerBounds = new ArrayList<>(pb.o_2.i(types, 10));
+            ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             int hasErrorType = 0;
             int hasFlexibleType = 0;
             for (g0_2 type : (ArrayList<g0_2>) types) {
@@ -660,13 +660,13 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             if (hasFlexibleType == 0) {
                 return intersector.b(lowerBounds);
             }
-            ArrayList upperBounds = new ArrayList<>(pb.o_2.i(types, 10));
+            ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             for (g0_2 type : (ArrayList<g0_2>) types) {
                 upperBounds.add(Ic.c_2.y(type));
             }
             return Ic.g_2.j(intersector.b(lowerBounds), intersector.b(upperBounds));
         }
-        return (g0_2) w_2.L(types);
+        return (g0_2) CollectionsKt.single(types);
     }
 
     public Enum convertObjectEnum(Object value) throws GeneralSecurityException {

@@ -112,7 +112,7 @@ import org.json.JSONObject;
 import app.checkout.json.ConfigFlags;
 import app.checkout.json.ValueSource;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.ListUtils;
 
@@ -659,7 +659,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
             if (brandNames == null) {
                brandNames = emptyList;
             }
-            int capacity = CollectionUtils.capacityFor(brandNames, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(brandNames, 10);
             ArrayList brandList = new ArrayList<>(capacity);
             brands = brandList;
             // Each API brand string is wrapped as a Brand with its order kept. Duplicates are not
@@ -802,7 +802,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                defaultGroup = new DefaultGroup(defaultBrands, defaultRevolving);
             }
             ArrayList installmentGroups = installments.groups;
-            int capacity = CollectionUtils.capacityFor(installmentGroups, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(installmentGroups, 10);
             ArrayList brandGroups = new ArrayList<>(capacity);
             for (InstallmentGroup group : (ArrayList<InstallmentGroup>) installmentGroups) {
                ArrayList groupBrands = group.brands;

@@ -25,7 +25,6 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 import kc.n_2
-import pb.s_2
 import Yb.b_2
 import cc.x_2
 
@@ -183,7 +182,7 @@ fun Iterable<o_2>.collectSets(): HashSet<Any?>? {
     for (expr in this) {
         // One element with a null result makes the whole call return null, and the partial set is
         // discarded.
-        s_2.l(result, expr.f() ?: return null)
+        result.addAll(expr.f() ?: return null)
     }
     return result
 }

@@ -97,6 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each interface method casts target to its own expected type, so an instance works only for the
@@ -670,9 +671,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             // The last 16 bytes are the GCM tag
             int length = sealed.length - 16;
             Ld.k_2 encodedIv = new Ld.k_2(iv);
-            byte[] ciphertext = pb.k_2.g(sealed, 0, length);
+            byte[] ciphertext = ArraysKt.copyOfRange(sealed, 0, length);
             Ld.k_2 encodedCiphertext = new Ld.k_2(ciphertext);
-            byte[] tag = pb.k_2.g(sealed, length, sealed.length);
+            byte[] tag = ArraysKt.copyOfRange(sealed, length, sealed.length);
             Ld.k_2 encodedTag = new Ld.k_2(tag);
             // Part order is header, key, IV, ciphertext, tag. The receiver verifies the tag
             // against the header bytes, so the header cannot be altered.
