@@ -2,7 +2,7 @@ package app.events;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import checks.NullChecks;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import pay.bybank.SessionOwner;
 
 import app.payment.bridge.ViewEvent;
 
-public final class ViewEventLambda extends LambdaBase implements Function1<Object, Object> {
+public final class ViewEventLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final SessionOwner owner;

@@ -8,7 +8,7 @@ import app.dropin.session.SessionDropInResult;
 import kotlin.jvm.functions.Function1;
 import app.messaging.ReplyValue;
 import app.result.ResultWrapper;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.ui.catalog.ItemCatalog;
 import app.ui.picker.PickerItems;
 
@@ -30,7 +30,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
     @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -22,18 +22,18 @@ import payment.PaymentActionState;
 
 import payments.bacs.BacsDirectDebitInputData;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import checks.NullChecks;
 
 import text.StringUtils;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Writes the Editable's text into one field of the argument, chosen by kind. arg must have the
  * type that kind expects, or the cast throws ClassCastException; a null arg fails the null check.
  */
-public final class InputDataUpdater extends LambdaBase implements Function1<Object, Object> {
+public final class InputDataUpdater extends Lambda<Object> implements Function1<Object, Object> {
 	public final int kind;
 	public final Editable text;
 
@@ -59,9 +59,9 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				messageInput.message = obj;
 
-				// Every kind returns UnitResult.INSTANCE. The result carries nothing, so callers
+				// Every kind returns Unit.INSTANCE. The result carries nothing, so callers
 				// rely only on the mutation.
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			// Kinds 1 to 4 write BacsDirectDebitInputData fields in place.
 			case 1:
 				BacsDirectDebitInputData inputData = (BacsDirectDebitInputData) arg;
@@ -72,7 +72,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				inputData.bankAccountNumber = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				inputData = (BacsDirectDebitInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", inputData);
@@ -82,7 +82,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				inputData.holderName = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				inputData = (BacsDirectDebitInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", inputData);
@@ -95,7 +95,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				inputData.shopperEmail = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				inputData = (BacsDirectDebitInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", inputData);
@@ -105,7 +105,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				inputData.sortCode = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				FreeTextInputData freeTextInput = (FreeTextInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", freeTextInput);
@@ -113,7 +113,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 				// Unlike the other kinds, this one makes no non-null check on the stored text.
 				freeTextInput.text = text.toString();
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			// Kinds 6 to 11 write AddressInputData fields.
 			case 6:
 				AddressInputData addressInput = (AddressInputData) arg;
@@ -124,7 +124,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				addressInput.apartmentSuite = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				addressInput = (AddressInputData) arg;
 				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
@@ -134,7 +134,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				addressInput.city = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 8:
 				addressInput = (AddressInputData) arg;
 				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
@@ -144,7 +144,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				addressInput.houseNumberOrName = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 9:
 				addressInput = (AddressInputData) arg;
 				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
@@ -154,7 +154,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				addressInput.postalCode = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 10:
 				addressInput = (AddressInputData) arg;
 				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
@@ -164,7 +164,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				addressInput.stateOrProvince = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 11:
 				addressInput = (AddressInputData) arg;
 				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
@@ -174,7 +174,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				addressInput.street = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			// Kinds 12 to 15 write CustomerInputData fields.
 			case 12:
 				CustomerInputData customerInput = (CustomerInputData) arg;
@@ -186,7 +186,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				customerInput.email = trimmed;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 13:
 				customerInput = (CustomerInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", customerInput);
@@ -196,7 +196,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				customerInput.firstName = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 14:
 				customerInput = (CustomerInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", customerInput);
@@ -206,7 +206,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				customerInput.lastName = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 15:
 				customerInput = (CustomerInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", customerInput);
@@ -216,7 +216,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				customerInput.phoneNumber = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			// Kinds 16 to 19 write AccountInputData fields.
 			case 16:
 				AccountInputData accountInput = (AccountInputData) arg;
@@ -227,7 +227,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				accountInput.branchCode = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 17:
 				accountInput = (AccountInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", accountInput);
@@ -237,7 +237,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				accountInput.holderName = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 18:
 				accountInput = (AccountInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", accountInput);
@@ -247,7 +247,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				accountInput.accountNumber = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 19:
 				accountInput = (AccountInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", accountInput);
@@ -257,7 +257,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				accountInput.bankCode = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			// Kind 20 writes IdentityInputData; kinds 21 to 27 write PaymentActionState.
 			case 20:
 				IdentityInputData identityInput = (IdentityInputData) arg;
@@ -268,7 +268,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				identityInput.documentNumber = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 21:
 				PaymentActionState paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -278,7 +278,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				paymentActionState.idNumber = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 22:
 				paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -288,7 +288,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				paymentActionState.phoneNumber = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 23:
 				paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -298,7 +298,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				paymentActionState.birthDate = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 24:
 				paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -313,7 +313,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				address.postalCode = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 25:
 				paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -323,7 +323,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				paymentActionState.name = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 26:
 				paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -333,7 +333,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				paymentActionState.email = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			case 27:
 				paymentActionState = (PaymentActionState) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
@@ -345,7 +345,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 				// value.
 				paymentActionState.name = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			// Kind 28 writes CodeInputData.
 			case 28:
 				CodeInputData codeInput = (CodeInputData) arg;
@@ -356,7 +356,7 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 				codeInput.code = obj;
 
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 		// Reached only for kinds outside 0 to 28, since every case returns.
 		MessageInputData messageData = (MessageInputData) arg;
@@ -367,6 +367,6 @@ public final class InputDataUpdater extends LambdaBase implements Function1<Obje
 
 		messageData.message = value;
 
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

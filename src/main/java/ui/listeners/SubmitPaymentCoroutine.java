@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.ComponentSettings;
 import app.events.PaymentDetails;
 import app.events.PaymentEvent;
-import app.result.UnitResult;
+import kotlin.Unit;
 import view.tracking.InputLayoutUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object componentStateData, Object continuation) {
         SubmitPaymentCoroutine coroutine = (SubmitPaymentCoroutine) create((ComponentStateData) componentStateData, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes synchronously and the caller always
         // receives unit.
         coroutine.invokeSuspend(unit);
@@ -53,6 +53,6 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
         }
         PaymentDetails paymentDetails = new PaymentDetails(type, PaymentEvent.SUBMIT, null, null, null, 487);
         ((ComponentSettings) owner.callback).submit(paymentDetails);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
