@@ -4,9 +4,10 @@ package providers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import priorities.Priority;
-import reflection.KotlinClassHandle;
 import transport.EventQuery;
 import viewmodelstate.ViewModelStateHolder;
 
@@ -27,12 +28,12 @@ public final class ProviderBuilder {
         this.extras = extras;
     }
 
-    public ViewModel get(KotlinClassHandle modelClass, String key) {
+    public ViewModel get(KClass modelClass, String key) {
         ViewModel existing = store.get(key);
-        if (modelClass.javaClass.isInstance(existing)) {
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
             return existing;
         }
-        ViewModel created = factory.create(modelClass.javaClass, (CreationExtras) extras);
+        ViewModel created = factory.create(JvmClassMappingKt.getJavaClass(modelClass), (CreationExtras) extras);
         store.put(key, created);
         return created;
     }

@@ -2,7 +2,7 @@ package threeds;
 
 import java.util.Set;
 
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Default values for the 3D Secure 2 component.
@@ -12,5 +12,5 @@ public final class ThreeDSDefaults {
     /**
      * Device parameter IDs blocked by default.
      */
-    public static final Set<String> blockedDeviceParameters = SetUtils.of("A005");
+    public static final Set<String> blockedDeviceParameters = SetsKt.setOf("A005");
 }

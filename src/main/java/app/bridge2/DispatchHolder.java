@@ -89,6 +89,7 @@ import names.NameKind;
 import names.QualifiedNameEntry;
 import names.QualifiedNameTable;
 import names.StringTable;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance plays one of many unrelated roles, chosen by the constructor through kind. Methods
@@ -540,12 +541,12 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
      * NON_PARSEABLE_DATE. A result of any other type maps to INVALID_OTHER_REASON.
      */
     public validation.DateValidity validateDates(String startDate, String endDate) {
-        Integer start = text.StringParsing.parseIntOrNull(startDate);
+        Integer start = StringsKt.toIntOrNull(startDate);
         if (start == null) {
             return validation.DateValidity.NON_PARSEABLE_DATE;
         }
         int start1 = start;
-        Integer end = text.StringParsing.parseIntOrNull(endDate);
+        Integer end = StringsKt.toIntOrNull(endDate);
         if (end == null) {
             return validation.DateValidity.NON_PARSEABLE_DATE;
         }

@@ -113,8 +113,7 @@ import app.checkout.json.ConfigFlags;
 import app.checkout.json.ValueSource;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
+import kotlin.collections.EmptyList;
 
 public final class ModelAdapter implements FlagSource, JsonModelConverter, CryptoFactory, ValueSource {
    public final int kind;
@@ -622,7 +621,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
       } else {
          brands = null;
       }
-      EmptyList emptyList = EmptyList.instance;
+      EmptyList emptyList = EmptyList.INSTANCE;
       // Brand source priority: non-empty configured brands, then the payment method's API brands,
       // and finally the default list. Both null and empty count as unset.
       if (brands != null && !brands.isEmpty()) {
@@ -760,7 +759,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                   // A group counts as revolving only when its types list contains the REVOLVING
                   // value. Missing types mean not revolving.
                   if (value != null && (types = value.types) != null) {
-                     hasRevolving = ListUtils.contains(types, InstallmentType.REVOLVING.getValue());
+                     hasRevolving = CollectionsKt.contains(types, InstallmentType.REVOLVING.getValue());
                   } else {
                      hasRevolving = false;
                   }
@@ -773,7 +772,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                   List types;
                   boolean hasRevolving;
                   if (value != null && (types = value.types) != null) {
-                     hasRevolving = ListUtils.contains(types, InstallmentType.REVOLVING.getValue());
+                     hasRevolving = CollectionsKt.contains(types, InstallmentType.REVOLVING.getValue());
                   } else {
                      hasRevolving = false;
                   }

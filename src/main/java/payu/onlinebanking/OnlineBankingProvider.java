@@ -10,8 +10,8 @@ import viewmodelstate.ViewModelStateHolder;
 
 import exceptions.UnsupportedPaymentMethodException;
 
-import reflection.ClassReflection;
-import reflection.KotlinClassHandle;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import providers.ProviderBuilder;
 
@@ -67,7 +67,7 @@ import onlinebankingsk.OnlineBankingSkComponent;
 import onlinebankingsk.OnlineBankingSkConfiguration;
 import onlinebankingsk.OnlineBankingSkData;
 
-import collect.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.supplier.PaymentSession;
 
@@ -77,7 +77,7 @@ import statefactory.ViewModelStateFactory;
 
 import statestore.SavedStateOwner;
 
-import strings.StringExtension;
+import kotlin.jvm.internal.Intrinsics;
 
 import checkoutconfig.CheckoutConfig;
 import checkoutconfig.ComponentStateData;
@@ -149,7 +149,7 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
         // repeated calls on one store return the existing instance. A custom str lets several
         // components of the same class live side by side in one store.
         if (str == null) {
-            KotlinClassHandle kotlinClass = ClassReflection.toKotlinClass(cls);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(cls);
             String qualifiedName = kotlinClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no default key can be formed.
             if (qualifiedName == null) {
@@ -157,7 +157,7 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
             }
             viewModel = provider.get(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         } else {
-            viewModel = provider.get(ClassReflection.toKotlinClass(cls), str);
+            viewModel = provider.get(Reflection.getOrCreateKotlinClass(cls), str);
         }
         // Assumes viewModelClass is an OnlineBankingViewModel subclass. Any other class fails here
         // with ClassCastException.
@@ -200,14 +200,14 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
         Class cls = this.viewModelClass;
         ViewModel createdViewModel;
         if (str == null) {
-            KotlinClassHandle kotlinClass = ClassReflection.toKotlinClass(cls);
+            KClass kotlinClass = Reflection.getOrCreateKotlinClass(cls);
             String qualifiedName = kotlinClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             createdViewModel = provider.get(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         } else {
-            createdViewModel = provider.get(ClassReflection.toKotlinClass(cls), str);
+            createdViewModel = provider.get(Reflection.getOrCreateKotlinClass(cls), str);
         }
         OnlineBankingViewModel viewModel = (OnlineBankingViewModel) createdViewModel;
         viewModel.observe(componentActivity3, new ViewModelResultObserver(3, viewModel, componentEventListener));
@@ -220,9 +220,9 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
      */
     public final void validatePaymentMethod(PaymentMethod paymentMethod) {
         NullChecks.checkNotNullParameter("paymentMethod", paymentMethod);
-        if (!CollectionUtils.contains(getSupportedMethods(), paymentMethod.getType())) {
+        if (!CollectionsKt.contains(getSupportedMethods(), paymentMethod.getType())) {
             throw new UnsupportedPaymentMethodException(
-                StringExtension.concat("Unsupported payment method ", paymentMethod.getType()), 0);
+                Intrinsics.stringPlus("Unsupported payment method ", paymentMethod.getType()), 0);
         }
     }
 

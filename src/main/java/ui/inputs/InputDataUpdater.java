@@ -25,7 +25,7 @@ import payments.bacs.BacsDirectDebitInputData;
 import kotlin.jvm.internal.Lambda;
 import checks.NullChecks;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 				String str = text.toString();
 				// Email values are trimmed here and in kind 12. Every other field keeps its
 				// leading and trailing whitespace.
-				obj = StringUtils.trim(str).toString();
+				obj = StringsKt.trim((CharSequence) str).toString();
 				NullChecks.checkNotNull("<set-?>", obj);
 
 				inputData.shopperEmail = obj;
@@ -181,7 +181,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 				NullChecks.checkNotNull("$this$updateInputData", customerInput);
 
 				obj = text.toString();
-				String trimmed = StringUtils.trim(obj).toString();
+				String trimmed = StringsKt.trim((CharSequence) obj).toString();
 				NullChecks.checkNotNull("<set-?>", trimmed);
 
 				customerInput.email = trimmed;
