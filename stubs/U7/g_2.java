@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntriesKt (shrunk name): g = enumEntries; merged with the models' JSON helpers o/e = serialize/deserialize.
+// Stand-in for the models' JSON helpers (shrunk name, merged): o/e = serialize/deserialize.
 package U7;
 
 import com.adyen.checkout.core.internal.data.model.ModelObject;
@@ -8,11 +8,6 @@ import common.ShapeTreatment;
 import org.json.JSONObject;
 
 public final class g_2 {
-    /** enumEntries(values) */
-    public static vb.a_2 g(Enum<?>[] values) {
-        return new vb.b_2(values);
-    }
-
     /** serializeOpt; the model is taken as it comes, its serializer decides. */
     @SuppressWarnings("unchecked")
     public static JSONObject o(Object modelObject, ModelObject.Serializer<?> serializer) {

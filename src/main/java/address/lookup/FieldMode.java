@@ -1,5 +1,8 @@
 package address.lookup;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How an address field is shown.
  */
@@ -9,7 +12,7 @@ public enum FieldMode {
     OPTIONAL,
     HIDDEN;
 
-    private static final vb.a_2 $ENTRIES = U7.g_2.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static vb.a_2 getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 }

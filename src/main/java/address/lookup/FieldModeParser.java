@@ -1,6 +1,7 @@
 package address.lookup;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractList;
 
 public final class FieldModeParser {
 
@@ -10,7 +11,7 @@ public final class FieldModeParser {
      * @return The matching FieldMode, or FieldMode.DEFAULT if none matches
      */
     public static FieldMode parse(String value) {
-        pb.c_2 modes = (pb.c_2) FieldMode.getEntries();
+        AbstractList modes = (AbstractList) FieldMode.getEntries();
         // getClass throws if modes is null, before the loop starts.
         modes.getClass();
         Object first = null;

@@ -1,5 +1,8 @@
 package address.lookup;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LookupMode {
 
     NONE,
@@ -10,6 +13,6 @@ public enum LookupMode {
     /**
      * The entries list is built from values(), so it follows declaration order.
      */
-    private static final vb.a_2 $ENTRIES = U7.g_2.g(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final AddressModeMapper Companion = new AddressModeMapper();
 }

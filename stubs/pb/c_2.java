@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.AbstractList (shrunk name).
-package pb;
-
-import java.util.AbstractList;
-
-public abstract class c_2 extends AbstractList<Object> {
-}
