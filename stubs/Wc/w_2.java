@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class w_2 {
-    public static Job k(t scope, Object context, Object start, Object block, int mask) {
+    public static Job k(CoroutineScope scope, Object context, Object start, Object block, int mask) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
         // The block's receiver is this scope, not the coroutine kotlinx would hand it.
         Function2<Object, Continuation<Object>, Object> launched = (receiver, continuation) -> body.invoke(scope, continuation);

@@ -7,9 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
-    public static Wc.z_2 g(Wc.t scope, Object flow) {
+    public static Wc.z_2 g(CoroutineScope scope, Object flow) {
         return new Wc.z_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> {
                     return ((h_2) flow).a((value, c) -> Unit.INSTANCE, (Continuation<Object>) continuation);

@@ -1,6 +1,7 @@
 package q5;
 
 import G2.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * QR code delegate: z holds its output, y tracks analytics (optional), N is the scope its work runs
@@ -9,7 +10,7 @@ import G2.StateHolder;
 public final class c_2 implements d_2 {
     public final StateHolder z;
     public z2.h_2 y;
-    public Wc.t N;
+    public CoroutineScope N;
     public G2.c_2 params;
 
     public c_2(r5.a_2 output) {

@@ -37,6 +37,7 @@ import org.json.JSONObject;
 
 import session.PaymentSession;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The plug-in's drop-in side: starts the drop-in with the launcher its activity registered and
@@ -52,7 +53,7 @@ public final class DropInComponent implements MethodCallHandler {
     public final RequestHandler requestHandler;
     public final Context context;
     public ActivityResultLauncher dropInAdvancedFlowLauncher;
-    private final Wc.t scope = () -> Dispatchers.getUnconfined();
+    private final CoroutineScope scope = () -> Dispatchers.getUnconfined();
 
     public DropInComponent(Context context, RequestHandler requestHandler) {
         this.context = context;

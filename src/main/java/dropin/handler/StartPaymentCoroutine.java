@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Tc.v_2;
 
-import Wc.t;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((t) obj, (Continuation<Object>) obj2);
+        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((CoroutineScope) obj, (Continuation<Object>) obj2);
         Unit unit = Unit.INSTANCE;
         wrapper.l(unit);
         return unit;

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import s5.g_2;
 
 import z2.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One listener serves several click actions. kind picks the branch and fixes what target and
@@ -232,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (tracker != null) {
                     ((z2.t) tracker).e(event);
                 }
-                Wc.t scope = qrDelegateImpl.N;
+                CoroutineScope scope = qrDelegateImpl.N;
                 // The download runs in the delegate's scope, so a click before that scope exists
                 // throws IllegalArgumentException.
                 if (scope == null) {

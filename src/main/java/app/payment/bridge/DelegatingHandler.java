@@ -98,6 +98,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each interface method casts target to its own expected type, so an instance works only for the
@@ -711,7 +712,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         return null;
     }
 
-    public void collectWithLifecycle(Zc.h_2 flow, LifecycleOwner lifecycleOwner, Wc.t coroutineScope, Function1<Object, Object> callback) {
+    public void collectWithLifecycle(Zc.h_2 flow, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Function1<Object, Object> callback) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
