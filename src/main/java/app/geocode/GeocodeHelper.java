@@ -480,7 +480,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             result.a(yd.d_2.r(list));
             return;
         }
-        result.b(null, "NOT_FOUND", t0.a_2.p(new StringBuilder("No coordinates found for '"), (String) second, "'"));
+        result.b(null, "NOT_FOUND", text.Texts.appendAll(new StringBuilder("No coordinates found for '"), (String) second, "'"));
     }
 
     @Override
