@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class I_2 {
     public static Wc.z_2 g(CoroutineScope scope, Object flow) {
@@ -17,7 +18,7 @@ public final class I_2 {
                 }));
     }
 
-    public static S h(h_2 flow, kotlinx.coroutines.CoroutineScope scope, L_2 started, Object initial) {
+    public static S h(h_2 flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
         S state = new S(initial);
         flow.a((value, continuation) -> {
             state.k(null, value);

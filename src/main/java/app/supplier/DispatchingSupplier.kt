@@ -17,6 +17,7 @@ import io.sentry.y1_2
 
 import java.lang.reflect.Modifier
 import java.security.cert.X509Certificate
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Runs one of several suppliers picked by kind. Each branch casts target to its own type, so a
@@ -50,7 +51,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
             5 -> { val h = target as HolderH; return Zc.I_2.h(
                 FlowMapper(h.stateFlow, 3),
                 h.scope(),
-                Zc.L_2.b,
+                SharingStarted.Lazily,
                 h.defaults().initial
             )
             }
@@ -86,7 +87,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
             8 -> { val h = target as RecorderHolder; return Zc.I_2.h(
                 FlowMapper(h.stateFlow, 4),
                 h.scope(),
-                Zc.L_2.b,
+                SharingStarted.Lazily,
                 h.defaults().initialState
             )
             }
@@ -94,7 +95,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
             10 -> { val h = target as SessionHolder; return Zc.I_2.h(
                 FlowMapper(h.sessionFlow, 5),
                 h.scope(),
-                Zc.L_2.b,
+                SharingStarted.Lazily,
                 h.defaults().initial
             )
             }
@@ -105,7 +106,7 @@ class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
                 return Zc.I_2.h(
                     mapper,
                     scope,
-                    Zc.L_2.b,
+                    SharingStarted.Lazily,
                     h.defaults().initial
                 )
             }
