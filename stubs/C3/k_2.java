@@ -2,5 +2,5 @@
 package C3;
 
 public final class k_2 {
-    public static final Zc.H_2 j = null;
+    public static final kotlinx.coroutines.flow.MutableSharedFlow j = null;
 }

@@ -16,7 +16,7 @@ import app.checkout.items.PaymentMethodItem;
 import app.component.delegate.ComponentDelegate;
 import app.component.delegate.ComponentStateHolder;
 import app.component.view.ComponentLayoutHolder;
-import app.format.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.LogLevel;
 import app.logging.Logger;
 import app.logging.LoggerHolder;
@@ -69,7 +69,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     // Example: "a.b.FooKt$1" gives "a.b.FooKt", then "FooKt", then "CO.Foo". If
                     // the simple name comes out empty, the full class name is used instead.
                     String logTag = "CO.".concat(simpleName.length() != 0 ? StringUtils.removeSuffix(simpleName, "Kt") : className);
-                    Logger.logger.log(logLevel, logTag, StringFormatter.concat("onItemSelected - ", item.name), null);
+                    Logger.logger.log(logLevel, logTag, Intrinsics.stringPlus("onItemSelected - ", item.name), null);
                 }
                 OnlineBankingDelegate onlineBankingDelegate = onlineBankingView.delegate;
                 // The delegate must be set before the first click. Otherwise this throws instead

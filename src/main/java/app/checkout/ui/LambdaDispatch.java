@@ -4,7 +4,7 @@ import C3.k_2;
 
 import Wc.q_2;
 
-import Zc.H_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.location.Location;
 
@@ -50,7 +50,7 @@ public final class LambdaDispatch implements Function1<Object, Object> {
 
             case 1: {
                 l value = (l) object;
-                H_2 descriptor = k_2.j;
+                MutableSharedFlow descriptor = k_2.j;
                 return Unit.INSTANCE;
             }
 
