@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Function1 (shrunk name): kind 15 adds the captured drop-in configuration to a checkout configuration.
 package Db;
 
-public final class H_2 implements Cb.b_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class H_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -16,6 +19,6 @@ public final class H_2 implements Cb.b_2 {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         ((w2.n_2) p1).configurations.put("dropIn", captured);
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

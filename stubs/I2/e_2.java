@@ -1,10 +1,14 @@
 // Stand-in for a suspend lambda (shrunk name) that hands each value to its callback.
 package I2;
 
-public final class e_2 extends ub.i {
-    public final Cb.b_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
-    public e_2(Cb.b_2 callback, sb.f_2 completion) {
+public final class e_2 extends ub.i {
+    public final Function1<Object, Object> callback;
+
+    public e_2(Function1<Object, Object> callback, Continuation<Object> completion) {
         super(2, completion);
         this.callback = callback;
     }
@@ -12,11 +16,11 @@ public final class e_2 extends ub.i {
     @Override
     public Object f(Object value, Object continuation) {
         callback.invoke(value);
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object l(Object result) {
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 }

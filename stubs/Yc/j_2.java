@@ -3,6 +3,9 @@ package Yc;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public class j_2 implements Zc.h_2 {
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -14,7 +17,7 @@ public class j_2 implements Zc.h_2 {
         synchronized (this) {
             if (receiver == null) {
                 buffer.add(element);
-                return ob.z_2.a;
+                return Unit.INSTANCE;
             }
             target = receiver;
         }
@@ -29,18 +32,18 @@ public class j_2 implements Zc.h_2 {
                 buffer.addFirst(element);
             }
         }
-        return ob.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object a(Zc.i collector, sb.f_2 continuation) {
+    public Object a(Zc.i collector, Continuation<Object> continuation) {
         while (true) {
             Object element;
             synchronized (this) {
                 element = buffer.poll();
                 if (element == null) {
                     receiver = collector;
-                    return tb.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             collector.e(element, continuation);

@@ -4,36 +4,26 @@ package Zc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class I_2 {
-    public static Wc.z_2 g(Wc.t scope, Object flow) {
+    public static Wc.z_2 g(CoroutineScope scope, Object flow) {
         return new Wc.z_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> {
-                    sb.f_2 completion = new sb.f_2() {
-                        @Override
-                        public CoroutineContext getContext() {
-                            return continuation.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            continuation.resumeWith(result);
-                        }
-                    };
-                    Object outcome = ((h_2) flow).a((value, c) -> ob.z_2.a, completion);
-                    return outcome == tb.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;
+                    return ((h_2) flow).a((value, c) -> Unit.INSTANCE, (Continuation<Object>) continuation);
                 }));
     }
 
-    public static S h(h_2 flow, kotlinx.coroutines.CoroutineScope scope, L_2 started, Object initial) {
+    public static S h(h_2 flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
         S state = new S(initial);
         flow.a((value, continuation) -> {
             state.k(null, value);
-            return ob.z_2.a;
-        }, new sb.f_2() {
+            return Unit.INSTANCE;
+        }, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return scope.getCoroutineContext();

@@ -4,6 +4,9 @@ package Zc;
 import androidx.lifecycle.Lifecycle;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class c_2 implements h_2 {
     public final h_2 upstream;
@@ -17,7 +20,7 @@ public final class c_2 implements h_2 {
     }
 
     @Override
-    public Object a(i collector, sb.f_2 continuation) {
+    public Object a(i collector, Continuation<Object> continuation) {
         int[] generation = {0};
         boolean[] ended = {false};
         boolean[] active = {false};
@@ -45,12 +48,12 @@ public final class c_2 implements h_2 {
                 if (!ended[0]) {
                     ended[0] = true;
                     lifecycle.removeObserver(observer);
-                    continuation.resumeWith(ob.z_2.a);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             });
         }
         lifecycle.addObserver(observer);
-        return tb.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -11,11 +11,15 @@ import java.util.List;
 import app.gateway.GetRecordState;
 import app.gateway.ListRecordsState;
 import app.gateway.SaveRecordState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public class g1 {
     public final View b;
     public final List<z2.d_2> records = new ArrayList<>();
-    public final fd.d_2 mutex = new fd.d_2();
+    public final Mutex mutex = MutexKt.Mutex(false);
     public Object c;
     public PackageManager packageManager;
 
@@ -48,15 +52,15 @@ public class g1 {
             state.record = (z2.d_2) event;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         try {
             state.owner.records.add(state.record);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         } finally {
-            state.session.b(null);
+            state.session.unlock(null);
         }
     }
 
@@ -75,15 +79,15 @@ public class g1 {
             state.records = (List) events;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         try {
             state.owner.records.removeAll(state.records);
-            return ob.z_2.a;
+            return Unit.INSTANCE;
         } finally {
-            state.session.b(null);
+            state.session.unlock(null);
         }
     }
 
@@ -102,15 +106,15 @@ public class g1 {
             state.attempt = n;
             state.session = mutex;
             state.label = 1;
-            if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
-                return tb.a_2.COROUTINE_SUSPENDED;
+            if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         try {
             List<z2.d_2> all = state.owner.records;
             return new ArrayList<>(all.subList(0, Math.min(state.attempt, all.size())));
         } finally {
-            state.session.b(null);
+            state.session.unlock(null);
         }
     }
 

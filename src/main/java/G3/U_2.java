@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends component messages to the Dart side over the engine's messenger, as JSON on CHANNEL; the
@@ -18,7 +20,7 @@ public class U_2 {
         this.messenger = messenger;
     }
 
-    public void a(Q_2 model, Cb.b_2 callback) {
+    public void a(Q_2 model, Function1<Object, Object> callback) {
         JSONObject json = new JSONObject();
         try {
             json.put("type", model.type.name());
@@ -30,6 +32,6 @@ public class U_2 {
         }
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         ByteBuffer message = ByteBuffer.allocateDirect(bytes.length).put(bytes);
-        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(ob.z_2.a)));
+        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(Unit.INSTANCE)));
     }
 }

@@ -1,11 +1,11 @@
 package app.events;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import checks.NullChecks;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import callbacks.ComponentCallback;
 
@@ -13,7 +13,7 @@ import pay.bybank.SessionOwner;
 
 import app.payment.bridge.ViewEvent;
 
-public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
+public final class ViewEventLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final SessionOwner owner;
@@ -27,7 +27,7 @@ public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
         this.callback = sessionAccess;
     }
 
-    @Override // functions.UnaryLambda
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Both kinds forward the event with this callback to the owner's event handler and return
         // Unit, so kind does not change behavior; a null event throws.
@@ -36,12 +36,12 @@ public final class ViewEventLambda extends LambdaBase implements UnaryLambda {
                 ViewEvent it = (ViewEvent) obj;
                 NullChecks.checkNotNull("it", it);
                 this.owner.eventHandler.onEvent(it, this.callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewEvent it2 = (ViewEvent) obj;
                 NullChecks.checkNotNull("it", it2);
                 this.owner.eventHandler.onEvent(it2, this.callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.geocode;
 
-import Db.A_2;
-import Db.l;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ic.D_2;
 import Ic.I_2;
@@ -42,11 +42,12 @@ import java.util.Set;
 
 import k.u_2;
 
-import pb.w_2;
+import kotlin.collections.CollectionsKt;
 
 import x.h_2;
 
 import y0.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds two values whose roles depend on the constructor that was used.
@@ -140,7 +141,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public D_2 J(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         s_2 flexibleType = Jc.g_2.g(type);
         if (flexibleType != null) {
             D_2 upperBound = Jc.g_2.Y(flexibleType);
@@ -149,7 +150,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             }
         }
         D_2 simpleType = Jc.g_2.h(type);
-        l.b(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -165,7 +166,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean M(g0_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         // True when F gives different answers for the results of l and J.
         return Jc.g_2.F(l(type)) != Jc.g_2.F(J(type));
     }
@@ -190,7 +191,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public T_2 Q(Lc.e_2 simpleType, int index) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         if (index >= 0 && index < Jc.g_2.c(simpleType)) {
             return Jc.g_2.p(simpleType, index);
         }
@@ -204,7 +205,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean S(Lc.e_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simpleType = Jc.g_2.h(type);
         return (simpleType != null ? Jc.g_2.e(this, simpleType) : null) != null;
     }
@@ -226,7 +227,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean W(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return Jc.g_2.G(h(simpleType)) && !Jc.g_2.H(simpleType);
     }
 
@@ -237,7 +238,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public void Y(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Jc.g_2.g(type);
     }
 
@@ -263,15 +264,15 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public Lc.i b0(U_2 typeParameter) {
-        l.e("$receiver", typeParameter);
+        Intrinsics.checkNotNullParameter(typeParameter, "$receiver");
         h0_2 variance = typeParameter.h0();
-        l.d("this.variance", variance);
+        Intrinsics.checkNotNullExpressionValue(variance, "this.variance");
         return j_2.e(variance);
     }
 
     @Override
     public boolean c(Lc.d_2 type) {
-        l.e("$receiver", type);
+        Intrinsics.checkNotNullParameter(type, "$receiver");
         return type instanceof jc.f_2;
     }
 
@@ -322,7 +323,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public P_2 h(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simpleType = Jc.g_2.h(type);
         // Falls back to l(type) when h returns null.
         return Jc.g_2.W(simpleType == null ? l(type) : simpleType);
@@ -345,7 +346,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean j(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return Jc.g_2.y(Jc.g_2.W(simpleType));
     }
 
@@ -367,8 +368,8 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public boolean k0(g_2 firstConstructor, g_2 secondConstructor) {
-        l.e("c1", firstConstructor);
-        l.e("c2", secondConstructor);
+        Intrinsics.checkNotNullParameter(firstConstructor, "c1");
+        Intrinsics.checkNotNullParameter(secondConstructor, "c2");
         if (!(firstConstructor instanceof P_2)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -395,7 +396,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public D_2 l(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         s_2 flexibleType = Jc.g_2.g(type);
         if (flexibleType != null) {
             D_2 lowerBound = Jc.g_2.N(flexibleType);
@@ -404,7 +405,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             }
         }
         D_2 simpleType = Jc.g_2.h(type);
-        l.b(simpleType);
+        Intrinsics.checkNotNull(simpleType);
         return simpleType;
     }
 
@@ -450,7 +451,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public Lc.e_2 o(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         o_2 definitelyNotNull = Jc.g_2.f(simpleType);
         if (definitelyNotNull != null) {
             D_2 original = Jc.g_2.Q(definitelyNotNull);
@@ -479,7 +480,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             result.a(yd.d_2.r(list));
             return;
         }
-        result.b(null, "NOT_FOUND", t0.a_2.p(new StringBuilder("No coordinates found for '"), (String) second, "'"));
+        result.b(null, "NOT_FOUND", text.Texts.appendAll(new StringBuilder("No coordinates found for '"), (String) second, "'"));
     }
 
     @Override
@@ -575,7 +576,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean s(Lc.c_2 capturedType) {
-        l.e("$receiver", capturedType);
+        Intrinsics.checkNotNullParameter(capturedType, "$receiver");
         return capturedType instanceof vc.a_2;
     }
 
@@ -614,7 +615,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     /**
      * An empty list throws, and a single element is returned as is. With several elements, each
-     * one must be D_2 or s_2, otherwise ob.h_2 is thrown.
+     * one must be D_2 or s_2, otherwise NoWhenBranchMatchedException is thrown.
      */
     @Override
     public g0_2 t(ArrayList types) {
@@ -623,7 +624,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             throw new IllegalStateException("Expected some types");
         }
         if (size != 1) {
-            ArrayList lowerBounds = new ArrayList<>(pb.o_2.i(types, 10));
+            ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             int hasErrorType = 0;
             int hasFlexibleType = 0;
             for (g0_2 type : (ArrayList<g0_2>) types) {
@@ -638,9 +639,9 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                     simpleType = (D_2) type;
                 } else {
                     if (!(type instanceof s_2)) {
-                        throw new ob.h_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    l.e("<this>", type);
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     // An s_2 contributes its b field to this list. The second list below takes
                     // Ic.c_2.y of every element, D_2 ones included.
                     simpleType = ((s_2) type).b;
@@ -648,7 +649,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                 }
                 lowerBounds.add(simpleType);
             }
-            // Checked only after the loop, so an ob.h_2 from an unsupported element is thrown
+            // Checked only after the loop, so a NoWhenBranchMatchedException from an unsupported element is thrown
             // before this result is built.
             if (hasErrorType != 0) {
                 return k_2.c(Kc.j_2.INTERSECTION_OF_ERROR_TYPES, types.toString());
@@ -659,13 +660,13 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
             if (hasFlexibleType == 0) {
                 return intersector.b(lowerBounds);
             }
-            ArrayList upperBounds = new ArrayList<>(pb.o_2.i(types, 10));
+            ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
             for (g0_2 type : (ArrayList<g0_2>) types) {
                 upperBounds.add(Ic.c_2.y(type));
             }
             return Ic.g_2.j(intersector.b(lowerBounds), intersector.b(upperBounds));
         }
-        return (g0_2) w_2.L(types);
+        return (g0_2) CollectionsKt.single(types);
     }
 
     public Enum convertObjectEnum(Object value) throws GeneralSecurityException {
@@ -678,7 +679,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public boolean u(Lc.e_2 simpleType) {
-        l.e("<this>", simpleType);
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
         return Jc.g_2.D(Jc.g_2.W(simpleType));
     }
 
@@ -688,14 +689,14 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      */
     @Override
     public int v(f_2 arguments) {
-        l.e("<this>", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof Lc.e_2) {
             return Jc.g_2.c((Lc.d_2) arguments);
         }
         if (!(arguments instanceof Lc.a_2)) {
             String text = String.valueOf(arguments);
             Class argumentsClass = arguments.getClass();
-            String message = ("unknown type argument list type: " + text + ", " + A_2.a.b(argumentsClass)).toString();
+            String message = ("unknown type argument list type: " + text + ", " + Reflection.getOrCreateKotlinClass(argumentsClass)).toString();
             throw new IllegalStateException(message);
         }
         return ((Lc.a_2) arguments).size();
@@ -708,24 +709,24 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
 
     @Override
     public T_2 x(f_2 arguments, int index) {
-        l.e("<this>", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         if (arguments instanceof Lc.e_2) {
             return Jc.g_2.p((Lc.d_2) arguments, index);
         }
         if (!(arguments instanceof Lc.a_2)) {
             String text = String.valueOf(arguments);
             Class argumentsClass = arguments.getClass();
-            String message = ("unknown type argument list type: " + text + ", " + A_2.a.b(argumentsClass)).toString();
+            String message = ("unknown type argument list type: " + text + ", " + Reflection.getOrCreateKotlinClass(argumentsClass)).toString();
             throw new IllegalStateException(message);
         }
         Object argument = ((Lc.a_2) arguments).get(index);
-        l.d("get(index)", argument);
+        Intrinsics.checkNotNullExpressionValue(argument, "get(index)");
         return (T_2) argument;
     }
 
     @Override
     public boolean y(Lc.d_2 type) {
-        l.e("<this>", type);
+        Intrinsics.checkNotNullParameter(type, "<this>");
         D_2 simpleType = Jc.g_2.h(type);
         return (simpleType != null ? Jc.g_2.f(simpleType) : null) != null;
     }
@@ -737,7 +738,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * constructorMap may be null. k0 then decides only through Jc.g_2.b and the axioms.
      */
     public GeocodeHelper(HashMap constructorMap, Jc.c_2 equalityAxioms) {
-        l.e("equalityAxioms", equalityAxioms);
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
         this.first = constructorMap;
         this.second = equalityAxioms;
     }

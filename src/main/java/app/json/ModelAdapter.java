@@ -71,7 +71,7 @@ import app.core.Brand;
 import app.core.LogDispatcher;
 import app.logging.LogLevel;
 import app.crypto.CryptoFactory;
-import app.errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flags.FlagSource;
 import app.form.FormMode;
 import app.form.modes.FullFormMode;
@@ -112,9 +112,8 @@ import org.json.JSONObject;
 import app.checkout.json.ConfigFlags;
 import app.checkout.json.ValueSource;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class ModelAdapter implements FlagSource, JsonModelConverter, CryptoFactory, ValueSource {
    public final int kind;
@@ -250,7 +249,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
       // A null state is not an instance of any of the three types, so it also ends up throwing
       // here.
       if (!(state instanceof ConfigStateMissing)) {
-         throw new UnknownStateException(0);
+         throw new NoWhenBranchMatchedException();
       }
       return ModelConfigMissing.instance;
    }
@@ -622,7 +621,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
       } else {
          brands = null;
       }
-      EmptyList emptyList = EmptyList.instance;
+      EmptyList emptyList = EmptyList.INSTANCE;
       // Brand source priority: non-empty configured brands, then the payment method's API brands,
       // and finally the default list. Both null and empty count as unset.
       if (brands != null && !brands.isEmpty()) {
@@ -659,7 +658,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
             if (brandNames == null) {
                brandNames = emptyList;
             }
-            int capacity = CollectionUtils.capacityFor(brandNames, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(brandNames, 10);
             ArrayList brandList = new ArrayList<>(capacity);
             brands = brandList;
             // Each API brand string is wrapped as a Brand with its order kept. Duplicates are not
@@ -760,7 +759,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                   // A group counts as revolving only when its types list contains the REVOLVING
                   // value. Missing types mean not revolving.
                   if (value != null && (types = value.types) != null) {
-                     hasRevolving = ListUtils.contains(types, InstallmentType.REVOLVING.getValue());
+                     hasRevolving = CollectionsKt.contains(types, InstallmentType.REVOLVING.getValue());
                   } else {
                      hasRevolving = false;
                   }
@@ -773,7 +772,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                   List types;
                   boolean hasRevolving;
                   if (value != null && (types = value.types) != null) {
-                     hasRevolving = ListUtils.contains(types, InstallmentType.REVOLVING.getValue());
+                     hasRevolving = CollectionsKt.contains(types, InstallmentType.REVOLVING.getValue());
                   } else {
                      hasRevolving = false;
                   }
@@ -802,7 +801,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                defaultGroup = new DefaultGroup(defaultBrands, defaultRevolving);
             }
             ArrayList installmentGroups = installments.groups;
-            int capacity = CollectionUtils.capacityFor(installmentGroups, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(installmentGroups, 10);
             ArrayList brandGroups = new ArrayList<>(capacity);
             for (InstallmentGroup group : (ArrayList<InstallmentGroup>) installmentGroups) {
                ArrayList groupBrands = group.brands;
@@ -832,7 +831,7 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
                   formMode = new SingleFieldFormMode(policy);
                } else {
                   if (!(formConfig instanceof FormConfigOther)) {
-                     throw new UnknownStateException(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   formMode = new OtherFormMode();
                }

@@ -4,7 +4,8 @@ import app.checkout.ui.LambdaDispatch;
 
 import dropin.request.ActionRequest;
 
-import ob.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects emitted requests and hands each one to the owner's request handler.
@@ -23,16 +24,16 @@ public final class ActionRequestCollector implements Zc.i {
      * and it is dispatched without waiting on the continuation.
      */
     @Override
-    public final Object e(Object obj, sb.f_2 continuation) {
+    public final Object e(Object obj, Continuation<Object> continuation) {
         switch (this.kind) {
             case 0:
                 ActionRequest actionRequest_1 = (ActionRequest) obj;
                 this.owner.requestHandler.dispatch(actionRequest_1, new LambdaDispatch(12));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ActionRequest actionRequest_2 = (ActionRequest) obj;
                 this.owner.requestHandler.dispatch(actionRequest_2, new LambdaDispatch(12));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,14 @@ import dropin.request.ActionRequest;
 import dropin.request.ActionRequestType;
 import dropin.result.ActionResultState;
 
-import ob.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a not yet handled result to the request handler; the branch selects
  * submit, additional details or stored payment method deletion.
  */
-public final class ActionResultHandler implements Cb.b_2 {
+public final class ActionResultHandler implements Function1<Object, Object> {
     public final int branch;
     public final DropInComponent owner;
 
@@ -39,7 +40,7 @@ public final class ActionResultHandler implements Cb.b_2 {
                     ActionRequest actionRequest_1 = new ActionRequest(ActionRequestType.SUBMIT, String.valueOf(actionResultState_1.getContent()));
                     this.owner.requestHandler.dispatch(actionRequest_1, new LambdaDispatch(1));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ActionResultState actionResultState_2 = (ActionResultState) o;
@@ -47,7 +48,7 @@ public final class ActionResultHandler implements Cb.b_2 {
                     ActionRequest actionRequest_2 = new ActionRequest(ActionRequestType.ADDITIONAL_DETAILS, String.valueOf(actionResultState_2.getContent()));
                     this.owner.requestHandler.dispatch(actionRequest_2, new LambdaDispatch(1));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Content must be a StoredPaymentMethod2 or null here, otherwise the cast throws.
@@ -61,7 +62,7 @@ public final class ActionResultHandler implements Cb.b_2 {
                     );
                     this.owner.requestHandler.dispatch(actionRequest_3, new LambdaDispatch(1));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package dropin.handler;
 
 import Db.H_2;
-import Db.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tc.v_2;
 
-import Wc.t;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -20,9 +20,11 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
-import ob.z_2;
+import kotlin.Unit;
 
 import w2.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the checkout configuration from the drop-in configuration and starts
@@ -33,7 +35,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
     public final PaymentMethodsApiResponse paymentMethodsApiResponse;
     public final Z2.h_2 dropInConfiguration;
 
-    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, sb.f_2 continuation) {
+    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, Continuation<Object> continuation) {
         super(2, continuation);
         this.owner = owner;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
@@ -46,24 +48,24 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((t) obj, (sb.f_2) obj2);
-        z_2 unit = z_2.a;
+        StartPaymentCoroutine wrapper = (StartPaymentCoroutine) g((CoroutineScope) obj, (Continuation<Object>) obj2);
+        Unit unit = Unit.INSTANCE;
         wrapper.l(unit);
         return unit;
     }
 
     @Override
-    public final sb.f_2 g(Object obj, sb.f_2 continuation) {
+    public final Continuation<Object> g(Object obj, Continuation<Object> continuation) {
         StartPaymentCoroutine wrapper = new StartPaymentCoroutine(this.owner, this.paymentMethodsApiResponse, this.dropInConfiguration, continuation);
         return wrapper;
     }
 
     @Override
     public final Object l(Object obj) {
-        tb.a_2 suspendedMarker = tb.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         I6.j_2.y(obj);
         Context appContext = this.owner.context.getApplicationContext();
-        l.d("getApplicationContext(...)", appContext);
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         ActivityResultLauncher launcher = this.owner.dropInAdvancedFlowLauncher;
         // Stays null and is only the fallback, so a configuration without a locale starts with a
         // null locale.
@@ -71,13 +73,13 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         // The launcher must be registered before starting; without it this throws instead of
         // launching.
         if (launcher == null) {
-            l.j("dropInAdvancedFlowLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("dropInAdvancedFlowLauncher");
             throw null;
         }
         PaymentMethodsApiResponse response = this.paymentMethodsApiResponse;
         Z2.h_2 config = this.dropInConfiguration;
-        l.e("paymentMethodsApiResponse", response);
-        l.e("dropInConfiguration", config);
+        Intrinsics.checkNotNullParameter(response, "paymentMethodsApiResponse");
+        Intrinsics.checkNotNullParameter(config, "dropInConfiguration");
         H_2 setup = new H_2(15, config);
         Amount amount = config.e;
         w2.h_2 configOptions = config.d;
@@ -97,6 +99,6 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         // Configuration and payment methods are handed to the start call together.
         m_2 startInput = new m_2(checkoutConfig, response);
         Z2.f_2.t(appContext, launcher, configLocale != null ? configLocale : locale, startInput);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the drop-in's requests to the Dart side over the engine's messenger, as JSON on CHANNEL;
@@ -18,7 +20,7 @@ public final class RequestHandler {
         this.messenger = messenger;
     }
 
-    public void dispatch(ActionRequest request, Cb.b_2 callback) {
+    public void dispatch(ActionRequest request, Function1<Object, Object> callback) {
         JSONObject json = new JSONObject();
         try {
             json.put("type", request.type.name());
@@ -28,6 +30,6 @@ public final class RequestHandler {
         }
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         ByteBuffer message = ByteBuffer.allocateDirect(bytes.length).put(bytes);
-        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(ob.z_2.a)));
+        messenger.send(CHANNEL, message, reply -> callback.invoke(new ob.l(Unit.INSTANCE)));
     }
 }

@@ -3,19 +3,19 @@ package ui.listeners;
 import kotlin.jvm.functions.Function2;
 
 import app.checkout.ComponentStateData;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.SuspendState;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.ComponentSettings;
 import app.events.PaymentDetails;
 import app.events.PaymentEvent;
-import app.result.UnitResult;
+import kotlin.Unit;
 import view.tracking.InputLayoutUtils;
 
 /**
  * Two-argument suspend lambda that submits a payment event for its owner's payment method.
  */
-public final class SubmitPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitPaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineBankingDelegateImpl owner;
 
     public SubmitPaymentCoroutine(OnlineBankingDelegateImpl onlineBankingDelegateImpl, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object componentStateData, Object continuation) {
         SubmitPaymentCoroutine coroutine = (SubmitPaymentCoroutine) create((ComponentStateData) componentStateData, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes synchronously and the caller always
         // receives unit.
         coroutine.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any submission happens.
         InputLayoutUtils.throwIfFailure(result);
         OnlineBankingDelegateImpl owner = this.owner;
@@ -53,6 +53,6 @@ public final class SubmitPaymentCoroutine extends SuspendLambda implements Funct
         }
         PaymentDetails paymentDetails = new PaymentDetails(type, PaymentEvent.SUBMIT, null, null, null, 487);
         ((ComponentSettings) owner.callback).submit(paymentDetails);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 public class GetRecordStateTest {
     /** Makes the call while the mutex is held: it suspends, and the unlock resumes it; returns what reached its completion. */
-    static List<Object> resumed(fd.d_2 mutex, Function<ub.c_2, Object> call) {
+    static List<Object> resumed(Mutex mutex, Function<ub.c_2, Object> call) {
         List<Object> results = new ArrayList<>();
-        mutex.a(null, null);
-        assertSame(tb.a_2.COROUTINE_SUSPENDED, call.apply(new ub.c_2(null) {
+        mutex.lock(null, null);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.apply(new ub.c_2(null) {
             @Override
             public Object l(Object result) {
                 results.add(result);
                 return result;
             }
         }));
-        mutex.b(null);
+        mutex.unlock(null);
         return results;
     }
 
@@ -28,9 +31,9 @@ public class GetRecordStateTest {
     public void storeFetchAndRemoveResumeAfterTheLock() {
         g1 store = new g1();
         z2.d_2 record = new z2.d_2("card");
-        assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.K(record, c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(store.mutex, c -> store.K(record, c)));
         assertEquals(List.of(List.of(record)), resumed(store.mutex, c -> store.w(5, c)));
-        assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.I(List.of(record), c)));
+        assertEquals(List.of(Unit.INSTANCE), resumed(store.mutex, c -> store.I(List.of(record), c)));
         assertEquals(List.of(), store.records);
     }
 }

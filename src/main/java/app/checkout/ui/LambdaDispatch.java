@@ -4,7 +4,7 @@ import C3.k_2;
 
 import Wc.q_2;
 
-import Zc.H_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.location.Location;
 
@@ -20,15 +20,17 @@ import lb.p0_2;
 import nd.p_2;
 
 import ob.l;
-import ob.z_2;
+import kotlin.Unit;
 
 import sb.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object covering several small lambdas; kind selects the lambda and decides what
  * type the argument must have.
  */
-public final class LambdaDispatch implements Cb.b_2 {
+public final class LambdaDispatch implements Function1<Object, Object> {
     public final int kind;
 
     public LambdaDispatch(int kind) {
@@ -38,17 +40,17 @@ public final class LambdaDispatch implements Cb.b_2 {
     @Override
     public final Object invoke(Object object) {
         switch (kind) {
-            // Kinds 0, 1, 5 and the default ignore their argument and return z_2.a; kinds 6 to 9
+            // Kinds 0, 1, 5 and the default ignore their argument and return Unit.INSTANCE; kinds 6 to 9
             // return null.
             case 0: {
                 l result = (l) object;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 l value = (l) object;
-                H_2 descriptor = k_2.j;
-                return z_2.a;
+                MutableSharedFlow descriptor = k_2.j;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -66,7 +68,7 @@ public final class LambdaDispatch implements Cb.b_2 {
             case 5: {
                 l value = (l) object;
                 int e = lb.e_2.e;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -94,7 +96,7 @@ public final class LambdaDispatch implements Cb.b_2 {
 
             case 10: {
                 jd.a_2 builder = (jd.a_2) object;
-                Db.l.e("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // One element per JSON element kind; these names and their order make up this
                 // descriptor.
                 jd.a_2.a(builder, "JsonPrimitive", new md.l(new atd.h.d_2(11)));
@@ -102,12 +104,12 @@ public final class LambdaDispatch implements Cb.b_2 {
                 jd.a_2.a(builder, "JsonLiteral", new md.l(new atd.h.d_2(13)));
                 jd.a_2.a(builder, "JsonObject", new md.l(new atd.h.d_2(14)));
                 jd.a_2.a(builder, "JsonArray", new md.l(new atd.h.d_2(15)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 Map.Entry entry = (Map.Entry) object;
-                Db.l.e("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 md.i value = (md.i) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -116,13 +118,13 @@ public final class LambdaDispatch implements Cb.b_2 {
                 p_2.a(key, sb);
                 sb.append(':').append(value);
                 String result2 = sb.toString();
-                Db.l.d("toString(...)", result2);
+                Intrinsics.checkNotNullExpressionValue(result2, "toString(...)");
                 return result2;
             }
 
             default: {
                 l value = (l) object;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
