@@ -3,6 +3,7 @@ package T9;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class d_2 implements MethodCallHandler {
     public final int a;
@@ -12,7 +13,7 @@ public final class d_2 implements MethodCallHandler {
     }
 
     @Override
-    public void onMethodCall(MethodCall call, Za.p_2 result) {
-        result.a(null);
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        result.success(null);
     }
 }

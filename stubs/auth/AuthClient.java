@@ -7,7 +7,7 @@ public class AuthClient {
     public AuthRequest request;
     public Bundle extras;
 
-    public void submit(AuthRequest request, Bundle extras, reply.ReplyResult callback) {
+    public void submit(AuthRequest request, Bundle extras, io.flutter.plugin.common.MethodChannel.Result callback) {
         this.request = request;
         this.extras = extras;
     }

@@ -2,9 +2,10 @@
 package callbacks;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodCodec;
 
-public final class ReplyAdapter implements Za.p_2 {
+public final class ReplyAdapter implements MethodChannel.Result {
     private final int kind;
     private final Object owner;
     private final BinaryMessenger.BinaryReply reply;
@@ -16,21 +17,21 @@ public final class ReplyAdapter implements Za.p_2 {
     }
 
     private MethodCodec codec() {
-        return ((Za.q_2) ((app.bridge2.DispatchHolder) owner).primary).codec;
+        return ((MethodChannel) ((app.bridge2.DispatchHolder) owner).primary).codec;
     }
 
     @Override
-    public void a(Object result) {
+    public void success(Object result) {
         reply.reply(codec().encodeSuccessEnvelope(result));
     }
 
     @Override
-    public void b(Object details, String code, String message) {
+    public void error(Object details, String code, String message) {
         reply.reply(codec().encodeErrorEnvelope(code, message, details));
     }
 
     @Override
-    public void c() {
+    public void notImplemented() {
         reply.reply(null);
     }
 }

@@ -5,10 +5,10 @@ import io.flutter.plugin.common.BinaryMessenger;
 import java.util.Map;
 
 public final class LinkPlugin {
-    public Za.q_2 channel;
+    public io.flutter.plugin.common.MethodChannel channel;
     public Map<String, Object> initialError;
 
     public void onAttachedToEngine(BinaryMessenger messenger) {
-        channel = new Za.q_2(messenger, "plugins.flutter.io/firebase_dynamic_links", Za.x_2.a, null);
+        channel = new io.flutter.plugin.common.MethodChannel(messenger, "plugins.flutter.io/firebase_dynamic_links", Za.x_2.a, null);
     }
 }

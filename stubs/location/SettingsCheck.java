@@ -1,12 +1,12 @@
 // Stand-in for the geolocator plug-in's location settings check: the Flutter result it answers.
 package location;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class SettingsCheck {
-    public final ReplyResult result;
+    public final MethodChannel.Result result;
 
-    public SettingsCheck(ReplyResult result) {
+    public SettingsCheck(MethodChannel.Result result) {
         this.result = result;
     }
 }

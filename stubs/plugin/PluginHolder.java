@@ -11,6 +11,6 @@ public final class PluginHolder {
     }
 
     public PluginHolder(BinaryMessenger messenger) {
-        new Za.q_2(messenger, "flutter/scribe", Za.l.a_4, null).b(new app.bundle.MultiValueHolder(1, this));
+        new io.flutter.plugin.common.MethodChannel(messenger, "flutter/scribe", Za.l.a_4, null).setMethodCallHandler(new app.bundle.MultiValueHolder(1, this));
     }
 }

@@ -2,10 +2,10 @@
 package processtext;
 
 import java.util.HashMap;
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 public interface ProcessTextHandler {
-    void processTextAction(String id, String text, boolean readonly, ReplyResult result);
+    void processTextAction(String id, String text, boolean readonly, MethodChannel.Result result);
 
     HashMap queryTextActions();
 }

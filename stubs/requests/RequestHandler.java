@@ -4,5 +4,5 @@ package requests;
 import android.os.Bundle;
 
 public interface RequestHandler {
-    void loadAd(Bundle extras, reply.ReplyResult callback);
+    void loadAd(Bundle extras, io.flutter.plugin.common.MethodChannel.Result callback);
 }

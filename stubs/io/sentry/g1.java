@@ -30,7 +30,7 @@ public class g1 {
     public g1(io.flutter.plugin.common.BinaryMessenger messenger, PackageManager packageManager) {
         this(null);
         this.packageManager = packageManager;
-        new Za.q_2(messenger, "flutter/processtext", Za.x_2.a, null).b(new ComponentHolder(15, this));
+        new io.flutter.plugin.common.MethodChannel(messenger, "flutter/processtext", Za.x_2.a, null).setMethodCallHandler(new ComponentHolder(15, this));
     }
 
     /** store one event (suspend) */
@@ -117,6 +117,6 @@ public class g1 {
     public g1(io.flutter.plugin.common.BinaryMessenger messenger, app.version.ValueHolder handler) {
         this((View) null);
         this.c = handler;
-        new Za.q_2(messenger, "flutter/localization", Za.l.a_4, null).b(new app.bundle.MultiValueHolder(11, this));
+        new io.flutter.plugin.common.MethodChannel(messenger, "flutter/localization", Za.l.a_4, null).setMethodCallHandler(new app.bundle.MultiValueHolder(11, this));
     }
 }

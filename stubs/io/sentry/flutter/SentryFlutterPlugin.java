@@ -2,10 +2,10 @@
 package io.sentry.flutter;
 
 import io.sentry.Scope;
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class SentryFlutterPlugin {
-    public static void a(String key, ReplyResult result, Scope scope) {
+    public static void a(String key, MethodChannel.Result result, Scope scope) {
         scope.tags.remove(key);
         result.success("");
     }

@@ -807,7 +807,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         // Decoding runs outside the try, so a decode failure propagates to the caller with no
         // reply sent. A RuntimeException from the handler instead becomes an error reply, with the
         // exception message, possibly null, as the code and the stack trace as details.
-        Za.q_2 orig = (Za.q_2) this.primary;
+        io.flutter.plugin.common.MethodChannel orig = (io.flutter.plugin.common.MethodChannel) this.primary;
         io.flutter.plugin.common.MethodCall methodCall = orig.codec.decodeMethodCall(bytes);
         try {
             io.flutter.plugin.common.MethodCallHandler handler = (io.flutter.plugin.common.MethodCallHandler) this.secondary;
@@ -828,7 +828,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
     }
 
     @Override
-    public void loadAd(Bundle extras, reply.ReplyResult callback) {
+    public void loadAd(Bundle extras, io.flutter.plugin.common.MethodChannel.Result callback) {
         AuthClient loader = (AuthClient) this.secondary;
         loader.getClass();
         auth.AuthRequest adRequest = (auth.AuthRequest) this.primary;

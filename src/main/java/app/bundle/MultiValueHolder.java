@@ -143,7 +143,7 @@ import reflect.ClassRef;
 
 import registrar.Registry;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import storage.ContextStore;
 
@@ -959,7 +959,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
     * holds the handwriting target.
     */
    @Override
-   public void onMethodCall(MethodCall call, Za.p_2 result) {
+   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
       boolean available = true;
       switch (this.kind) {
          case 11: {
@@ -967,7 +967,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
             if (localization.c != null) {
                String method = call.method;
                if (!method.equals("Localization.getStringResource")) {
-                  ((ReplyResult) result).notImplemented();
+                  result.notImplemented();
                } else {
                   // "key" is required, and a missing key becomes an error reply. "locale" is
                   // optional and is passed on as null when absent.
@@ -976,9 +976,9 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                      String key = arguments.getString("key");
                      String locale = arguments.has("locale") ? arguments.getString("locale") : null;
                      String resolved = ((ValueHolder) localization.c).getStringResource(key, locale);
-                     ((ReplyResult) result).success(resolved);
+                     result.success(resolved);
                   } catch (JSONException e) {
-                     ((ReplyResult) result).error(null, "error", e.getMessage());
+                     result.error(null, "error", e.getMessage());
                   }
                }
             }
@@ -1001,46 +1001,46 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                         } else {
                            available = false;
                         }
-                        ((ReplyResult) result).success(available);
+                        result.success(available);
                         break;
                      } catch (IllegalStateException e) {
-                        ((ReplyResult) result).error(null, "error", e.getMessage());
+                        result.error(null, "error", e.getMessage());
                         break;
                      }
                   // Needs API 33. On older devices it replies with an error instead of calling the
                   // input method manager.
                   case "Scribe.startStylusHandwriting":
                      if (Build.VERSION.SDK_INT < 33) {
-                        ((ReplyResult) result).error(null, "error", "Requires API level 33 or higher.");
+                        result.error(null, "error", "Requires API level 33 or higher.");
                         break;
                      }
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
                         ((InputMethodManager) target.inputMethodManager).startStylusHandwriting((View) target.view);
-                        ((ReplyResult) result).success(null);
+                        result.success(null);
                         break;
                      } catch (IllegalStateException e) {
-                        ((ReplyResult) result).error(null, "error", e.getMessage());
+                        result.error(null, "error", e.getMessage());
                         break;
                      }
                   // Unlike Scribe.isFeatureAvailable, this replies with an error below API 34
                   // rather than returning false.
                   case "Scribe.isStylusHandwritingAvailable":
                      if (Build.VERSION.SDK_INT < 34) {
-                        ((ReplyResult) result).error(null, "error", "Requires API level 34 or higher.");
+                        result.error(null, "error", "Requires API level 34 or higher.");
                         break;
                      }
                      try {
                         Boolean handwritingAvailable = ((InputMethodManager) ((HandwritingTarget) holder.value).inputMethodManager)
                               .isStylusHandwritingAvailable();
-                        ((ReplyResult) result).success(handwritingAvailable);
+                        result.success(handwritingAvailable);
                         break;
                      } catch (IllegalStateException e) {
-                        ((ReplyResult) result).error(null, "error", e.getMessage());
+                        result.error(null, "error", e.getMessage());
                         break;
                      }
                   default:
-                     ((ReplyResult) result).notImplemented();
+                     result.notImplemented();
                      break;
                }
             }

@@ -30,6 +30,7 @@ import android.util.SparseIntArray;
 
 import com.google.android.gms.internal.auth.j_2;
 
+import io.flutter.plugin.common.MethodChannel;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -468,18 +469,18 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
     @Override
     public void onError(String message) {
         String formatted = String.format("%s", message);
-        ((Ca.e_2) first).b(null, "IO_ERROR", formatted);
+        ((MethodChannel.Result) first).error(null, "IO_ERROR", formatted);
     }
 
     @Override
     public void onGeocode(List list) {
-        Ca.e_2 result = (Ca.e_2) this.first;
+        MethodChannel.Result result = (MethodChannel.Result) this.first;
         // Null and empty lists are both reported as NOT_FOUND, quoting the address held in second.
         if (list != null && list.size() > 0) {
-            result.a(yd.d_2.r(list));
+            result.success(yd.d_2.r(list));
             return;
         }
-        result.b(null, "NOT_FOUND", t0.a_2.p(new StringBuilder("No coordinates found for '"), (String) second, "'"));
+        result.error(null, "NOT_FOUND", t0.a_2.p(new StringBuilder("No coordinates found for '"), (String) second, "'"));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.Locale;
 import java.util.Map;
@@ -23,13 +24,13 @@ public final class GeocodingPlugin implements MethodCallHandler {
     }
 
     public static void register(BinaryMessenger messenger, Context context) {
-        new Za.q_2(messenger, CHANNEL, Za.x_2.a, null).b(new GeocodingPlugin(context.getApplicationContext()));
+        new MethodChannel(messenger, CHANNEL, Za.x_2.a, null).setMethodCallHandler(new GeocodingPlugin(context.getApplicationContext()));
     }
 
     @Override
-    public void onMethodCall(MethodCall call, Za.p_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         if (!"locationFromAddress".equals(call.method)) {
-            result.c();
+            result.notImplemented();
             return;
         }
         Map<?, ?> args = (Map<?, ?>) call.arguments;

@@ -109,7 +109,7 @@ import maps.MapMarker
 import payload.LogBatch
 import payload.LogResponse
 import replies.IndexedCallback
-import reply.ReplyResult as MethodResult
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
 import sepa.SepaInputUpdate
 import sepa.view.SepaView
 import sepa.delegate.DefaultSepaDelegate

@@ -108,7 +108,7 @@ import embedding.ActivityHolder;
 
 import processtext.ProcessTextHandler;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import header.HeaderAnnotationVisitor;
 import header.HeaderArrayCollector;
@@ -206,7 +206,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
     }
 
     @Override
-    public void onMethodCall(MethodCall call, Za.p_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         ProcessTextHandler handler = (ProcessTextHandler) ((g1) this.target).c;
         // When no handler is set, the call gets no reply at all, not even notImplemented.
         if (handler != null) {
@@ -223,25 +223,25 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
                         String textId = (String) listObj.get(0);
                         String text = (String) listObj.get(1);
                         boolean readonly = (Boolean) listObj.get(2);
-                        handler.processTextAction(textId, text, readonly, (ReplyResult) result);
+                        handler.processTextAction(textId, text, readonly, result);
                         return;
                     } catch (IllegalStateException e) {
                         String message = e.getMessage();
-                        ((ReplyResult) result).error(null, "error", message);
+                        result.error(null, "error", message);
                         return;
                     }
                 case "ProcessText.queryTextActions":
                     try {
                         HashMap supportedActions = handler.queryTextActions();
-                        ((ReplyResult) result).success(supportedActions);
+                        result.success(supportedActions);
                         return;
                     } catch (IllegalStateException e2) {
                         String message2 = e2.getMessage();
-                        ((ReplyResult) result).error(null, "error", message2);
+                        result.error(null, "error", message2);
                         return;
                     }
                 default:
-                    ((ReplyResult) result).notImplemented();
+                    result.notImplemented();
                     return;
             }
         }

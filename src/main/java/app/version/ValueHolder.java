@@ -77,7 +77,7 @@ import app.coroutine.SamplingRequest;
 
 import card.EncryptedCardData;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import i18n.LocalizedContext;
 
@@ -515,7 +515,7 @@ public final class ValueHolder implements
     }
 
     @Override
-    public final void onMethodCall(MethodCall call, Za.p_2 result) {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         // Calls are ignored while there is no target.
         if (((DelegatingHandler) value).target == null) {
             return;
@@ -529,17 +529,17 @@ public final class ValueHolder implements
                     final ArrayList arguments = (ArrayList) call.arguments;
                     final String locale = (String) arguments.get(0);
                     final String text = (String) arguments.get(1);
-                    ((io.flutter.plugin.editing.f_2) ((DelegatingHandler) value).target).a(locale, text, (ReplyResult) result);
+                    ((io.flutter.plugin.editing.f_2) ((DelegatingHandler) value).target).a(locale, text, result);
                 } catch (IllegalStateException ex) {
                     // Failures are reported to the caller with error code "error" and the
                     // exception's message.
                     final String message = ex.getMessage();
-                    ((ReplyResult) result).error(null, "error", message);
+                    result.error(null, "error", message);
                 }
                 break;
 
             default:
-                ((ReplyResult) result).notImplemented();
+                result.notImplemented();
         }
     }
 

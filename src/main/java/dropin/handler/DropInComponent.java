@@ -21,6 +21,7 @@ import environment.ShopperEnvironment;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +75,7 @@ public final class DropInComponent implements MethodCallHandler {
      * drop-in service.
      */
     @Override
-    public void onMethodCall(MethodCall call, Za.p_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         Map<?, ?> args = (Map<?, ?>) call.arguments;
         try {
             if ("startDropInAdvancedFlow".equals(call.method)) {
@@ -99,12 +100,12 @@ public final class DropInComponent implements MethodCallHandler {
                 SessionDropInService.sessionResults.setValue(new app.action.ActionResultState(
                         new SessionDropInResult((Boolean) args.get("success"), args.get("result"))));
             } else {
-                result.c();
+                result.notImplemented();
                 return;
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid drop-in call", e);
         }
-        result.a(null);
+        result.success(null);
     }
 }

@@ -101,7 +101,7 @@ import pending.PendingTasks;
 
 import messaging.MessageHandler;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import messages.MessageFactory;
 
@@ -441,7 +441,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                 {
                     ((MessageHandler) this.argument).getClass();
                     boolean isSuccessful = task.isSuccessful();
-                    ReplyResult result = (ReplyResult) this.target;
+                    MethodChannel.Result result = (MethodChannel.Result) this.target;
                     if (isSuccessful) {
                         result.success(task.getResult());
                     } else {
@@ -486,7 +486,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                     }
                 }
             default:
-                SentryFlutterPlugin.a((String) this.target, (ReplyResult) this.argument, scope);
+                SentryFlutterPlugin.a((String) this.target, (MethodChannel.Result) this.argument, scope);
                 return;
         }
     }

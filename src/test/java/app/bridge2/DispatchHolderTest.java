@@ -226,7 +226,7 @@ public class DispatchHolderTest {
     @Test
     public void incomingCallsAndMessagesAreAnsweredOnTheMessenger() {
         FlutterEngine engine = new FlutterEngine(context);
-        new Za.q_2(engine, "test/method", Za.l.a_4, null).b((call, result) -> {
+        new io.flutter.plugin.common.MethodChannel(engine, "test/method", Za.l.a_4, null).setMethodCallHandler((call, result) -> {
             if (call.arguments == null) {
                 throw new IllegalStateException("no args");
             }

@@ -266,7 +266,7 @@ public class DelegatingListenerTest {
     @Test
     public void locationSettingsCheckRepliesOnce() {
         List<Object> replies = new ArrayList<>();
-        reply.ReplyResult result = new reply.ReplyResult() {
+        io.flutter.plugin.common.MethodChannel.Result result = new io.flutter.plugin.common.MethodChannel.Result() {
             public void success(Object value) { replies.add(value); }
             public void error(Object details, String code, String message) { replies.add(code); }
             public void notImplemented() { }

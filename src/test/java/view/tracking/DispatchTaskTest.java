@@ -55,7 +55,7 @@ import platforminfo.PlatformInfoSource;
 import priorities.Priority;
 import propagation.RequestWrapper;
 import queues.TaskQueue;
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 import scheduling.EventStoreHolder;
 import search.SearchDispatcher;
 import search.SearchSource;
@@ -100,8 +100,8 @@ public class DispatchTaskTest {
         };
     }
 
-    private ReplyResult resultInto(List<Object> into) {
-        return new ReplyResult() {
+    private MethodChannel.Result resultInto(List<Object> into) {
+        return new MethodChannel.Result() {
             public void success(Object result) { into.add(result); }
             public void error(Object details, String code, String message) { into.add(details + " " + code + " " + message); }
             public void notImplemented() { into.add("not implemented"); }
@@ -252,7 +252,7 @@ public class DispatchTaskTest {
     public void taskOutcomeGoesToTheFlutterResultAndIntentsToTheirHandler() {
         Intent intent = new Intent("open");
         new DispatchTask(3, (queues.IntentHandler) seen::add, intent).onTaskComplete(null);
-        ReplyResult result = resultInto(seen);
+        MethodChannel.Result result = resultInto(seen);
         messaging.MessageHandler plugin = new messaging.MessageHandler();
         new DispatchTask(0, plugin, result).onTaskComplete(task(true, "tok", null));
         new DispatchTask(0, plugin, result).onTaskComplete(task(false, null, new IllegalStateException("offline")));

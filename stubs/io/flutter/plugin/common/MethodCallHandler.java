@@ -1,6 +1,6 @@
-// Stand-in for Flutter's MethodChannel.MethodCallHandler.
+// Stand-in for Flutter's MethodChannel.MethodCallHandler (top-level here).
 package io.flutter.plugin.common;
 
 public interface MethodCallHandler {
-    void onMethodCall(MethodCall call, Za.p_2 result);
+    void onMethodCall(MethodCall call, MethodChannel.Result result);
 }

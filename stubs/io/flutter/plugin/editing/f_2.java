@@ -3,14 +3,14 @@ package io.flutter.plugin.editing;
 
 import app.payment.bridge.DelegatingHandler;
 import java.util.ArrayList;
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 public class f_2 {
     public f_2(DelegatingHandler spellCheckChannel) {
         spellCheckChannel.target = this;
     }
 
-    public void a(String locale, String text, ReplyResult result) {
+    public void a(String locale, String text, MethodChannel.Result result) {
         result.success(new ArrayList<>());
     }
 }

@@ -11,11 +11,11 @@ import io.sentry.g1;
 import java.util.HashMap;
 import java.util.Map;
 import processtext.ProcessTextHandler;
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 public class ProcessTextPlugin implements ProcessTextHandler, ResultListener {
     private final PackageManager packageManager;
-    private final Map<Integer, ReplyResult> pending = new HashMap<>();
+    private final Map<Integer, MethodChannel.Result> pending = new HashMap<>();
     private ActivityBinding binding;
 
     public ProcessTextPlugin(g1 channel) {
@@ -47,7 +47,7 @@ public class ProcessTextPlugin implements ProcessTextHandler, ResultListener {
     }
 
     @Override
-    public void processTextAction(String id, String text, boolean readonly, ReplyResult result) {
+    public void processTextAction(String id, String text, boolean readonly, MethodChannel.Result result) {
         if (binding == null) {
             result.error(null, "error", "Plugin not bound to an Activity");
             return;
@@ -69,7 +69,7 @@ public class ProcessTextPlugin implements ProcessTextHandler, ResultListener {
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        ReplyResult result = pending.remove(requestCode);
+        MethodChannel.Result result = pending.remove(requestCode);
         if (result == null) {
             return false;
         }

@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import e8.A_2;
 
+import io.flutter.plugin.common.MethodChannel;
 import io.sentry.ILogger;
 import io.sentry.android.core.D_2;
 import io.sentry.android.core.H_2;
@@ -422,7 +423,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
 
     @Override
     public void f(Serializable serializable) {
-        ((Za.p_2) this.target).a(serializable);
+        ((MethodChannel.Result) this.target).success(serializable);
     }
 
     @Override
@@ -452,7 +453,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
 
     @Override
     public void j(String str, HashMap map) {
-        ((Za.p_2) this.target).b(map, "sqlite_error", str);
+        ((MethodChannel.Result) this.target).error(map, "sqlite_error", str);
     }
 
     @Override
@@ -776,15 +777,15 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             case 11:
                 {
                     app.version.ValueHolder handler = new app.version.ValueHolder(this);
-                    new Za.q_2(messenger, "flutter/spellcheck", Za.x_2.a, null).b(handler);
+                    new MethodChannel(messenger, "flutter/spellcheck", Za.x_2.a, null).setMethodCallHandler(handler);
                     return;
                 }
             default:
                 {
                     T9.d_2 handler = new T9.d_2(17);
-                    Za.q_2 channel = new Za.q_2(messenger, "flutter/navigation", Za.l.a_4, null);
+                    MethodChannel channel = new MethodChannel(messenger, "flutter/navigation", Za.l.a_4, null);
                     this.target = channel;
-                    channel.b(handler);
+                    channel.setMethodCallHandler(handler);
                     return;
                 }
         }

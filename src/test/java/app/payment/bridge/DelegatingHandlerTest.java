@@ -223,16 +223,16 @@ public class DelegatingHandlerTest {
     @Test
     public void suppliersAndDatabaseResultsHandOnTheirTarget() {
         List<Object> results = new ArrayList<>();
-        Za.p_2 result = new Za.p_2() {
-            public void a(Object value) {
+        io.flutter.plugin.common.MethodChannel.Result result = new io.flutter.plugin.common.MethodChannel.Result() {
+            public void success(Object value) {
                 results.add(value);
             }
 
-            public void b(Object details, String code, String message) {
+            public void error(Object details, String code, String message) {
                 results.addAll(Arrays.asList(code, message, details));
             }
 
-            public void c() {
+            public void notImplemented() {
             }
         };
         DelegatingHandler forwarder = new DelegatingHandler(result);
@@ -364,14 +364,14 @@ public class DelegatingHandlerTest {
         List<String> checked = new ArrayList<>();
         new io.flutter.plugin.editing.f_2(new DelegatingHandler(engine.getDartExecutor(), 11)) {
             @Override
-            public void a(String locale, String text, reply.ReplyResult result) {
+            public void a(String locale, String text, io.flutter.plugin.common.MethodChannel.Result result) {
                 checked.add(locale + ":" + text);
             }
         };
         engine.getDartExecutor().send("flutter/spellcheck",
                 Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))), null);
         assertEquals(Collections.singletonList("en:teh"), checked);
-        Za.q_2 navigation = (Za.q_2) new DelegatingHandler(engine.getDartExecutor(), 0).target;
+        io.flutter.plugin.common.MethodChannel navigation = (io.flutter.plugin.common.MethodChannel) new DelegatingHandler(engine.getDartExecutor(), 0).target;
         assertEquals("flutter/navigation", navigation.name);
         assertSame(Za.l.a_4, navigation.codec);
     }

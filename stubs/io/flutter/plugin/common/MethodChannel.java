@@ -1,26 +1,30 @@
-// Stand-in for Flutter's MethodChannel (shrunk name): b = setMethodCallHandler; its messenger hands each call to an incoming-call handler (app.bridge2.DispatchHolder).
-package Za;
+// Stand-in for Flutter's MethodChannel: its messenger hands each call to an incoming-call handler (app.bridge2.DispatchHolder); Result keeps this code's error order (details, code, message).
+package io.flutter.plugin.common;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodCallHandler;
-import io.flutter.plugin.common.MethodCodec;
-
-public final class q_2 {
+public final class MethodChannel {
     public final Ra.b_2 messenger;
     public final String name;
     public final MethodCodec codec;
 
-    public q_2(Ra.b_2 messenger, String name, MethodCodec codec, Object taskQueue) {
+    public interface Result {
+        void success(Object result);
+
+        void error(Object details, String code, String message);
+
+        void notImplemented();
+    }
+
+    public MethodChannel(Ra.b_2 messenger, String name, MethodCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
     }
 
-    public void b(MethodCallHandler handler) {
+    public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : new app.bridge2.DispatchHolder(0, this, handler));
     }
 
-    public void invokeMethod(String method, Object arguments, reply.ReplyResult callback) {
+    public void invokeMethod(String method, Object arguments, Result callback) {
         messenger.send(name, codec.encodeMethodCall(new MethodCall(method, arguments)), callback == null ? null : reply -> {
             if (reply == null) {
                 callback.notImplemented();
