@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 implements ca.u_2.MessageHandler {
+public class b_2 implements io.flutter.plugin.common.BasicMessageChannel.MessageHandler {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public class b_2 implements ca.u_2.MessageHandler {
     }
 
     @Override
-    public void onMessage(Object message, ca.u_2.Reply reply) {
+    public void onMessage(Object message, io.flutter.plugin.common.BasicMessageChannel.Reply reply) {
         List<Object> result = new ArrayList<>();
         try {
             ((lb.c_2) target).removeStrongReference(((Number) ((List<?>) message).get(0)).longValue());

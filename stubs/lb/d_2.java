@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class d_2 implements Za.m_2 {
+public final class d_2 implements io.flutter.plugin.common.MessageCodec {
     public static final Lazy<d_2> b = LazyKt.lazy(d_2::new);
 
     private d_2() {

@@ -13,7 +13,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import ca.u_2
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
 import com.adyen.checkout.components.core.Amount
 import com.google.crypto.tink.shaded.protobuf.i
 import io.sentry.android.replay.viewhierarchy.e_2
@@ -319,29 +320,29 @@ fun Drawable.setDrawableTint(tint: Int) {
     setTint(tint)
 }
 
-fun setUpInstanceManagerApi(binaryMessenger: Za.g_2, handler: lb.c_2?) {
+fun setUpInstanceManagerApi(binaryMessenger: BinaryMessenger, handler: lb.c_2?) {
     val codec = lb.d_2.b
-    val pigeonChannelCodec = u_2(
+    val pigeonChannelCodec = BasicMessageChannel(
         binaryMessenger,
         "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-        codec.value as Za.m_2,
+        codec.value,
         null,
     )
     if (handler != null) {
-        pigeonChannelCodec.Q(C6.b_2(29, handler))
+        pigeonChannelCodec.setMessageHandler(C6.b_2(29, handler))
     } else {
-        pigeonChannelCodec.Q(null)
+        pigeonChannelCodec.setMessageHandler(null)
     }
-    val pigeonChannelCodec2 = u_2(
+    val pigeonChannelCodec2 = BasicMessageChannel(
         binaryMessenger,
         "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear",
-        codec.value as Za.m_2,
+        codec.value,
         null,
     )
     if (handler != null) {
-        pigeonChannelCodec2.Q(kb.g_2(2, handler))
+        pigeonChannelCodec2.setMessageHandler(kb.g_2(2, handler))
     } else {
-        pigeonChannelCodec2.Q(null)
+        pigeonChannelCodec2.setMessageHandler(null)
     }
 }
 

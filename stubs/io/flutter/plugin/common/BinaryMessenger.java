@@ -3,7 +3,7 @@ package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 
-public interface BinaryMessenger extends Ra.b_2, Za.g_2 {
+public interface BinaryMessenger {
     void send(String channel, ByteBuffer message, BinaryReply callback);
 
     void setMessageHandler(String channel, BinaryMessageHandler handler);

@@ -2,7 +2,7 @@
 package io.flutter.plugin.common;
 
 public final class MethodChannel {
-    public final Ra.b_2 messenger;
+    public final BinaryMessenger messenger;
     public final String name;
     public final MethodCodec codec;
 
@@ -14,7 +14,7 @@ public final class MethodChannel {
         void notImplemented();
     }
 
-    public MethodChannel(Ra.b_2 messenger, String name, MethodCodec codec, Object taskQueue) {
+    public MethodChannel(BinaryMessenger messenger, String name, MethodCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;

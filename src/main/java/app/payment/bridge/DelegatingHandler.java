@@ -36,6 +36,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import e8.A_2;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import io.sentry.ILogger;
 import io.sentry.android.core.D_2;
@@ -771,7 +772,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         this.target = container;
     }
 
-    public DelegatingHandler(Ra.b_2 messenger, int kind) {
+    public DelegatingHandler(BinaryMessenger messenger, int kind) {
         switch (kind) {
             // Kind 11 only registers the spellcheck handler, so target stays null.
             case 11:
