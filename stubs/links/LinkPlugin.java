@@ -2,13 +2,15 @@
 package links;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.Map;
 
 public final class LinkPlugin {
-    public io.flutter.plugin.common.MethodChannel channel;
+    public MethodChannel channel;
     public Map<String, Object> initialError;
 
     public void onAttachedToEngine(BinaryMessenger messenger) {
-        channel = new io.flutter.plugin.common.MethodChannel(messenger, "plugins.flutter.io/firebase_dynamic_links", Za.x_2.a, null);
+        channel = new MethodChannel(messenger, "plugins.flutter.io/firebase_dynamic_links", StandardMethodCodec.INSTANCE, null);
     }
 }

@@ -4,6 +4,7 @@ package pigeon;
 import app.listeners.DelegatingListener;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class InstanceRegistry {
     public boolean stopped;
 
     public static void setUp(BinaryMessenger messenger, InstanceRegistry registry) {
-        new BasicMessageChannel(messenger, "dev.flutter.pigeon.PigeonInstanceManagerApi.removeStrongReference", Za.x_2.a, null)
+        new BasicMessageChannel(messenger, "dev.flutter.pigeon.PigeonInstanceManagerApi.removeStrongReference", StandardMessageCodec.INSTANCE, null)
                 .setMessageHandler(new DelegatingListener(0, registry));
     }
 

@@ -2,6 +2,8 @@
 package plugin;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
 
 public final class PluginHolder {
     public Object value;
@@ -11,6 +13,6 @@ public final class PluginHolder {
     }
 
     public PluginHolder(BinaryMessenger messenger) {
-        new io.flutter.plugin.common.MethodChannel(messenger, "flutter/scribe", Za.l.a_4, null).setMethodCallHandler(new app.bundle.MultiValueHolder(1, this));
+        new MethodChannel(messenger, "flutter/scribe", JSONMethodCodec.INSTANCE, null).setMethodCallHandler(new app.bundle.MultiValueHolder(1, this));
     }
 }

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import app.plugin.ComponentHolder;
 
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +33,7 @@ public class g1 {
     public g1(io.flutter.plugin.common.BinaryMessenger messenger, PackageManager packageManager) {
         this(null);
         this.packageManager = packageManager;
-        new io.flutter.plugin.common.MethodChannel(messenger, "flutter/processtext", Za.x_2.a, null).setMethodCallHandler(new ComponentHolder(15, this));
+        new MethodChannel(messenger, "flutter/processtext", StandardMethodCodec.INSTANCE, null).setMethodCallHandler(new ComponentHolder(15, this));
     }
 
     /** store one event (suspend) */
@@ -117,6 +120,6 @@ public class g1 {
     public g1(io.flutter.plugin.common.BinaryMessenger messenger, app.version.ValueHolder handler) {
         this((View) null);
         this.c = handler;
-        new io.flutter.plugin.common.MethodChannel(messenger, "flutter/localization", Za.l.a_4, null).setMethodCallHandler(new app.bundle.MultiValueHolder(11, this));
+        new MethodChannel(messenger, "flutter/localization", JSONMethodCodec.INSTANCE, null).setMethodCallHandler(new app.bundle.MultiValueHolder(11, this));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -75,7 +77,7 @@ public class MainActivity extends FlutterFragmentActivity {
             }
         };
         // The drop-in's channel: Dart starts the drop-in and hands session results in.
-        new io.flutter.plugin.common.MethodChannel(flutterEngine.getDartExecutor(), DropInComponent.CHANNEL, Za.x_2.a, null).setMethodCallHandler(dropInComponent);
+        new MethodChannel(flutterEngine.getDartExecutor(), DropInComponent.CHANNEL, StandardMethodCodec.INSTANCE, null).setMethodCallHandler(dropInComponent);
         // The web view plug-in's instance manager channels.
         app.support.AppUtilsKt.setUpInstanceManagerApi(flutterEngine.getDartExecutor(), new lb.c_2());
         // The maps plug-in's renderer init, a pigeon instance manager's dispose and the dynamic links plug-in's channel.

@@ -7,6 +7,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel;
 
+import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.Locale;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public final class GeocodingPlugin implements MethodCallHandler {
     }
 
     public static void register(BinaryMessenger messenger, Context context) {
-        new MethodChannel(messenger, CHANNEL, Za.x_2.a, null).setMethodCallHandler(new GeocodingPlugin(context.getApplicationContext()));
+        new MethodChannel(messenger, CHANNEL, StandardMethodCodec.INSTANCE, null).setMethodCallHandler(new GeocodingPlugin(context.getApplicationContext()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -226,18 +228,18 @@ public class DispatchHolderTest {
     @Test
     public void incomingCallsAndMessagesAreAnsweredOnTheMessenger() {
         FlutterEngine engine = new FlutterEngine(context);
-        new io.flutter.plugin.common.MethodChannel(engine, "test/method", Za.l.a_4, null).setMethodCallHandler((call, result) -> {
+        new MethodChannel(engine, "test/method", JSONMethodCodec.INSTANCE, null).setMethodCallHandler((call, result) -> {
             if (call.arguments == null) {
                 throw new IllegalStateException("no args");
             }
             result.success(call.method + call.arguments);
         });
         Object[] reply = new Object[2];
-        engine.send("test/method", Za.l.a_4.encodeMethodCall(new MethodCall("echo", "1")), r -> reply[0] = Za.l.a_4.decodeEnvelope(r));
+        engine.send("test/method", JSONMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("echo", "1")), r -> reply[0] = JSONMethodCodec.INSTANCE.decodeEnvelope(r));
         assertEquals("echo1", reply[0]);
-        engine.send("test/method", Za.l.a_4.encodeMethodCall(new MethodCall("echo", null)), r -> reply[0] = r);
+        engine.send("test/method", JSONMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("echo", null)), r -> reply[0] = r);
         assertEquals("no args", assertThrows(IllegalStateException.class,
-                () -> Za.l.a_4.decodeEnvelope((java.nio.ByteBuffer) reply[0])).getMessage());
+                () -> JSONMethodCodec.INSTANCE.decodeEnvelope((java.nio.ByteBuffer) reply[0])).getMessage());
         BasicMessageChannel channel = new BasicMessageChannel(engine, "test/basic", JSONMessageCodec.INSTANCE, null);
         channel.setMessageHandler(new BasicMessageChannel.MessageHandler() {
             public void onMessage(Object message, BasicMessageChannel.Reply answer) {

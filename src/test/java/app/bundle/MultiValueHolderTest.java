@@ -1,5 +1,6 @@
 package app.bundle;
 
+import io.flutter.plugin.common.JSONMethodCodec;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -143,8 +144,8 @@ public class MultiValueHolderTest {
 
     private static Object call(BinaryMessenger messenger, String channel, String method, Object arguments) {
         Object[] reply = new Object[1];
-        messenger.send(channel, Za.l.a_4.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
-        return reply[0] == null ? "notImplemented" : Za.l.a_4.decodeEnvelope((ByteBuffer) reply[0]);
+        messenger.send(channel, JSONMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
+        return reply[0] == null ? "notImplemented" : JSONMethodCodec.INSTANCE.decodeEnvelope((ByteBuffer) reply[0]);
     }
 
     @Test

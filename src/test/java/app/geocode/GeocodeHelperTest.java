@@ -1,5 +1,7 @@
 package app.geocode;
 
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,9 +70,9 @@ public class GeocodeHelperTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> answer = new ArrayList<>();
         activity.getFlutterEngine().getDartExecutor().send(GeocodingPlugin.CHANNEL,
-                Za.x_2.a.encodeMethodCall(new MethodCall("locationFromAddress", Map.of("address", address))), reply -> {
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("locationFromAddress", Map.of("address", address))), reply -> {
                     answer.add((int) reply.get());
-                    while (reply.hasRemaining()) answer.add(Za.x_2.a.decodeMessage(reply));
+                    while (reply.hasRemaining()) answer.add(StandardMessageCodec.INSTANCE.decodeMessage(reply));
                 });
         return answer;
     }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -70,7 +72,7 @@ public class DelegatingListenerTest {
         assertEquals("early", plugin.initialError.get("message"));
         plugin.onAttachedToEngine(engine);
         List<MethodCall> calls = new ArrayList<>();
-        engine.setMessageHandler("plugins.flutter.io/firebase_dynamic_links", (m, r) -> calls.add(Za.x_2.a.decodeMethodCall(m)));
+        engine.setMessageHandler("plugins.flutter.io/firebase_dynamic_links", (m, r) -> calls.add(StandardMethodCodec.INSTANCE.decodeMethodCall(m)));
         dl(0, plugin).onError(new Exception("boom"));
         assertEquals("FirebaseDynamicLink#onLinkError", calls.get(0).method);
         assertEquals(Map.of("code", "unknown", "message", "boom"), calls.get(0).arguments);
@@ -266,7 +268,7 @@ public class DelegatingListenerTest {
     @Test
     public void locationSettingsCheckRepliesOnce() {
         List<Object> replies = new ArrayList<>();
-        io.flutter.plugin.common.MethodChannel.Result result = new io.flutter.plugin.common.MethodChannel.Result() {
+        MethodChannel.Result result = new MethodChannel.Result() {
             public void success(Object value) { replies.add(value); }
             public void error(Object details, String code, String message) { replies.add(code); }
             public void notImplemented() { }

@@ -1,5 +1,6 @@
 package app.plugin;
 
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -64,8 +65,8 @@ import sheetdialog.SheetDialog;
 public class ComponentHolderTest {
     private static Object call(BinaryMessenger messenger, String method, Object arguments) {
         ByteBuffer[] reply = new ByteBuffer[1];
-        messenger.send("flutter/processtext", Za.x_2.a.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
-        return reply[0] == null ? "notImplemented" : Za.x_2.a.decodeEnvelope(reply[0]);
+        messenger.send("flutter/processtext", StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, arguments)), r -> reply[0] = r);
+        return reply[0] == null ? "notImplemented" : StandardMethodCodec.INSTANCE.decodeEnvelope(reply[0]);
     }
 
     @Test
@@ -82,8 +83,8 @@ public class ComponentHolderTest {
 
         assertEquals(Collections.singletonMap("app.Upper", "Upper"), call(messenger, "ProcessText.queryTextActions", null));
         Object[] reply = new Object[1];
-        messenger.send("flutter/processtext", Za.x_2.a.encodeMethodCall(new MethodCall("ProcessText.processTextAction",
-                Arrays.asList("app.Upper", "text", false))), r -> reply[0] = Za.x_2.a.decodeEnvelope(r));
+        messenger.send("flutter/processtext", StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("ProcessText.processTextAction",
+                Arrays.asList("app.Upper", "text", false))), r -> reply[0] = StandardMethodCodec.INSTANCE.decodeEnvelope(r));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("text", started.intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT));
         assertFalse(started.intent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, true));

@@ -1,5 +1,6 @@
 package app.version;
 
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -154,7 +155,7 @@ public class ValueHolderTest {
     public void spellCheckChannelAnswersOnlyItsMethod() {
         FlutterEngine engine = new FlutterEngine(app);
         List<Object> replies = new ArrayList<>();
-        engine.send("flutter/spellcheck", Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.other", null)), replies::add);
+        engine.send("flutter/spellcheck", StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("SpellCheck.other", null)), replies::add);
         assertEquals(Collections.singletonList(null), replies);
     }
 

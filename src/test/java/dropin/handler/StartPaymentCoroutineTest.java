@@ -1,5 +1,6 @@
 package dropin.handler;
 
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ public class StartPaymentCoroutineTest {
 
     /** Dart's call on the drop-in channel. */
     public static void callFromDart(MainActivity activity, String method, Map<String, Object> args) {
-        activity.getFlutterEngine().send(DropInComponent.CHANNEL, Za.x_2.a.encodeMethodCall(new MethodCall(method, args)), null);
+        activity.getFlutterEngine().send(DropInComponent.CHANNEL, StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall(method, args)), null);
     }
 
     /** Dart starts the drop-in with this payment methods response; the drop-in screen it opens. */

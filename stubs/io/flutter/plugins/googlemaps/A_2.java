@@ -1,10 +1,11 @@
 // Stand-in for the maps plug-in's pigeon codec (shrunk name): d = the instance; the standard codec plus the renderer type (129).
 package io.flutter.plugins.googlemaps;
 
+import io.flutter.plugin.common.StandardMessageCodec;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
-public final class A_2 extends Za.x_2 {
+public final class A_2 extends StandardMessageCodec {
     public static final A_2 d = new A_2();
 
     @Override

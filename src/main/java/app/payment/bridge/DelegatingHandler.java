@@ -37,7 +37,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import e8.A_2;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.JSONMethodCodec;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import io.sentry.ILogger;
 import io.sentry.android.core.D_2;
 import io.sentry.android.core.H_2;
@@ -778,13 +780,13 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             case 11:
                 {
                     app.version.ValueHolder handler = new app.version.ValueHolder(this);
-                    new MethodChannel(messenger, "flutter/spellcheck", Za.x_2.a, null).setMethodCallHandler(handler);
+                    new MethodChannel(messenger, "flutter/spellcheck", StandardMethodCodec.INSTANCE, null).setMethodCallHandler(handler);
                     return;
                 }
             default:
                 {
                     T9.d_2 handler = new T9.d_2(17);
-                    MethodChannel channel = new MethodChannel(messenger, "flutter/navigation", Za.l.a_4, null);
+                    MethodChannel channel = new MethodChannel(messenger, "flutter/navigation", JSONMethodCodec.INSTANCE, null);
                     this.target = channel;
                     channel.setMethodCallHandler(handler);
                     return;

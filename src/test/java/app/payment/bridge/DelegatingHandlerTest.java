@@ -1,5 +1,8 @@
 package app.payment.bridge;
 
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -223,7 +226,7 @@ public class DelegatingHandlerTest {
     @Test
     public void suppliersAndDatabaseResultsHandOnTheirTarget() {
         List<Object> results = new ArrayList<>();
-        io.flutter.plugin.common.MethodChannel.Result result = new io.flutter.plugin.common.MethodChannel.Result() {
+        MethodChannel.Result result = new MethodChannel.Result() {
             public void success(Object value) {
                 results.add(value);
             }
@@ -364,15 +367,15 @@ public class DelegatingHandlerTest {
         List<String> checked = new ArrayList<>();
         new io.flutter.plugin.editing.f_2(new DelegatingHandler(engine.getDartExecutor(), 11)) {
             @Override
-            public void a(String locale, String text, io.flutter.plugin.common.MethodChannel.Result result) {
+            public void a(String locale, String text, MethodChannel.Result result) {
                 checked.add(locale + ":" + text);
             }
         };
         engine.getDartExecutor().send("flutter/spellcheck",
-                Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))), null);
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))), null);
         assertEquals(Collections.singletonList("en:teh"), checked);
-        io.flutter.plugin.common.MethodChannel navigation = (io.flutter.plugin.common.MethodChannel) new DelegatingHandler(engine.getDartExecutor(), 0).target;
+        MethodChannel navigation = (MethodChannel) new DelegatingHandler(engine.getDartExecutor(), 0).target;
         assertEquals("flutter/navigation", navigation.name);
-        assertSame(Za.l.a_4, navigation.codec);
+        assertSame(JSONMethodCodec.INSTANCE, navigation.codec);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Flutter's StandardMethodCodec (shrunk name) and the StandardMessageCodec it uses: a = the instance; the standard binary format for null, booleans, numbers, strings, lists and maps.
-package Za;
+// Stand-in for Flutter's StandardMessageCodec: the standard binary format for null, booleans, numbers, strings, lists and maps.
+package io.flutter.plugin.common;
 
-import io.flutter.plugin.common.MessageCodec;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodCodec;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -13,10 +10,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class x_2 implements MethodCodec, MessageCodec {
-    public static final x_2 a = new x_2();
+public class StandardMessageCodec implements MessageCodec {
+    public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
-    protected x_2() {
+    protected StandardMessageCodec() {
     }
 
     private static void writeSize(ByteArrayOutputStream out, int size) {
@@ -138,57 +135,11 @@ public class x_2 implements MethodCodec, MessageCodec {
         }
     }
 
-    private static ByteBuffer wrap(ByteArrayOutputStream out) {
+    static ByteBuffer wrap(ByteArrayOutputStream out) {
         ByteBuffer buffer = ByteBuffer.allocateDirect(out.size()).order(ByteOrder.LITTLE_ENDIAN);
         buffer.put(out.toByteArray());
         buffer.rewind();
         return buffer;
-    }
-
-    @Override
-    public ByteBuffer encodeMethodCall(MethodCall call) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        writeValue(out, call.method);
-        writeValue(out, call.arguments);
-        return wrap(out);
-    }
-
-    @Override
-    public MethodCall decodeMethodCall(ByteBuffer message) {
-        message.order(ByteOrder.LITTLE_ENDIAN);
-        Object method = readValue(message);
-        Object arguments = readValue(message);
-        if (!(method instanceof String) || message.hasRemaining()) {
-            throw new IllegalArgumentException("Method call corrupted");
-        }
-        return new MethodCall((String) method, arguments);
-    }
-
-    @Override
-    public ByteBuffer encodeSuccessEnvelope(Object result) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(0);
-        writeValue(out, result);
-        return wrap(out);
-    }
-
-    @Override
-    public ByteBuffer encodeErrorEnvelope(String code, String message, Object details) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(1);
-        writeValue(out, code);
-        writeValue(out, message);
-        writeValue(out, details);
-        return wrap(out);
-    }
-
-    @Override
-    public Object decodeEnvelope(ByteBuffer envelope) {
-        envelope.order(ByteOrder.LITTLE_ENDIAN);
-        if (envelope.get() == 0) {
-            return readValue(envelope);
-        }
-        throw new IllegalStateException(String.valueOf(readValue(envelope)));
     }
 
     @Override

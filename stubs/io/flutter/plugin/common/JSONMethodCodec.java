@@ -1,8 +1,6 @@
-// Stand-in for Flutter's JSONMethodCodec (shrunk name): a_4 = the instance; calls are {"method", "args"}, replies [result] or [code, message, details].
-package Za;
+// Stand-in for Flutter's JSONMethodCodec: calls are {"method", "args"}, replies [result] or [code, message, details].
+package io.flutter.plugin.common;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodCodec;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
@@ -10,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class l implements MethodCodec {
-    public static final l a_4 = new l();
+public final class JSONMethodCodec implements MethodCodec {
+    public static final JSONMethodCodec INSTANCE = new JSONMethodCodec();
 
-    private l() {
+    private JSONMethodCodec() {
     }
 
     private static ByteBuffer bytes(Object json) {
