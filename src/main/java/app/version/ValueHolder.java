@@ -529,7 +529,7 @@ public final class ValueHolder implements
                     final ArrayList arguments = (ArrayList) call.arguments;
                     final String locale = (String) arguments.get(0);
                     final String text = (String) arguments.get(1);
-                    ((io.flutter.plugin.editing.f_2) ((DelegatingHandler) value).target).a(locale, text, result);
+                    ((io.flutter.plugin.editing.SpellCheckPlugin) ((DelegatingHandler) value).target).initiateSpellCheck(locale, text, result);
                 } catch (IllegalStateException ex) {
                     // Failures are reported to the caller with error code "error" and the
                     // exception's message.

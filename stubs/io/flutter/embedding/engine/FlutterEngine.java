@@ -26,7 +26,7 @@ public class FlutterEngine implements BinaryMessenger {
         keyEventChannel = new ComponentHolder(getDartExecutor());
         processTextChannel = new io.sentry.g1(getDartExecutor(), context.getPackageManager());
         processTextPlugin = new ProcessTextPlugin(processTextChannel);
-        new io.flutter.plugin.editing.f_2(new app.payment.bridge.DelegatingHandler(getDartExecutor(), 11));
+        new io.flutter.plugin.editing.SpellCheckPlugin(new app.payment.bridge.DelegatingHandler(getDartExecutor(), 11));
         new app.payment.bridge.DelegatingHandler(getDartExecutor(), 0);
         // The localization channel (with the localization plug-in's string lookup) and the scribe channel.
         new io.sentry.g1(getDartExecutor(), new app.version.ValueHolder(new i18n.LocalizedContext(context)));

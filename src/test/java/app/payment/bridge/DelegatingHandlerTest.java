@@ -365,9 +365,9 @@ public class DelegatingHandlerTest {
     public void channelsHandTheirCallsOn() {
         FlutterEngine engine = new FlutterEngine(app);
         List<String> checked = new ArrayList<>();
-        new io.flutter.plugin.editing.f_2(new DelegatingHandler(engine.getDartExecutor(), 11)) {
+        new io.flutter.plugin.editing.SpellCheckPlugin(new DelegatingHandler(engine.getDartExecutor(), 11)) {
             @Override
-            public void a(String locale, String text, MethodChannel.Result result) {
+            public void initiateSpellCheck(String locale, String text, MethodChannel.Result result) {
                 checked.add(locale + ":" + text);
             }
         };
