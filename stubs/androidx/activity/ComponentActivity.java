@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.EmptyCreationExtras;
 import statestore.SavedStateOwner;
 
-public class ComponentActivity extends Activity implements k0_2, HasDefaultViewModelProviderFactory, SavedStateOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Lifecycle lifecycle = new Lifecycle();
 

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's LifecycleOwner under its readable name; extends the shrunk one.
+// Stand-in for AndroidX's LifecycleOwner.
 package androidx.lifecycle;
 
-public interface LifecycleOwner extends v_2 {
+public interface LifecycleOwner {
     Lifecycle getLifecycle();
 }

@@ -5,7 +5,7 @@ import G2.b_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * bind attaches a delegate and context, and getView returns the root to add to a parent.
@@ -14,7 +14,7 @@ public interface BindableView {
 
     View getView();
 
-    void bind(b_2 delegate, v_2 lifecycleOwner, Context context);
+    void bind(b_2 delegate, LifecycleOwner lifecycleOwner, Context context);
 
     void unbind();
 }

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import address.lookup.BindableView;
@@ -49,7 +49,7 @@ public final class LookupView extends LinearLayout implements BindableView {
     public final void unbind() {}
 
     @Override
-    public final void bind(b_2 delegate, v_2 lifecycleOwner, final Context localizedContext) {
+    public final void bind(b_2 delegate, LifecycleOwner lifecycleOwner, final Context localizedContext) {
         // Only c_2 delegates are accepted. Any other type throws before any field is changed.
         if (!(delegate instanceof c_2)) throw new IllegalArgumentException("Unsupported delegate type");
 

@@ -25,9 +25,9 @@ import java.security.cert.X509Certificate
 class DispatchingSupplier(val kind: Int, val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return (target as Bc.g_2).invoke() as androidx.lifecycle.k0_2?
-            1 -> return (target as MeasurementHost).invoke() as androidx.lifecycle.k0_2?
-            2 -> return (target as StoreOwnerProducer).invoke() as androidx.lifecycle.k0_2?
+            0 -> return (target as Bc.g_2).invoke() as androidx.lifecycle.ViewModelStoreOwner?
+            1 -> return (target as MeasurementHost).invoke() as androidx.lifecycle.ViewModelStoreOwner?
+            2 -> return (target as StoreOwnerProducer).invoke() as androidx.lifecycle.ViewModelStoreOwner?
 
             3 -> {
                 val argument = (target as dc.i).d as? Zb.s_2

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import databinding.GiftCardViewBinding;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import giftcard.GiftCardDelegate;
 
@@ -55,7 +55,7 @@ public final class GiftCardView extends LinearLayout implements TextWatcher, Bin
     }
 
     @Override
-    public void bind(G2.b_2 delegate, v_2 lifecycleOwner, Context localizedContext) {
+    public void bind(G2.b_2 delegate, LifecycleOwner lifecycleOwner, Context localizedContext) {
         initView((GiftCardDelegate) delegate, localizedContext);
     }
 
