@@ -2,7 +2,7 @@
 package viewmodelstate;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelStateHolder {
@@ -13,6 +13,6 @@ public final class ViewModelStateHolder {
     }
 
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        return (ViewModel) modelClass.cast(creator.invoke(new W_2()));
+        return (ViewModel) modelClass.cast(creator.invoke(new SavedStateHandle()));
     }
 }

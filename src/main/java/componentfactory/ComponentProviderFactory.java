@@ -2,7 +2,7 @@ package componentfactory;
 
 import android.app.Application;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.PaymentMethod;
@@ -38,7 +38,7 @@ public final class ComponentProviderFactory implements Cb.b_2 {
 
     @Override
     public Object invoke(Object savedStateHandle) {
-        W_2 handle = (W_2) savedStateHandle;
+        SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
         ComponentStateProvider stateProvider = new ComponentStateProvider();
         ComponentLogger logger = new ComponentLogger();
         ComponentParams params = new ComponentParams(checkoutConfiguration.environment, checkoutConfiguration.clientKey, checkoutConfiguration.shopperLocale);

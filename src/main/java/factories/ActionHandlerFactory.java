@@ -2,7 +2,7 @@ package factories;
 
 import android.app.Application;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.adyen.checkout.components.core.action.Action;
 
@@ -14,7 +14,7 @@ import app.ui.ActionHandler;
  */
 public interface ActionHandlerFactory {
 
-    ActionHandler createActionHandler(CheckoutConfig checkoutConfiguration, W_2 lifecycleOwner, Application application);
+    ActionHandler createActionHandler(CheckoutConfig checkoutConfiguration, SavedStateHandle lifecycleOwner, Application application);
 
     boolean isSupportedAction(Action action);
 

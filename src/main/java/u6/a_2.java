@@ -1,6 +1,6 @@
 package u6;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.payment.bridge.DelegatingHandler;
 
 /**
@@ -16,7 +16,7 @@ public final class a_2 {
     public final Yc.j_2 g = new Yc.j_2();
     public final Yc.j_2 errors = new Yc.j_2();
 
-    public a_2(W_2 savedStateHandle) {
+    public a_2(SavedStateHandle savedStateHandle) {
         this.e = new DelegatingHandler(savedStateHandle);
         this.B = new SavedStateProperty(savedStateHandle, "action");
     }

@@ -26,7 +26,7 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -296,7 +296,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
      * Uses the same "payment_data" key that getPaymentData reads.
      */
     public void savePaymentData(String str) {
-        ((W_2) this.target).c("payment_data", str);
+        ((SavedStateHandle) this.target).set("payment_data", str);
     }
 
     /**
@@ -702,7 +702,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public String getPaymentData() {
-        return (String) ((W_2) this.target).b("payment_data");
+        return (String) ((SavedStateHandle) this.target).get("payment_data");
     }
 
     @Override
@@ -742,7 +742,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         this.target = encrypter;
     }
 
-    public DelegatingHandler(W_2 savedStateHandle) {
+    public DelegatingHandler(SavedStateHandle savedStateHandle) {
         Db.l.e("savedStateHandle", savedStateHandle);
         this.target = savedStateHandle;
     }

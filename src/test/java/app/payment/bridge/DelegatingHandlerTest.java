@@ -22,7 +22,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.view.WindowInsets;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.checkout.json.ComponentHost;
 import app.checkout.json.MeasurementConfig;
 import app.checkout.json.MeasurementContext;
@@ -105,10 +105,10 @@ public class DelegatingHandlerTest {
 
     @Test
     public void wechatResponseEmitsSavedPaymentDataAndClearsAction() throws Exception {
-        W_2 savedState = new W_2();
+        SavedStateHandle savedState = new SavedStateHandle();
         u6.a_2 delegate = new u6.a_2(savedState);
         delegate.e.savePaymentData("data-1");
-        savedState.c("action", "pending");
+        savedState.set("action", "pending");
         BaseResp response = new BaseResp() {
         };
         response.errCode = -2;
@@ -118,7 +118,7 @@ public class DelegatingHandlerTest {
         ActionComponentData data = (ActionComponentData) emitted.get(0);
         assertEquals("data-1", data.getPaymentData());
         assertEquals(-2, data.getDetails().getInt("resultCode"));
-        assertNull(savedState.b("action"));
+        assertNull(savedState.get("action"));
     }
 
     @Test

@@ -1,17 +1,17 @@
-// Stand-in for AndroidX's SavedStateHandle (shrunk name): b = get, c = set.
+// Stand-in for AndroidX's SavedStateHandle: values by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class W_2 {
+public final class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public Object b(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 
-    public void c(String key, Object value) {
+    public void set(String key, Object value) {
         values.put(key, value);
     }
 }
