@@ -1,13 +1,14 @@
 package app.checkout.json;
 
 import android.text.TextUtils;
+import android.util.LruCache;
 import H7.D_2;
 import app.bridge.BridgeHolder;
 
 /**
  * Looks up the entry for an app id and returns null when none is found.
  */
-public final class AppConfigCache extends x.i {
+public final class AppConfigCache extends LruCache<Object, Object> {
     public final ConfigStore store;
 
     public AppConfigCache(ConfigStore configstore) {
@@ -16,14 +17,14 @@ public final class AppConfigCache extends x.i {
     }
 
     @Override
-    public final Object a(Object obj) {
+    protected final Object create(Object obj) {
         String s = (String) obj;
         D_2.e(s);
         boolean isFlagEnabled =
                 ((MeasurementContext) this.store.host).config.isFlagEnabled(null, ConfigFlags.USE_DATABASE_CONFIG);
         ConfigStore configstore = this.store;
 
-        x.i cache = configstore.cache;
+        LruCache<Object, Object> cache = configstore.cache;
         // With the database flag on, the entry is read from the database; otherwise it comes from
         // the in-memory configMap.
         if (isFlagEnabled) {
@@ -44,7 +45,7 @@ public final class AppConfigCache extends x.i {
                 configstore.putConfig(s, config);
                 // The caller gets the value read back from the store's cache after putConfig, not
                 // the parsed object itself.
-                return (com.google.android.gms.internal.measurement.C_2) cache.e().get(s);
+                return (com.google.android.gms.internal.measurement.C_2) cache.snapshot().get(s);
             }
         }
         configstore.ensureLoaded();
@@ -65,7 +66,7 @@ public final class AppConfigCache extends x.i {
             } else {
                 configstore.removeConfig(s);
             }
-            return (com.google.android.gms.internal.measurement.C_2) cache.e().get(s);
+            return (com.google.android.gms.internal.measurement.C_2) cache.snapshot().get(s);
         }
     }
 }

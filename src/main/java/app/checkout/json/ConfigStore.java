@@ -1,5 +1,6 @@
 package app.checkout.json;
 
+import android.util.LruCache;
 import com.google.android.gms.internal.measurement.C_2;
 import com.google.android.gms.internal.measurement.F0;
 import java.util.HashMap;
@@ -13,7 +14,7 @@ public final class ConfigStore {
     public final MeasurementContext host;
     public final ComponentHost databaseHolder;
     public final Map configMap = new HashMap();
-    public final x.i cache = new AppConfigCache(this);
+    public final LruCache<Object, Object> cache = new AppConfigCache(this);
 
     public ConfigStore(MeasurementContext host, ComponentHost databaseHolder) {
         this.host = host;
