@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import address.lookup.AddressItemViewHolder;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.l;
 
 /**
  * List of lookup results: one row per address with its street, city and area.
  */
-public final class j_2 extends y0.z_2 {
+public final class j_2 extends ListAdapter {
 
     public final Context context;
 

@@ -5,10 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import y0.z_2;
-
 public class RecyclerView extends LinearLayout {
-    private z_2 adapter;
+    private ListAdapter adapter;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -19,7 +17,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(z_2 adapter) {
+    public void setAdapter(ListAdapter adapter) {
         this.adapter = adapter;
         adapter.setObserver(this::showItems);
         showItems();

@@ -26,7 +26,7 @@ import e6.j_2;
 
 import java.util.List;
 
-import y0.z_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import yd.d_2;
 
@@ -83,9 +83,9 @@ public final class LookupView extends LinearLayout implements BindableView {
             ((RecyclerView) binding.b).setAdapter(adapter);
         }
 
-        z_2 adapter2 = this.adapter;
+        ListAdapter adapter2 = this.adapter;
         // The delegate's list is passed to the adapter as it is, and it must be a List.
-        if (adapter2 != null) { adapter2.f((List) list); }
+        if (adapter2 != null) { adapter2.submitList((List) list); }
     }
 
     @Override

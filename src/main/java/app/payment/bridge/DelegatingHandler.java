@@ -723,11 +723,11 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public void dispatchRangeUpdate(int start, int count) {
-        ((y0.z_2) this.target).a.d(start, count);
+        ((androidx.recyclerview.widget.ListAdapter) this.target).a.d(start, count);
     }
 
     public void dispatchRangeChange(int start, int count) {
-        ((y0.z_2) this.target).a.e(start, count);
+        ((androidx.recyclerview.widget.ListAdapter) this.target).a.e(start, count);
     }
 
     @Override

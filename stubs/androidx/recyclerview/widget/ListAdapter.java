@@ -1,20 +1,18 @@
-// Stand-in for AndroidX ListAdapter over RecyclerView.Adapter (shrunk name): f = submitList, a = its data observable; tells its RecyclerView when the list changes.
-package y0;
+// Stand-in for AndroidX ListAdapter over RecyclerView.Adapter: a = its data observable (shrunk name); tells its RecyclerView when the list changes.
+package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.l;
-
 import java.util.ArrayList;
 import java.util.List;
+import y0.AdapterDataObservable;
 
-public abstract class z_2 {
+public abstract class ListAdapter {
     public final AdapterDataObservable a = new AdapterDataObservable();
     private List<Object> items = new ArrayList<>();
     private Runnable observer;
 
-    /** submitList */
-    public void f(List list) {
+    public void submitList(List list) {
         items = list == null ? new ArrayList<>() : new ArrayList<Object>(list);
         if (observer != null) {
             observer.run();
