@@ -9,13 +9,13 @@ public class LiveData<T> {
     private T value;
     private int version;
 
-    public void observe(LifecycleOwner owner, I_2 observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         boolean[] active = {false};
         int[] seen = {0};
         Runnable dispatch = () -> {
             if (active[0] && seen[0] < version) {
                 seen[0] = version;
-                observer.b(value);
+                observer.onChanged(value);
             }
         };
         dispatchers.add(dispatch);

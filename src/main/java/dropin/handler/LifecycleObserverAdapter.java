@@ -1,6 +1,6 @@
 package dropin.handler;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 
@@ -10,7 +10,7 @@ import flutter.dropin.DispatchFunction;
  * Wraps a function so it can be registered as an observer; equality and hash
  * code follow the wrapped function.
  */
-public final class LifecycleObserverAdapter implements I_2, Db.g_2 {
+public final class LifecycleObserverAdapter implements Observer, Db.g_2 {
     public final Cb.b_2 delegate;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class LifecycleObserverAdapter implements I_2, Db.g_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 this.delegate.invoke(obj);
@@ -55,7 +55,7 @@ public final class LifecycleObserverAdapter implements I_2, Db.g_2 {
         // Only objects that are both observer and function holder can be equal. Their wrapped
         // function is compared with this delegate, so adapters around the same function are equal
         // whatever their kind.
-        if (!(obj instanceof I_2) || !(obj instanceof Db.g_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof Db.g_2)) {
             return false;
         }
         switch (this.kind) {

@@ -15,8 +15,8 @@ public class LifecycleObserverAdapterTest {
         List<Object> seen = new ArrayList<>();
         app.functions.UnaryLambda function = seen::add;
         LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(function, 0);
-        adapter.b("value");
-        new LifecycleObserverAdapter(new DispatchFunction(2, function), 2).b(new ResultWrapper("reply"));
+        adapter.onChanged("value");
+        new LifecycleObserverAdapter(new DispatchFunction(2, function), 2).onChanged(new ResultWrapper("reply"));
         assertEquals("value", seen.get(0));
         assertEquals("reply", ((ob.l) seen.get(1)).value);
         assertEquals(adapter, new LifecycleObserverAdapter(function, 1));

@@ -714,7 +714,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         Db.l.e("<this>", flow);
         Db.l.e("lifecycleOwner", lifecycleOwner);
         Db.l.e("coroutineScope", coroutineScope);
-        Zc.c_2 lifecycleFlow = androidx.lifecycle.k_2.a(flow, lifecycleOwner.getLifecycle());
+        Zc.c_2 lifecycleFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(flow, lifecycleOwner.getLifecycle());
         I2.e_2 action = new I2.e_2(callback, null);
         // The job is kept in target so that clearObservers can reach it later. Requires the
         // list-backed constructor.
