@@ -2,7 +2,7 @@ package factories;
 
 import android.app.Application;
 
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.checkout.components.core.OrderRequest;
@@ -19,5 +19,5 @@ public interface StoredComponentFactory {
      * The first two parameters share one type, so swapping them still compiles. Callers must keep
      * their order.
      */
-    ExtendedContract createStoredComponent(J_2 fragment, J_2 secondFragment, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfig checkoutConfiguration, Application application, PaymentComponentCallback componentCallback, OrderRequest orderRequest, String str);
+    ExtendedContract createStoredComponent(Fragment fragment, Fragment secondFragment, LifecycleOwner lifecycleOwner, StoredPaymentMethod storedPaymentMethod, CheckoutConfig checkoutConfiguration, Application application, PaymentComponentCallback componentCallback, OrderRequest orderRequest, String str);
 }

@@ -822,7 +822,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
 
     @Override
     public void encodeMessage(Object message) {
-        io.flutter.plugin.common.BasicMessageChannel factory = (io.flutter.plugin.common.BasicMessageChannel) ((io.sentry.internal.debugmeta.c_2) this.primary).c;
+        io.flutter.plugin.common.BasicMessageChannel factory = ((io.flutter.plugin.common.BasicMessageChannel.IncomingMessageHandler) this.primary).channel;
         ByteBuffer bytes = factory.codec.encodeMessage(message);
         ((io.flutter.plugin.common.BinaryMessenger.BinaryReply) this.secondary).reply(bytes);
     }

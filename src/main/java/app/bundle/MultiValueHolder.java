@@ -1126,9 +1126,9 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
     */
    @Override
    public void openOverflowMenu(ActionMenu menu) {
-      androidx.appcompat.app.b_2 actionBar = (androidx.appcompat.app.b_2) this.value;
-      boolean overflowShowing = actionBar.a.a.p();
-      Window.Callback callback = actionBar.b;
+      androidx.appcompat.app.ToolbarActionBar actionBar = (androidx.appcompat.app.ToolbarActionBar) this.value;
+      boolean overflowShowing = actionBar.mDecorToolbar.a.p();
+      Window.Callback callback = actionBar.mWindowCallback;
       if (overflowShowing) {
          callback.onPanelClosed(108, menu);
          return;

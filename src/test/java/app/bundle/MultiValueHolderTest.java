@@ -280,7 +280,7 @@ public class MultiValueHolderTest {
         Toolbar toolbar = new Toolbar(app);
         toolbar.a = new androidx.appcompat.widget.ActionMenuView(app);
         toolbar.a.J = new androidx.appcompat.widget.ActionMenuPresenter(null, null);
-        MultiValueHolder mode = new MultiValueHolder(0, new androidx.appcompat.app.b_2(new ToolbarWidgetWrapper(toolbar), callback));
+        MultiValueHolder mode = new MultiValueHolder(0, new androidx.appcompat.app.ToolbarActionBar(new ToolbarWidgetWrapper(toolbar), callback));
         ActionMenu menu = new ActionMenu(app);
         mode.openOverflowMenu(menu);
         toolbar.a.J.overflowShowing = true;

@@ -1,6 +1,8 @@
 // Stand-in for Flutter's BasicMessageChannel: sends codec-encoded messages to the other side of the messenger and decodes the reply.
 package io.flutter.plugin.common;
 
+import java.nio.ByteBuffer;
+
 public final class BasicMessageChannel {
     public final BinaryMessenger messenger;
     public final String name;
@@ -21,6 +23,22 @@ public final class BasicMessageChannel {
         }
     }
 
+    /** Decodes each incoming message and answers through a reply. */
+    public static final class IncomingMessageHandler implements BinaryMessenger.BinaryMessageHandler {
+        public final BasicMessageChannel channel;
+        private final MessageHandler handler;
+
+        public IncomingMessageHandler(BasicMessageChannel channel, MessageHandler handler) {
+            this.channel = channel;
+            this.handler = handler;
+        }
+
+        @Override
+        public void onMessage(ByteBuffer message, BinaryMessenger.BinaryReply reply) {
+            handler.onMessage(channel.codec.decodeMessage(message), new app.bridge2.DispatchHolder(1, this, reply));
+        }
+    }
+
     public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
@@ -32,6 +50,6 @@ public final class BasicMessageChannel {
     }
 
     public void setMessageHandler(MessageHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : new io.sentry.internal.debugmeta.c_2(this, handler));
+        messenger.setMessageHandler(name, handler == null ? null : new IncomingMessageHandler(this, handler));
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's Fragment (shrunk name).
-package androidx.fragment.app;
-
-public class J_2 {
-}
