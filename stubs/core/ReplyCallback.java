@@ -3,7 +3,7 @@ package core;
 
 import functions.UnaryLambda;
 import io.flutter.plugin.common.BasicMessageChannel;
-import io.flutter.plugins.googlemaps.x_2;
+import io.flutter.plugins.googlemaps.Messages.FlutterError;
 import java.util.List;
 
 public final class ReplyCallback implements BasicMessageChannel.Reply {
@@ -20,10 +20,10 @@ public final class ReplyCallback implements BasicMessageChannel.Reply {
     @Override
     public void reply(Object reply) {
         if (!(reply instanceof List)) {
-            callback.invoke(new x_2("", "channel-error", "Unable to establish connection on channel: '" + channelName + "'."));
+            callback.invoke(new FlutterError("", "channel-error", "Unable to establish connection on channel: '" + channelName + "'."));
         } else if (((List<?>) reply).size() > 1) {
             List<?> error = (List<?>) reply;
-            callback.invoke(new x_2(error.get(2), (String) error.get(0), (String) error.get(1)));
+            callback.invoke(new FlutterError(error.get(2), (String) error.get(0), (String) error.get(1)));
         } else {
             callback.invoke(null);
         }

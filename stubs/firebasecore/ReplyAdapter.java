@@ -3,7 +3,7 @@ package firebasecore;
 
 import android.util.Log;
 import io.flutter.plugin.common.BasicMessageChannel;
-import io.flutter.plugins.googlemaps.x_2;
+import io.flutter.plugins.googlemaps.Messages.FlutterError;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -24,8 +24,8 @@ public final class ReplyAdapter {
     }
 
     public void error(Throwable error) {
-        if (error instanceof x_2) {
-            reply.reply(Arrays.asList(((x_2) error).code, error.getMessage(), ((x_2) error).details));
+        if (error instanceof FlutterError) {
+            reply.reply(Arrays.asList(((FlutterError) error).code, error.getMessage(), ((FlutterError) error).details));
         } else {
             reply.reply(Arrays.asList(error.getClass().getSimpleName(), error.toString(),
                     "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)));

@@ -32,7 +32,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 
 import io.flutter.plugins.googlemaps.r0_2
-import io.flutter.plugins.googlemaps.x_2
+import io.flutter.plugins.googlemaps.Messages.FlutterError
 import io.sentry.G1_2
 import io.sentry.Scope as I0_2
 import io.sentry.I1_2
@@ -355,7 +355,7 @@ class DelegatingListener(@JvmField val kind: Int, @JvmField val target: Any) :
                 // load.
                 if (initialized || RendererInitializer.pendingReply != null) {
                     adapter.error(
-                        x_2(
+                        FlutterError(
                             null,
                             "Renderer already initialized",
                             "Renderer initialization called multiple times"

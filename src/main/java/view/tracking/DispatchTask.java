@@ -28,8 +28,7 @@ import delegates.ParcelableDelegate;
 import delegates.SerializableDelegate;
 
 import io.flutter.plugins.googlemaps.s0_2;
-import io.flutter.plugins.googlemaps.w0_2;
-import io.flutter.plugins.googlemaps.x_2;
+import io.flutter.plugins.googlemaps.Messages;
 import io.sentry.H0_2;
 import io.sentry.IScope;
 import io.sentry.ITransaction;
@@ -520,25 +519,25 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
     @Override
     public void success(Object obj) {
         boolean isList = obj instanceof List;
-        w0_2 channelResult = (w0_2) this.argument;
+        Messages.Result channelResult = (Messages.Result) this.argument;
         if (isList) {
             List list = (List) obj;
             if (list.size() > 1) {
                 String code = (String) list.get(0);
                 String message = (String) list.get(1);
                 Object details = list.get(2);
-                channelResult.c(new x_2(details, code, message));
+                channelResult.error(new Messages.FlutterError(details, code, message));
                 return;
             }
             if (list.get(0) == null) {
-                channelResult.c(new x_2("", "null-error",
+                channelResult.error(new Messages.FlutterError("", "null-error",
                         "Flutter api returned null value for non-null return value."));
                 return;
             }
-            channelResult.a((s0_2) list.get(0));
+            channelResult.success((s0_2) list.get(0));
             return;
         }
-        channelResult.c(MessageFactory.createError((String) this.target));
+        channelResult.error(MessageFactory.createError((String) this.target));
     }
 
     /**

@@ -27,8 +27,7 @@ import filesink.FileSink;
 import filesink.FileSinkCallback;
 import inputs.TextInputEvent;
 import io.flutter.plugins.googlemaps.s0_2;
-import io.flutter.plugins.googlemaps.w0_2;
-import io.flutter.plugins.googlemaps.x_2;
+import io.flutter.plugins.googlemaps.Messages;
 import io.sentry.ITransaction;
 import io.sentry.Scope;
 import io.sentry.SentryOptions;
@@ -291,9 +290,9 @@ public class DispatchTaskTest {
 
     @Test
     public void pigeonRepliesBecomeValuesOrErrors() {
-        w0_2 channelResult = new w0_2() {
-            public void a(s0_2 value) { seen.add(value); }
-            public void c(x_2 error) { seen.add(error.code + ": " + error.getMessage() + " " + error.details); }
+        Messages.Result channelResult = new Messages.Result() {
+            public void success(s0_2 value) { seen.add(value); }
+            public void error(Messages.FlutterError error) { seen.add(error.code + ": " + error.getMessage() + " " + error.details); }
         };
         s0_2 value = new s0_2();
         new DispatchTask(0, channelResult, "maps.api").success(List.of(value));
