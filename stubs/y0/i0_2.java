@@ -5,8 +5,8 @@ public final class i0_2 {
     public static final SimplePool d = new SimplePool(20);
 
     public int a;
-    public Aa.c_2 b;
-    public Aa.c_2 c;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo b;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo c;
 
     /** obtain: a spare record, or a new one */
     public static i0_2 a() {

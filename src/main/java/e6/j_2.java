@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import address.lookup.AddressItemViewHolder;
 
 import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List of lookup results: one row per address with its street, city and area.
@@ -18,12 +18,12 @@ public final class j_2 extends ListAdapter {
     public j_2(Context context) { this.context = context; }
 
     @Override
-    public l onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AddressItemViewHolder(L3.k_2.inflate(context));
     }
 
     @Override
-    public void onBindViewHolder(l holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         L3.k_2 binding = ((AddressItemViewHolder) holder).binding;
         d6.a_2 address = (d6.a_2) getItem(position);
         binding.b.setText(address.street);

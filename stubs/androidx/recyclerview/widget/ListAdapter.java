@@ -31,7 +31,7 @@ public abstract class ListAdapter {
         this.observer = observer;
     }
 
-    public abstract l onCreateViewHolder(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-    public abstract void onBindViewHolder(l holder, int position);
+    public abstract void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 }

@@ -1,11 +1,25 @@
-// Stand-in for AndroidX RecyclerView: a vertical list that creates and binds one row per adapter item, again whenever the adapter's list changes (no recycling).
+// Stand-in for AndroidX RecyclerView: a vertical list that creates and binds one row per adapter item, again whenever the adapter's list changes (no recycling); its ViewHolder (the item view) and ItemAnimator.ItemHolderInfo (type only).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class ItemAnimator {
+        public static class ItemHolderInfo {
+        }
+    }
+
     private ListAdapter adapter;
 
     public RecyclerView(Context context) {
@@ -26,7 +40,7 @@ public class RecyclerView extends LinearLayout {
     private void showItems() {
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            l holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import L3.k_2;
 
-public final class AddressItemViewHolder extends androidx.recyclerview.widget.l {
+public final class AddressItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final k_2 binding;
 

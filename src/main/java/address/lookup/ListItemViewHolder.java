@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import io.sentry.g1;
 
-public final class ListItemViewHolder extends androidx.recyclerview.widget.l {
+public final class ListItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final g1 binding;
 

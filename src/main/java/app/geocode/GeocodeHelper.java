@@ -27,6 +27,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Build;
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.auth.j_2;
 
@@ -413,7 +414,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * Creates the record through i0_2.a() on first use. Setting c together with bit 8 is what lets
      * popInfo with flag 8 later return c.
      */
-    public void addPostLayoutInfo(androidx.recyclerview.widget.l viewHolder, Aa.c_2 info) {
+    public void addPostLayoutInfo(RecyclerView.ViewHolder viewHolder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         x.j_2 records = (x.j_2) this.first;
         i0_2 record = (i0_2) records.get(viewHolder);
         if (record == null) {
@@ -525,7 +526,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * Returns null when the holder has no record or the requested bit is not set. Flag 4 returns
      * field b and flag 8 returns field c. The bit is cleared in place before the value is read.
      */
-    public Aa.c_2 popInfo(androidx.recyclerview.widget.l viewHolder, int flag) {
+    public RecyclerView.ItemAnimator.ItemHolderInfo popInfo(RecyclerView.ViewHolder viewHolder, int flag) {
         x.j_2 records = (x.j_2) this.first;
         int index = records.e(viewHolder);
         if (index >= 0) {
@@ -534,7 +535,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                 int flags = record.a;
                 if ((flags & flag) != 0) {
                     int remaining = record.a = flags & ~flag;
-                    Aa.c_2 info;
+                    RecyclerView.ItemAnimator.ItemHolderInfo info;
                     if (flag == 4) {
                         info = record.b;
                     } else {
@@ -565,7 +566,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
         return Jc.g_2.S(this, simpleType);
     }
 
-    public void clearDisappearedFlag(androidx.recyclerview.widget.l viewHolder) {
+    public void clearDisappearedFlag(RecyclerView.ViewHolder viewHolder) {
         i0_2 record = (i0_2) ((x.j_2) first).get(viewHolder);
         if (record == null) {
             return;
@@ -585,7 +586,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * holding this exact instance is replaced by h_2.a. A slot that already holds h_2.a is left
      * unchanged, and holders.a is not set again.
      */
-    public void removeViewHolder(androidx.recyclerview.widget.l viewHolder) {
+    public void removeViewHolder(RecyclerView.ViewHolder viewHolder) {
         x.g_2 holders = (x.g_2) this.second;
         int i = holders.e() - 1;
         while (i >= 0) {

@@ -163,9 +163,9 @@ public class GeocodeHelperTest {
     public void viewInfoStoreKeepsPostLayoutInfoAndDropsRemovedHolders() {
         GeocodeHelper store = new GeocodeHelper(6);
         View view = new View(RuntimeEnvironment.getApplication());
-        androidx.recyclerview.widget.l first = new androidx.recyclerview.widget.l(view) { };
-        androidx.recyclerview.widget.l second = new androidx.recyclerview.widget.l(view) { };
-        Aa.c_2 info = new Aa.c_2();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder first = new androidx.recyclerview.widget.RecyclerView.ViewHolder(view) { };
+        androidx.recyclerview.widget.RecyclerView.ViewHolder second = new androidx.recyclerview.widget.RecyclerView.ViewHolder(view) { };
+        androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo info = new androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo();
         store.addPostLayoutInfo(first, info);
         assertNull(store.popInfo(first, 4));
         assertSame(info, store.popInfo(first, 8));
