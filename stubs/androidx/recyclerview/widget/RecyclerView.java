@@ -1,14 +1,26 @@
-// Stand-in for AndroidX RecyclerView: a vertical list that creates and binds one row per adapter item, again whenever the adapter's list changes (no recycling).
+// Stand-in for AndroidX RecyclerView: a vertical list that creates and binds one row per adapter item, again whenever the adapter's list changes (no recycling); its ViewHolder (the item view) and ItemAnimator.ItemHolderInfo (type only).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
-import y0.z_2;
-
 public class RecyclerView extends LinearLayout {
-    private z_2 adapter;
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    public abstract static class ItemAnimator {
+        public static class ItemHolderInfo {
+        }
+    }
+
+    private ListAdapter adapter;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -19,7 +31,7 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(z_2 adapter) {
+    public void setAdapter(ListAdapter adapter) {
         this.adapter = adapter;
         adapter.setObserver(this::showItems);
         showItems();
@@ -28,7 +40,7 @@ public class RecyclerView extends LinearLayout {
     private void showItems() {
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            l holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import address.lookup.BindableView;
@@ -26,7 +26,7 @@ import e6.j_2;
 
 import java.util.List;
 
-import y0.z_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import yd.d_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class LookupView extends LinearLayout implements BindableView {
     public final void unbind() {}
 
     @Override
-    public final void bind(b_2 delegate, v_2 lifecycleOwner, final Context localizedContext) {
+    public final void bind(b_2 delegate, LifecycleOwner lifecycleOwner, final Context localizedContext) {
         // Only c_2 delegates are accepted. Any other type throws before any field is changed.
         if (!(delegate instanceof c_2)) throw new IllegalArgumentException("Unsupported delegate type");
 
@@ -84,9 +84,9 @@ public final class LookupView extends LinearLayout implements BindableView {
             ((RecyclerView) binding.b).setAdapter(adapter);
         }
 
-        z_2 adapter2 = this.adapter;
+        ListAdapter adapter2 = this.adapter;
         // The delegate's list is passed to the adapter as it is, and it must be a List.
-        if (adapter2 != null) { adapter2.f((List) list); }
+        if (adapter2 != null) { adapter2.submitList((List) list); }
     }
 
     @Override

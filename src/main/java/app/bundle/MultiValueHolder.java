@@ -142,7 +142,7 @@ import reflect.ClassRef;
 
 import registrar.Registry;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import storage.ContextStore;
 
@@ -956,7 +956,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
     * holds the handwriting target.
     */
    @Override
-   public void onMethodCall(MethodCall call, Za.p_2 result) {
+   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
       boolean available = true;
       switch (this.kind) {
          case 11: {
@@ -964,7 +964,7 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
             if (localization.c != null) {
                String method = call.method;
                if (!method.equals("Localization.getStringResource")) {
-                  ((ReplyResult) result).notImplemented();
+                  result.notImplemented();
                } else {
                   // "key" is required, and a missing key becomes an error reply. "locale" is
                   // optional and is passed on as null when absent.
@@ -973,9 +973,9 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                      String key = arguments.getString("key");
                      String locale = arguments.has("locale") ? arguments.getString("locale") : null;
                      String resolved = ((ValueHolder) localization.c).getStringResource(key, locale);
-                     ((ReplyResult) result).success(resolved);
+                     result.success(resolved);
                   } catch (JSONException e) {
-                     ((ReplyResult) result).error(null, "error", e.getMessage());
+                     result.error(null, "error", e.getMessage());
                   }
                }
             }
@@ -998,46 +998,46 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
                         } else {
                            available = false;
                         }
-                        ((ReplyResult) result).success(available);
+                        result.success(available);
                         break;
                      } catch (IllegalStateException e) {
-                        ((ReplyResult) result).error(null, "error", e.getMessage());
+                        result.error(null, "error", e.getMessage());
                         break;
                      }
                   // Needs API 33. On older devices it replies with an error instead of calling the
                   // input method manager.
                   case "Scribe.startStylusHandwriting":
-                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                        ((ReplyResult) result).error(null, "error", "Requires API level 33 or higher.");
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                        result.error(null, "error", "Requires API level 33 or higher.");
                         break;
                      }
                      try {
                         HandwritingTarget target = (HandwritingTarget) holder.value;
                         target.inputMethodManager.startStylusHandwriting(target.view);
-                        ((ReplyResult) result).success(null);
+                        result.success(null);
                         break;
                      } catch (IllegalStateException e) {
-                        ((ReplyResult) result).error(null, "error", e.getMessage());
+                        result.error(null, "error", e.getMessage());
                         break;
                      }
                   // Unlike Scribe.isFeatureAvailable, this replies with an error below API 34
                   // rather than returning false.
                   case "Scribe.isStylusHandwritingAvailable":
-                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                        ((ReplyResult) result).error(null, "error", "Requires API level 34 or higher.");
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                        result.error(null, "error", "Requires API level 34 or higher.");
                         break;
                      }
                      try {
                         Boolean handwritingAvailable = ((HandwritingTarget) holder.value).inputMethodManager
                               .isStylusHandwritingAvailable();
-                        ((ReplyResult) result).success(handwritingAvailable);
+                        result.success(handwritingAvailable);
                         break;
                      } catch (IllegalStateException e) {
-                        ((ReplyResult) result).error(null, "error", e.getMessage());
+                        result.error(null, "error", e.getMessage());
                         break;
                      }
                   default:
-                     ((ReplyResult) result).notImplemented();
+                     result.notImplemented();
                      break;
                }
             }
@@ -1123,9 +1123,9 @@ public class MultiValueHolder implements ProviderFactory, AliasHolder, MethodCal
     */
    @Override
    public void openOverflowMenu(ActionMenu menu) {
-      androidx.appcompat.app.b_2 actionBar = (androidx.appcompat.app.b_2) this.value;
-      boolean overflowShowing = actionBar.a.a.p();
-      Window.Callback callback = actionBar.b;
+      androidx.appcompat.app.ToolbarActionBar actionBar = (androidx.appcompat.app.ToolbarActionBar) this.value;
+      boolean overflowShowing = actionBar.mDecorToolbar.a.p();
+      Window.Callback callback = actionBar.mWindowCallback;
       if (overflowShowing) {
          callback.onPanelClosed(108, menu);
          return;

@@ -27,9 +27,11 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.os.Build;
 import android.util.SparseIntArray;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.auth.j_2;
 
+import io.flutter.plugin.common.MethodChannel;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -413,7 +415,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * Creates the record through i0_2.a() on first use. Setting c together with bit 8 is what lets
      * popInfo with flag 8 later return c.
      */
-    public void addPostLayoutInfo(androidx.recyclerview.widget.l viewHolder, Aa.c_2 info) {
+    public void addPostLayoutInfo(RecyclerView.ViewHolder viewHolder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         x.j_2 records = (x.j_2) this.first;
         i0_2 record = (i0_2) records.get(viewHolder);
         if (record == null) {
@@ -469,18 +471,18 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
     @Override
     public void onError(String message) {
         String formatted = String.format("%s", message);
-        ((Ca.e_2) first).b(null, "IO_ERROR", formatted);
+        ((MethodChannel.Result) first).error(null, "IO_ERROR", formatted);
     }
 
     @Override
     public void onGeocode(List list) {
-        Ca.e_2 result = (Ca.e_2) this.first;
+        MethodChannel.Result result = (MethodChannel.Result) this.first;
         // Null and empty lists are both reported as NOT_FOUND, quoting the address held in second.
         if (list != null && list.size() > 0) {
-            result.a(yd.d_2.r(list));
+            result.success(yd.d_2.r(list));
             return;
         }
-        result.b(null, "NOT_FOUND", text.Texts.appendAll(new StringBuilder("No coordinates found for '"), (String) second, "'"));
+        result.error(null, "NOT_FOUND", text.Texts.appendAll(new StringBuilder("No coordinates found for '"), (String) second, "'"));
     }
 
     @Override
@@ -525,7 +527,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * Returns null when the holder has no record or the requested bit is not set. Flag 4 returns
      * field b and flag 8 returns field c. The bit is cleared in place before the value is read.
      */
-    public Aa.c_2 popInfo(androidx.recyclerview.widget.l viewHolder, int flag) {
+    public RecyclerView.ItemAnimator.ItemHolderInfo popInfo(RecyclerView.ViewHolder viewHolder, int flag) {
         x.j_2 records = (x.j_2) this.first;
         int index = records.e(viewHolder);
         if (index >= 0) {
@@ -534,7 +536,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
                 int flags = record.a;
                 if ((flags & flag) != 0) {
                     int remaining = record.a = flags & ~flag;
-                    Aa.c_2 info;
+                    RecyclerView.ItemAnimator.ItemHolderInfo info;
                     if (flag == 4) {
                         info = record.b;
                     } else {
@@ -565,7 +567,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
         return Jc.g_2.S(this, simpleType);
     }
 
-    public void clearDisappearedFlag(androidx.recyclerview.widget.l viewHolder) {
+    public void clearDisappearedFlag(RecyclerView.ViewHolder viewHolder) {
         i0_2 record = (i0_2) ((x.j_2) first).get(viewHolder);
         if (record == null) {
             return;
@@ -585,7 +587,7 @@ public final class GeocodeHelper implements Jc.b_2, y6.a_2 {
      * holding this exact instance is replaced by h_2.a. A slot that already holds h_2.a is left
      * unchanged, and holders.a is not set again.
      */
-    public void removeViewHolder(androidx.recyclerview.widget.l viewHolder) {
+    public void removeViewHolder(RecyclerView.ViewHolder viewHolder) {
         x.g_2 holders = (x.g_2) this.second;
         int i = holders.e() - 1;
         while (i >= 0) {

@@ -77,7 +77,7 @@ import app.coroutine.SamplingRequest;
 
 import card.EncryptedCardData;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import i18n.LocalizedContext;
 
@@ -515,7 +515,7 @@ public final class ValueHolder implements
     }
 
     @Override
-    public final void onMethodCall(MethodCall call, Za.p_2 result) {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         // Calls are ignored while there is no target.
         if (((DelegatingHandler) value).target == null) {
             return;
@@ -529,16 +529,16 @@ public final class ValueHolder implements
                     final ArrayList arguments = (ArrayList) call.arguments;
                     final String locale = (String) arguments.get(0);
                     final String text = (String) arguments.get(1);
-                    ((io.flutter.plugin.editing.f_2) ((DelegatingHandler) value).target).a(locale, text, (ReplyResult) result);
+                    ((io.flutter.plugin.editing.SpellCheckPlugin) ((DelegatingHandler) value).target).initiateSpellCheck(locale, text, result);
                 } catch (IllegalStateException ex) {
                     // Failures are reported to the caller with error code "error" and the
                     // exception's message.
-                    ((ReplyResult) result).error(null, "error", ex.getMessage());
+                    result.error(null, "error", ex.getMessage());
                 }
                 break;
 
             default:
-                ((ReplyResult) result).notImplemented();
+                result.notImplemented();
         }
     }
 

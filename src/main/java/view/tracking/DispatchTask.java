@@ -28,8 +28,7 @@ import delegates.ParcelableDelegate;
 import delegates.SerializableDelegate;
 
 import io.flutter.plugins.googlemaps.s0_2;
-import io.flutter.plugins.googlemaps.w0_2;
-import io.flutter.plugins.googlemaps.x_2;
+import io.flutter.plugins.googlemaps.Messages;
 import io.sentry.H0_2;
 import io.sentry.IScope;
 import io.sentry.ITransaction;
@@ -101,7 +100,7 @@ import pending.PendingTasks;
 
 import messaging.MessageHandler;
 
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 
 import messages.MessageFactory;
 
@@ -441,7 +440,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                 {
                     ((MessageHandler) this.argument).getClass();
                     boolean isSuccessful = task.isSuccessful();
-                    ReplyResult result = (ReplyResult) this.target;
+                    MethodChannel.Result result = (MethodChannel.Result) this.target;
                     if (isSuccessful) {
                         result.success(task.getResult());
                     } else {
@@ -486,7 +485,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
                     }
                 }
             default:
-                SentryFlutterPlugin.a((String) this.target, (ReplyResult) this.argument, scope);
+                SentryFlutterPlugin.a((String) this.target, (MethodChannel.Result) this.argument, scope);
                 return;
         }
     }
@@ -520,25 +519,25 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
     @Override
     public void success(Object obj) {
         boolean isList = obj instanceof List;
-        w0_2 channelResult = (w0_2) this.argument;
+        Messages.Result channelResult = (Messages.Result) this.argument;
         if (isList) {
             List list = (List) obj;
             if (list.size() > 1) {
                 String code = (String) list.get(0);
                 String message = (String) list.get(1);
                 Object details = list.get(2);
-                channelResult.c(new x_2(details, code, message));
+                channelResult.error(new Messages.FlutterError(details, code, message));
                 return;
             }
             if (list.get(0) == null) {
-                channelResult.c(new x_2("", "null-error",
+                channelResult.error(new Messages.FlutterError("", "null-error",
                         "Flutter api returned null value for non-null return value."));
                 return;
             }
-            channelResult.a((s0_2) list.get(0));
+            channelResult.success((s0_2) list.get(0));
             return;
         }
-        channelResult.c(MessageFactory.createError((String) this.target));
+        channelResult.error(MessageFactory.createError((String) this.target));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.geocode;
 
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,9 +71,9 @@ public class GeocodeHelperTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> answer = new ArrayList<>();
         activity.getFlutterEngine().getDartExecutor().send(GeocodingPlugin.CHANNEL,
-                Za.x_2.a.encodeMethodCall(new MethodCall("locationFromAddress", Map.of("address", address))), reply -> {
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("locationFromAddress", Map.of("address", address))), reply -> {
                     answer.add((int) reply.get());
-                    while (reply.hasRemaining()) answer.add(Za.x_2.a.decodeMessage(reply));
+                    while (reply.hasRemaining()) answer.add(StandardMessageCodec.INSTANCE.decodeMessage(reply));
                 });
         return answer;
     }
@@ -162,9 +164,9 @@ public class GeocodeHelperTest {
     public void viewInfoStoreKeepsPostLayoutInfoAndDropsRemovedHolders() {
         GeocodeHelper store = new GeocodeHelper(6);
         View view = new View(RuntimeEnvironment.getApplication());
-        androidx.recyclerview.widget.l first = new androidx.recyclerview.widget.l(view) { };
-        androidx.recyclerview.widget.l second = new androidx.recyclerview.widget.l(view) { };
-        Aa.c_2 info = new Aa.c_2();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder first = new androidx.recyclerview.widget.RecyclerView.ViewHolder(view) { };
+        androidx.recyclerview.widget.RecyclerView.ViewHolder second = new androidx.recyclerview.widget.RecyclerView.ViewHolder(view) { };
+        androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo info = new androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo();
         store.addPostLayoutInfo(first, info);
         assertNull(store.popInfo(first, 4));
         assertSame(info, store.popInfo(first, 8));

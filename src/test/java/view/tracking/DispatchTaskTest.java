@@ -27,8 +27,7 @@ import filesink.FileSink;
 import filesink.FileSinkCallback;
 import inputs.TextInputEvent;
 import io.flutter.plugins.googlemaps.s0_2;
-import io.flutter.plugins.googlemaps.w0_2;
-import io.flutter.plugins.googlemaps.x_2;
+import io.flutter.plugins.googlemaps.Messages;
 import io.sentry.ITransaction;
 import io.sentry.Scope;
 import io.sentry.SentryOptions;
@@ -55,7 +54,7 @@ import platforminfo.PlatformInfoSource;
 import priorities.Priority;
 import propagation.RequestWrapper;
 import queues.TaskQueue;
-import reply.ReplyResult;
+import io.flutter.plugin.common.MethodChannel;
 import scheduling.EventStoreHolder;
 import search.SearchDispatcher;
 import search.SearchSource;
@@ -100,8 +99,8 @@ public class DispatchTaskTest {
         };
     }
 
-    private ReplyResult resultInto(List<Object> into) {
-        return new ReplyResult() {
+    private MethodChannel.Result resultInto(List<Object> into) {
+        return new MethodChannel.Result() {
             public void success(Object result) { into.add(result); }
             public void error(Object details, String code, String message) { into.add(details + " " + code + " " + message); }
             public void notImplemented() { into.add("not implemented"); }
@@ -252,7 +251,7 @@ public class DispatchTaskTest {
     public void taskOutcomeGoesToTheFlutterResultAndIntentsToTheirHandler() {
         Intent intent = new Intent("open");
         new DispatchTask(3, (queues.IntentHandler) seen::add, intent).onTaskComplete(null);
-        ReplyResult result = resultInto(seen);
+        MethodChannel.Result result = resultInto(seen);
         messaging.MessageHandler plugin = new messaging.MessageHandler();
         new DispatchTask(0, plugin, result).onTaskComplete(task(true, "tok", null));
         new DispatchTask(0, plugin, result).onTaskComplete(task(false, null, new IllegalStateException("offline")));
@@ -291,9 +290,9 @@ public class DispatchTaskTest {
 
     @Test
     public void pigeonRepliesBecomeValuesOrErrors() {
-        w0_2 channelResult = new w0_2() {
-            public void a(s0_2 value) { seen.add(value); }
-            public void c(x_2 error) { seen.add(error.code + ": " + error.getMessage() + " " + error.details); }
+        Messages.Result channelResult = new Messages.Result() {
+            public void success(s0_2 value) { seen.add(value); }
+            public void error(Messages.FlutterError error) { seen.add(error.code + ": " + error.getMessage() + " " + error.details); }
         };
         s0_2 value = new s0_2();
         new DispatchTask(0, channelResult, "maps.api").success(List.of(value));

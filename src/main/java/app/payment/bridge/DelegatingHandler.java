@@ -26,7 +26,7 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -36,6 +36,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import e8.A_2;
 
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import io.sentry.ILogger;
 import io.sentry.android.core.D_2;
 import io.sentry.android.core.H_2;
@@ -297,7 +301,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
      * Uses the same "payment_data" key that getPaymentData reads.
      */
     public void savePaymentData(String str) {
-        ((W_2) this.target).c("payment_data", str);
+        ((SavedStateHandle) this.target).set("payment_data", str);
     }
 
     /**
@@ -427,7 +431,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
 
     @Override
     public void f(Serializable serializable) {
-        ((Za.p_2) this.target).a(serializable);
+        ((MethodChannel.Result) this.target).success(serializable);
     }
 
     @Override
@@ -457,7 +461,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
 
     @Override
     public void j(String str, HashMap map) {
-        ((Za.p_2) this.target).b(map, "sqlite_error", str);
+        ((MethodChannel.Result) this.target).error(map, "sqlite_error", str);
     }
 
     @Override
@@ -701,7 +705,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public String getPaymentData() {
-        return (String) ((W_2) this.target).b("payment_data");
+        return (String) ((SavedStateHandle) this.target).get("payment_data");
     }
 
     @Override
@@ -713,7 +717,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        Zc.c_2 lifecycleFlow = androidx.lifecycle.k_2.a(flow, lifecycleOwner.getLifecycle());
+        Zc.c_2 lifecycleFlow = androidx.lifecycle.FlowExtKt.flowWithLifecycle(flow, lifecycleOwner.getLifecycle());
         I2.e_2 action = new I2.e_2(callback, null);
         // The job is kept in target so that clearObservers can reach it later. Requires the
         // list-backed constructor.
@@ -722,11 +726,11 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     }
 
     public void dispatchRangeUpdate(int start, int count) {
-        ((y0.z_2) this.target).a.d(start, count);
+        ((androidx.recyclerview.widget.ListAdapter) this.target).a.d(start, count);
     }
 
     public void dispatchRangeChange(int start, int count) {
-        ((y0.z_2) this.target).a.e(start, count);
+        ((androidx.recyclerview.widget.ListAdapter) this.target).a.e(start, count);
     }
 
     @Override
@@ -741,7 +745,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         this.target = encrypter;
     }
 
-    public DelegatingHandler(W_2 savedStateHandle) {
+    public DelegatingHandler(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.target = savedStateHandle;
     }
@@ -773,21 +777,21 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         this.target = container;
     }
 
-    public DelegatingHandler(Ra.b_2 messenger, int kind) {
+    public DelegatingHandler(BinaryMessenger messenger, int kind) {
         switch (kind) {
             // Kind 11 only registers the spellcheck handler, so target stays null.
             case 11:
                 {
                     app.version.ValueHolder handler = new app.version.ValueHolder(this);
-                    new Za.q_2(messenger, "flutter/spellcheck", Za.x_2.a, null).b(handler);
+                    new MethodChannel(messenger, "flutter/spellcheck", StandardMethodCodec.INSTANCE, null).setMethodCallHandler(handler);
                     return;
                 }
             default:
                 {
                     T9.d_2 handler = new T9.d_2(17);
-                    Za.q_2 channel = new Za.q_2(messenger, "flutter/navigation", Za.l.a_4, null);
+                    MethodChannel channel = new MethodChannel(messenger, "flutter/navigation", JSONMethodCodec.INSTANCE, null);
                     this.target = channel;
-                    channel.b(handler);
+                    channel.setMethodCallHandler(handler);
                     return;
                 }
         }

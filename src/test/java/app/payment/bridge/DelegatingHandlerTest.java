@@ -1,5 +1,8 @@
 package app.payment.bridge;
 
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +22,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.view.WindowInsets;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.checkout.json.ComponentHost;
 import app.checkout.json.MeasurementConfig;
 import app.checkout.json.MeasurementContext;
@@ -103,10 +106,10 @@ public class DelegatingHandlerTest {
 
     @Test
     public void wechatResponseEmitsSavedPaymentDataAndClearsAction() throws Exception {
-        W_2 savedState = new W_2();
+        SavedStateHandle savedState = new SavedStateHandle();
         u6.a_2 delegate = new u6.a_2(savedState);
         delegate.e.savePaymentData("data-1");
-        savedState.c("action", "pending");
+        savedState.set("action", "pending");
         BaseResp response = new BaseResp() {
         };
         response.errCode = -2;
@@ -116,7 +119,7 @@ public class DelegatingHandlerTest {
         ActionComponentData data = (ActionComponentData) emitted.get(0);
         assertEquals("data-1", data.getPaymentData());
         assertEquals(-2, data.getDetails().getInt("resultCode"));
-        assertNull(savedState.b("action"));
+        assertNull(savedState.get("action"));
     }
 
     @Test
@@ -224,16 +227,16 @@ public class DelegatingHandlerTest {
     @Test
     public void suppliersAndDatabaseResultsHandOnTheirTarget() {
         List<Object> results = new ArrayList<>();
-        Za.p_2 result = new Za.p_2() {
-            public void a(Object value) {
+        MethodChannel.Result result = new MethodChannel.Result() {
+            public void success(Object value) {
                 results.add(value);
             }
 
-            public void b(Object details, String code, String message) {
+            public void error(Object details, String code, String message) {
                 results.addAll(Arrays.asList(code, message, details));
             }
 
-            public void c() {
+            public void notImplemented() {
             }
         };
         DelegatingHandler forwarder = new DelegatingHandler(result);
@@ -343,7 +346,7 @@ public class DelegatingHandlerTest {
     @Test
     public void adapterRangeUpdatesReachItsObservers() {
         List<String> events = new ArrayList<>();
-        y0.z_2 adapter = new e6.j_2(app);
+        androidx.recyclerview.widget.ListAdapter adapter = new e6.j_2(app);
         adapter.a.registerObserver(new y0.AdapterDataObservable.Observer() {
             public void onItemRangeInserted(int start, int count) {
                 events.add("inserted " + start + "+" + count);
@@ -363,17 +366,17 @@ public class DelegatingHandlerTest {
     public void channelsHandTheirCallsOn() {
         FlutterEngine engine = new FlutterEngine(app);
         List<String> checked = new ArrayList<>();
-        new io.flutter.plugin.editing.f_2(new DelegatingHandler(engine.getDartExecutor(), 11)) {
+        new io.flutter.plugin.editing.SpellCheckPlugin(new DelegatingHandler(engine.getDartExecutor(), 11)) {
             @Override
-            public void a(String locale, String text, reply.ReplyResult result) {
+            public void initiateSpellCheck(String locale, String text, MethodChannel.Result result) {
                 checked.add(locale + ":" + text);
             }
         };
         engine.getDartExecutor().send("flutter/spellcheck",
-                Za.x_2.a.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))), null);
+                StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("SpellCheck.initiateSpellCheck", Arrays.asList("en", "teh"))), null);
         assertEquals(Collections.singletonList("en:teh"), checked);
-        Za.q_2 navigation = (Za.q_2) new DelegatingHandler(engine.getDartExecutor(), 0).target;
+        MethodChannel navigation = (MethodChannel) new DelegatingHandler(engine.getDartExecutor(), 0).target;
         assertEquals("flutter/navigation", navigation.name);
-        assertSame(Za.l.a_4, navigation.codec);
+        assertSame(JSONMethodCodec.INSTANCE, navigation.codec);
     }
 }
