@@ -27,7 +27,7 @@ import model.JsonSerializer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import serialization.JsonModelException;
+import errors.JsonModelException;
 
 import util.CodecUtils;
 

@@ -110,7 +110,7 @@ class PaymentModelSerializer(@JvmField val kind: Int) : I_2, va.b_2, ModelObject
                     }
                 }
                 catch (ex: JSONException) {
-                    throw N2.d_2(AppData::class.java, ex)
+                    throw errors.JsonModelException(AppData::class.java, ex)
                 }
             }
             13 -> {
@@ -134,7 +134,7 @@ class PaymentModelSerializer(@JvmField val kind: Int) : I_2, va.b_2, ModelObject
                     }
                 }
                 catch (ex: JSONException) {
-                    throw N2.d_2(PaymentComponentData::class.java, ex)
+                    throw errors.JsonModelException(PaymentComponentData::class.java, ex)
                 }
             }
             else -> {
@@ -151,7 +151,7 @@ class PaymentModelSerializer(@JvmField val kind: Int) : I_2, va.b_2, ModelObject
                     }
                 }
                 catch (ex: JSONException) {
-                    throw N2.d_2(SdkAction::class.java, ex)
+                    throw errors.JsonModelException(SdkAction::class.java, ex)
                 }
             }
         }

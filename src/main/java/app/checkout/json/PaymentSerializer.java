@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import providers.DefaultProvider;
 
-import serialization.JsonModelException;
+import errors.JsonModelException;
 
 import util.CodecUtils;
 

@@ -33,7 +33,7 @@ data class Amount(@JvmField val currency: String? = null, @JvmField val value: L
                 try {
                     return JSONObject().putOpt("currency", modelObject.currency).put("value", modelObject.value)
                 } catch (e: JSONException) {
-                    throw N2.d_2(Amount::class.java, e)
+                    throw errors.JsonModelException(Amount::class.java, e)
                 }
             }
 

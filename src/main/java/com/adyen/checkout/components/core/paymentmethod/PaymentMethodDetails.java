@@ -43,7 +43,7 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
                         return new JSONObject().putOpt("type", ((InstantPaymentMethod) modelObject).type);
                     }
                 } catch (JSONException e) {
-                    throw new N2.d_2(modelObject.getClass(), e);
+                    throw new errors.JsonModelException(modelObject.getClass(), e);
                 }
                 throw new b_2("No serializer for " + modelObject.getClass().getName(), null);
             }
@@ -82,7 +82,7 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
             try {
                 return SERIALIZER.deserialize(new JSONObject(parcel.readString()));
             } catch (JSONException e) {
-                throw new N2.d_2(PaymentMethodDetails.class, e);
+                throw new errors.JsonModelException(PaymentMethodDetails.class, e);
             }
         }
 
