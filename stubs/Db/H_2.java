@@ -15,7 +15,7 @@ public final class H_2 implements Cb.b_2 {
         if (kind != 15) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
-        ((w2.n_2) p1).configurations.put("dropIn", captured);
+        ((checkoutconfig.CheckoutConfig) p1).configurations.put("dropIn", captured);
         return ob.z_2.a;
     }
 }

@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.payment.bridge.GooglePayStarter;
 
+import checkout.AvailabilityCallback;
+
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 
@@ -25,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class f_2 {
     /** The checks' listeners until they answer: a check holds its listener only weakly. */
-    private static final Set<w2.q_2> waiting = ConcurrentHashMap.newKeySet();
+    private static final Set<AvailabilityCallback> waiting = ConcurrentHashMap.newKeySet();
 
     public static void t(Context context, ActivityResultLauncher launcher, Locale locale, e3.m_2 params) {
         List<PaymentMethod> listed = new ArrayList<>(params.paymentMethodsApiResponse.getPaymentMethods());
@@ -54,9 +56,9 @@ public final class f_2 {
         for (PaymentMethod paymentMethod : params.paymentMethodsApiResponse.getPaymentMethods()) {
             if ("googlepay".equals(paymentMethod.getType())) {
                 unanswered[0]++;
-                w2.q_2 listener = new w2.q_2() {
+                AvailabilityCallback listener = new AvailabilityCallback() {
                     @Override
-                    public void a(boolean available, PaymentMethod method) {
+                    public void onAvailabilityResult(boolean available, PaymentMethod method) {
                         waiting.remove(this);
                         if (!available) {
                             listed.remove(method);

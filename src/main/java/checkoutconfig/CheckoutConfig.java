@@ -1,11 +1,34 @@
 package checkoutconfig;
 
-import java.util.Locale;
+import com.adyen.checkout.components.core.Amount;
 
-/** The checkout configuration (w2.n_2 under its readable name), with the per-method configurations by key. */
-public final class CheckoutConfig extends w2.n_2 {
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Checkout configuration: environment, client key, locale and amount; the
+ * block adds the configurations of the parts that use it (kept by name).
+ */
+public final class CheckoutConfig {
+    public final M2.g_2 environment;
+    public final String clientKey;
+    public final Locale shopperLocale;
+    public Amount amount;
+    public final Map<String, Object> configurations = new HashMap<>();
+
+    public CheckoutConfig(M2.g_2 environment, String clientKey, Locale shopperLocale, Amount amount, w2.h_2 analyticsConfiguration, Cb.b_2 block) {
+        this.environment = environment;
+        this.clientKey = clientKey;
+        this.shopperLocale = shopperLocale;
+        this.amount = amount;
+        if (block != null) {
+            block.invoke(this);
+        }
+    }
+
     public CheckoutConfig(M2.g_2 environment, String clientKey, Locale locale) {
-        super(environment, clientKey, locale, null, null, null);
+        this(environment, clientKey, locale, null, null, null);
     }
 
     public CheckoutConfig addConfiguration(String key, Object configuration) {

@@ -6,10 +6,10 @@ import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
  * What the drop-in starts with: the checkout configuration and the payment methods.
  */
 public final class m_2 {
-    public final w2.n_2 checkoutConfiguration;
+    public final checkoutconfig.CheckoutConfig checkoutConfiguration;
     public final PaymentMethodsApiResponse paymentMethodsApiResponse;
 
-    public m_2(w2.n_2 checkoutConfiguration, PaymentMethodsApiResponse paymentMethodsApiResponse) {
+    public m_2(checkoutconfig.CheckoutConfig checkoutConfiguration, PaymentMethodsApiResponse paymentMethodsApiResponse) {
         this.checkoutConfiguration = checkoutConfiguration;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
     }

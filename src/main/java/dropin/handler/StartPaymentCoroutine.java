@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import ob.z_2;
 
-import w2.n_2;
+import checkoutconfig.CheckoutConfig;
 
 /**
  * Builds the checkout configuration from the drop-in configuration and starts
@@ -84,7 +84,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         M2.g_2 environment = config.b;
         String str = config.c;
         Locale configLocale = config.a;
-        n_2 checkoutConfig = new n_2(environment, str, configLocale, amount, configOptions, setup);
+        CheckoutConfig checkoutConfig = new CheckoutConfig(environment, str, configLocale, amount, configOptions, setup);
         M2.a_2 level = M2.a_2.DEBUG;
         M2.c_2.l_2.getClass();
         // The tag is only built when debug logging is enabled.

@@ -4,12 +4,13 @@ import android.app.Application;
 
 import app.bundle.MultiValueHolder;
 
+import checkout.AvailabilityCallback;
+
 import com.adyen.checkout.components.core.PaymentMethod;
 
 import googlepay.GooglePayParams;
 
-import w2.n_2;
-import w2.q_2;
+import checkoutconfig.CheckoutConfig;
 
 import wallet.WalletSettings;
 
@@ -20,7 +21,7 @@ import wallet.WalletSettings;
 public final class GooglePayStarter implements PaymentStarter {
 
     @Override
-    public void start(Application applicationContext, PaymentMethod paymentMethod, n_2 checkoutConfiguration, q_2 listener) {
+    public void start(Application applicationContext, PaymentMethod paymentMethod, CheckoutConfig checkoutConfiguration, AvailabilityCallback listener) {
         GooglePayParams params = new GooglePayParams();
         params.environment = "test".equals(checkoutConfiguration.environment.name) ? WalletSettings.ENVIRONMENT_TEST : WalletSettings.ENVIRONMENT_PRODUCTION;
         new MultiValueHolder(applicationContext).checkAvailability(paymentMethod, params, listener);

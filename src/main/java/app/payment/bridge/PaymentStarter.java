@@ -2,15 +2,16 @@ package app.payment.bridge;
 
 import android.app.Application;
 
+import checkout.AvailabilityCallback;
+
 import com.adyen.checkout.components.core.PaymentMethod;
 
-import w2.n_2;
-import w2.q_2;
+import checkoutconfig.CheckoutConfig;
 
 public interface PaymentStarter {
 
     /**
      * Begins a payment for one method, reporting progress through the given listener.
      */
-    void start(Application applicationContext, PaymentMethod paymentMethod, n_2 checkoutConfiguration, q_2 listener);
+    void start(Application applicationContext, PaymentMethod paymentMethod, CheckoutConfig checkoutConfiguration, AvailabilityCallback listener);
 }
