@@ -52,7 +52,7 @@ import executors.ExecutorWrapper;
 import flags.FlagSupplier;
 import json.JsonFields;
 import model.JsonModel;
-import model.JsonModelSerializer;
+import com.adyen.checkout.core.internal.data.model.ModelObject;
 import registry.RegistrySettings;
 import support.SharedContract;
 
@@ -60,7 +60,7 @@ import support.SharedContract;
  * One class serves several interfaces. The type, fixed at construction, selects the model or flag
  * that each switch handles, and a type that a switch does not list falls to its default branch.
  */
-public class PaymentModelAdapter implements JsonModelSerializer, ComponentFactory, TokenRefreshInfo,
+public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, ComponentFactory, TokenRefreshInfo,
         VersionSelectionPolicy, FlagSupplier, SharedContract, ValueSource {
     public static PaymentModelAdapter instance;
     public final int type;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public abstract class ModelObject implements model.JsonModel, app.json.model.JsonModel {
 
     /**
-     * Turns a model into JSON and back. model.JsonSerializer, model.JsonModelSerializer and
+     * Turns a model into JSON and back. model.JsonSerializer and
      * app.json.model.JsonModelConverter are this role under other names.
      */
     public interface Serializer<T> {

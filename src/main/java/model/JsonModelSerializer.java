@@ -1,9 +1,0 @@
-package model;
-
-import com.adyen.checkout.core.internal.data.model.ModelObject;
-
-/**
- * The model serializer over JsonModel.
- */
-public interface JsonModelSerializer extends ModelObject.Serializer<JsonModel> {
-}
