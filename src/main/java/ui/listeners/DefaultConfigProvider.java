@@ -14,14 +14,12 @@ public final class DefaultConfigProvider implements AddressComponent {
 
     @Override // address.lookup.AddressComponent
     public final ViewFactory getViewFactory() {
-        return PaymentActionState.INSTANCE;
+        return OnlineBankingViewFactory.INSTANCE;
     }
 
     @Override // address.lookup.AddressComponent
     public final int getLabelResId() {
-        // The id is a literal and must match the app's generated resource table. Renumbering
-        // resources breaks the label.
-        return 2131755471;
+        return address.view.R.string.checkout_online_banking_button;
     }
 
     @Override // address.lookup.AddressComponent

@@ -8,10 +8,10 @@ import address.lookup.ComponentProvider;
 import address.lookup.ViewFactory;
 
 /** Makes the online banking component's view. */
-public final class PaymentActionState implements ViewFactory {
-    public static final PaymentActionState INSTANCE = new PaymentActionState();
+public final class OnlineBankingViewFactory implements ViewFactory {
+    public static final OnlineBankingViewFactory INSTANCE = new OnlineBankingViewFactory();
 
-    private PaymentActionState() {
+    private OnlineBankingViewFactory() {
     }
 
     @Override
