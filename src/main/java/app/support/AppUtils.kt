@@ -396,7 +396,7 @@ fun Drawable?.unwrapDrawable(): Drawable? {
     return this
 }
 
-fun validateCardNumber(number: String, isLuhnCheckEnabled: Boolean): U2.m_2 {
+fun validateCardNumber(number: String, isLuhnCheckEnabled: Boolean): U2.CardNumberValidation {
     val s = io.sentry.config.a_2.B(number)
     val length = s.length
 
@@ -404,16 +404,16 @@ fun validateCardNumber(number: String, isLuhnCheckEnabled: Boolean): U2.m_2 {
     // too-short one. An empty string passes this loop and fails the minimum length.
     for (i in s.indices) {
         if (!Character.isDigit(s[i])) {
-            return U2.g_2()
+            return U2.CardNumberNotDigits()
         }
     }
 
     if (length > 19) {
-        return U2.i()
+        return U2.CardNumberTooLong()
     }
 
     if (length < 12) {
-        return U2.j_2()
+        return U2.CardNumberTooShort()
     }
 
     // Luhn checksum over the reversed digits
@@ -436,9 +436,9 @@ fun validateCardNumber(number: String, isLuhnCheckEnabled: Boolean): U2.m_2 {
         }
 
         if ((sum1 + sum2) % 10 != 0) {
-            return U2.h_2()
+            return U2.CardNumberLuhnFailed()
         }
     }
 
-    return U2.l()
+    return U2.CardNumberValid()
 }

@@ -209,11 +209,11 @@ public class AppUtilsTest {
 
     @Test
     public void validatesCardNumbers() {
-        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1111", true) instanceof U2.l);
-        assertTrue(AppUtilsKt.validateCardNumber("4111-1111-1111-1112", true) instanceof U2.h_2);
-        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1112", false) instanceof U2.l);
-        assertTrue(AppUtilsKt.validateCardNumber("41a1", true) instanceof U2.g_2);
-        assertTrue(AppUtilsKt.validateCardNumber("41111111111111111111", true) instanceof U2.i);
-        assertTrue(AppUtilsKt.validateCardNumber("", true) instanceof U2.j_2);
+        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1111", true) instanceof U2.CardNumberValid);
+        assertTrue(AppUtilsKt.validateCardNumber("4111-1111-1111-1112", true) instanceof U2.CardNumberLuhnFailed);
+        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1112", false) instanceof U2.CardNumberValid);
+        assertTrue(AppUtilsKt.validateCardNumber("41a1", true) instanceof U2.CardNumberNotDigits);
+        assertTrue(AppUtilsKt.validateCardNumber("41111111111111111111", true) instanceof U2.CardNumberTooLong);
+        assertTrue(AppUtilsKt.validateCardNumber("", true) instanceof U2.CardNumberTooShort);
     }
 }

@@ -1,5 +1,5 @@
 package U2;
 
 /** The result of validating a card number. */
-public abstract class m_2 {
+public abstract class CardNumberValidation {
 }

@@ -1,0 +1,5 @@
+package U2;
+
+/** The card number fails the Luhn check. */
+public final class CardNumberLuhnFailed extends CardNumberValidation {
+}

@@ -1,0 +1,5 @@
+package U2;
+
+/** The card number is valid. */
+public final class CardNumberValid extends CardNumberValidation {
+}

@@ -1,5 +1,0 @@
-package U2;
-
-/** The card number has more than 19 digits. */
-public final class i extends m_2 {
-}

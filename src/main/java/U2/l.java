@@ -1,5 +1,0 @@
-package U2;
-
-/** The card number is valid. */
-public final class l extends m_2 {
-}
