@@ -53,7 +53,7 @@ public class ClickListenerTest {
     @Test
     public void continueHandsThePickedBankToDart() {
         ViewGroup checkoutView = Components.show();
-        List<String> dart = ClickHandlerTest.dartMessages(((MainActivity) checkoutView.getContext()).getFlutterEngine(), G3.U_2.CHANNEL);
+        List<String> dart = ClickHandlerTest.dartMessages(((MainActivity) checkoutView.getContext()).getFlutterEngine(), G3.ComponentMessageSender.CHANNEL);
         checkoutView.getChildAt(1).performClick();
         assertTrue(dart.isEmpty());
         ((OnlineBankingView) checkoutView.getChildAt(0)).binding.autoCompleteTextView.getOnItemClickListener().onItemClick(null, null, 1, 1);

@@ -3,9 +3,9 @@ package app.checkout.ui;
 import android.content.Context;
 import android.view.View;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.U_2;
+import G3.ComponentMessage;
+import G3.ComponentMessageType;
+import G3.ComponentMessageSender;
 
 import app.payment.bridge.ActionResultState;
 import app.payment.bridge.ComponentState;
@@ -28,10 +28,10 @@ import pay.bybank.SessionOwner;
 public final class ComponentPlatformView implements SessionOwner.EventHandler {
     public final ResizableFieldLayout layout;
     public final k_2 component;
-    private final U_2 flutterApi;
+    private final ComponentMessageSender flutterApi;
 
     public ComponentPlatformView(Context context, BinaryMessenger messenger, String componentId, G2.b_2 delegate) {
-        flutterApi = new U_2(messenger);
+        flutterApi = new ComponentMessageSender(messenger);
         component = new k_2(delegate, this, null);
         layout = new ResizableFieldLayout(context);
         layout.lastValue = componentId;
@@ -55,20 +55,20 @@ public final class ComponentPlatformView implements SessionOwner.EventHandler {
      * carries: a state's payment data or action details as JSON, an error's message.
      */
     public void send(String componentId, Object event) {
-        Q_2 message;
+        ComponentMessage message;
         if (event instanceof ReadyState) {
-            message = new Q_2(T_2.ON_SUBMIT, componentId, PaymentComponentData.SERIALIZER.serialize(((ReadyState) event).state.getData()), null, 8);
+            message = new ComponentMessage(ComponentMessageType.ON_SUBMIT, componentId, PaymentComponentData.SERIALIZER.serialize(((ReadyState) event).state.getData()), null, 8);
         } else if (event instanceof FailedState) {
-            message = new Q_2(T_2.ON_FAILURE, componentId, PaymentComponentData.SERIALIZER.serialize(((FailedState) event).state.getData()), null, 8);
+            message = new ComponentMessage(ComponentMessageType.ON_FAILURE, componentId, PaymentComponentData.SERIALIZER.serialize(((FailedState) event).state.getData()), null, 8);
         } else if (event instanceof ActionResultState) {
-            message = new Q_2(T_2.ON_ADDITIONAL_DETAILS, componentId, ActionComponentData.SERIALIZER.serialize(((ActionResultState) event).data), null, 8);
+            message = new ComponentMessage(ComponentMessageType.ON_ADDITIONAL_DETAILS, componentId, ActionComponentData.SERIALIZER.serialize(((ActionResultState) event).data), null, 8);
         } else if (event instanceof ComponentState) {
-            message = new Q_2(T_2.ON_COMPONENT, componentId, null, null, 8);
+            message = new ComponentMessage(ComponentMessageType.ON_COMPONENT, componentId, null, null, 8);
         } else if (event instanceof PendingPayloadState) {
-            message = new Q_2(T_2.ON_PENDING_PAYLOAD, componentId, null, null, 8);
+            message = new ComponentMessage(ComponentMessageType.ON_PENDING_PAYLOAD, componentId, null, null, 8);
         } else {
-            message = new Q_2(T_2.ON_ERROR, componentId, ((Throwable) event).getMessage(), null, 8);
+            message = new ComponentMessage(ComponentMessageType.ON_ERROR, componentId, ((Throwable) event).getMessage(), null, 8);
         }
-        flutterApi.a(message, new LambdaDispatch(0));
+        flutterApi.send(message, new LambdaDispatch(0));
     }
 }

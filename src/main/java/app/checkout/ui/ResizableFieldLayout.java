@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import G3.Q_2;
-import G3.T_2;
-import G3.U_2;
+import G3.ComponentMessage;
+import G3.ComponentMessageType;
+import G3.ComponentMessageSender;
 
 import Db.l;
 
@@ -19,7 +19,7 @@ public final class ResizableFieldLayout extends FrameLayout {
     public boolean resizing;
     public final float density;
     public String lastValue;
-    public U_2 listener;
+    public ComponentMessageSender listener;
     public boolean pending;
 
     static {
@@ -88,12 +88,12 @@ public final class ResizableFieldLayout extends FrameLayout {
     }
 
     public final void notifyResize(int height) {
-        U_2 l = this.listener;
+        ComponentMessageSender l = this.listener;
         if (l != null) {
             // Each report carries lastValue and the height in dp; the callback passed along
             // ignores what it receives.
-            Q_2 info = new Q_2(T_2.RESIZE, lastValue, height, null, 8);
-            l.a(info, new LambdaDispatch(0));
+            ComponentMessage info = new ComponentMessage(ComponentMessageType.RESIZE, lastValue, height, null, 8);
+            l.send(info, new LambdaDispatch(0));
         }
     }
 }

@@ -24,10 +24,10 @@ public class ResizableFieldLayoutTest {
         View content = new View(layout.getContext());
         content.setMinimumHeight(200);
         layout.addView(content);
-        List<G3.Q_2> reports = new ArrayList<>();
-        layout.listener = new G3.U_2(null) {
+        List<G3.ComponentMessage> reports = new ArrayList<>();
+        layout.listener = new G3.ComponentMessageSender(null) {
             @Override
-            public void a(G3.Q_2 model, Cb.b_2 callback) {
+            public void send(G3.ComponentMessage model, Cb.b_2 callback) {
                 reports.add(model);
             }
         };
@@ -37,7 +37,7 @@ public class ResizableFieldLayoutTest {
         layout.resizing = true;
         layout.layout(0, 0, 100, 300);
         assertEquals(1, reports.size());
-        assertEquals(G3.T_2.RESIZE, reports.get(0).type);
+        assertEquals(G3.ComponentMessageType.RESIZE, reports.get(0).type);
         assertEquals("card", reports.get(0).componentId);
         assertEquals((int) (200 / layout.density), reports.get(0).data);
     }

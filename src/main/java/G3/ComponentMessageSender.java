@@ -10,15 +10,15 @@ import org.json.JSONObject;
  * Sends component messages to the Dart side over the engine's messenger, as JSON on CHANNEL; the
  * callback gets a Result once Dart replies.
  */
-public class U_2 {
+public class ComponentMessageSender {
     public static final String CHANNEL = "checkout.componentCommunication";
     private final BinaryMessenger messenger;
 
-    public U_2(BinaryMessenger messenger) {
+    public ComponentMessageSender(BinaryMessenger messenger) {
         this.messenger = messenger;
     }
 
-    public void a(Q_2 model, Cb.b_2 callback) {
+    public void send(ComponentMessage model, Cb.b_2 callback) {
         JSONObject json = new JSONObject();
         try {
             json.put("type", model.type.name());

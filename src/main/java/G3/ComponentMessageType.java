@@ -4,7 +4,7 @@ package G3;
  * Kind of a message from a component view to the Dart side: a height report, or the component
  * event it hands on.
  */
-public enum T_2 {
+public enum ComponentMessageType {
     RESIZE,
     ON_SUBMIT,
     ON_FAILURE,
