@@ -14,7 +14,7 @@ import app.gateway.SaveRecordState;
 
 public class g1 {
     public final View b;
-    public final List<z2.d_2> records = new ArrayList<>();
+    public final List<z2.AnalyticsInfoEvent> records = new ArrayList<>();
     public final fd.d_2 mutex = new fd.d_2();
     public Object c;
     public PackageManager packageManager;
@@ -45,7 +45,7 @@ public class g1 {
         I6.j_2.y(state.result);
         if (state.label == 0) {
             state.owner = this;
-            state.record = (z2.d_2) event;
+            state.record = (z2.AnalyticsInfoEvent) event;
             state.session = mutex;
             state.label = 1;
             if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
@@ -107,7 +107,7 @@ public class g1 {
             }
         }
         try {
-            List<z2.d_2> all = state.owner.records;
+            List<z2.AnalyticsInfoEvent> all = state.owner.records;
             return new ArrayList<>(all.subList(0, Math.min(state.attempt, all.size())));
         } finally {
             state.session.b(null);

@@ -8,7 +8,7 @@ import G2.StateHolder;
  */
 public final class c_2 implements d_2 {
     public final StateHolder z;
-    public z2.h_2 y;
+    public z2.AnalyticsManager y;
     public Wc.t N;
     public G2.c_2 params;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.f_2), kind 1
- * error events (z2.b_2). load fetches up to n, loadItems removes a list, loadConfig / loadToken store one.
+ * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.AnalyticsLogEvent), kind 1
+ * error events (z2.AnalyticsErrorEvent). load fetches up to n, loadItems removes a list, loadConfig / loadToken store one.
  */
 public final class DataService {
     public final int kind;
@@ -112,7 +112,7 @@ public final class DataService {
         I6.j_2.y(state.result);
         if (state.label == 0) {
             state.owner = this;
-            state.settings = (z2.f_2) event;
+            state.settings = (z2.AnalyticsLogEvent) event;
             state.session = mutex;
             state.label = 1;
             if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {
@@ -134,7 +134,7 @@ public final class DataService {
         I6.j_2.y(state.result);
         if (state.label == 0) {
             state.owner = this;
-            state.credentials = (z2.b_2) event;
+            state.credentials = (z2.AnalyticsErrorEvent) event;
             state.session = mutex;
             state.label = 1;
             if (mutex.a(null, state) == tb.a_2.COROUTINE_SUSPENDED) {

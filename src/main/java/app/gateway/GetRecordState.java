@@ -7,7 +7,7 @@ public final class GetRecordState extends ub.c_2 {
     public int label;
 
     public g1 owner;
-    public z2.d_2 record;
+    public z2.AnalyticsInfoEvent record;
     public fd.d_2 session;
 
     public final g1 client;

@@ -5,7 +5,7 @@ public final class LoadConfigState extends ub.c_2 {
     public int label;
 
     public DataService owner;
-    public z2.f_2 settings;
+    public z2.AnalyticsLogEvent settings;
     public fd.d_2 session;
 
     public final DataService service;

@@ -5,7 +5,7 @@ public final class LoadTokenState extends ub.c_2 {
     public int label;
 
     public DataService owner;
-    public z2.b_2 credentials;
+    public z2.AnalyticsErrorEvent credentials;
     public fd.d_2 session;
 
     public final DataService service;

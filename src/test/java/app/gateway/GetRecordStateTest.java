@@ -27,7 +27,7 @@ public class GetRecordStateTest {
     @Test
     public void storeFetchAndRemoveResumeAfterTheLock() {
         g1 store = new g1();
-        z2.d_2 record = new z2.d_2("card");
+        z2.AnalyticsInfoEvent record = new z2.AnalyticsInfoEvent("card");
         assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.K(record, c)));
         assertEquals(List.of(List.of(record)), resumed(store.mutex, c -> store.w(5, c)));
         assertEquals(List.of(ob.z_2.a), resumed(store.mutex, c -> store.I(List.of(record), c)));

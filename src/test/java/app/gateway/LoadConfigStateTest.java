@@ -10,8 +10,8 @@ public class LoadConfigStateTest {
     public void logAndErrorStoresResumeAfterTheLock() {
         DataService logs = new DataService(0);
         DataService errors = new DataService(1);
-        z2.f_2 log = new z2.f_2("card");
-        z2.b_2 error = new z2.b_2("sepa");
+        z2.AnalyticsLogEvent log = new z2.AnalyticsLogEvent("card");
+        z2.AnalyticsErrorEvent error = new z2.AnalyticsErrorEvent("sepa");
         assertEquals(List.of(ob.z_2.a), resumed(logs.mutex, c -> logs.loadConfig(log, c)));
         assertEquals(List.of(ob.z_2.a), resumed(errors.mutex, c -> errors.loadToken(error, c)));
         assertEquals(List.of(List.of(log)), resumed(logs.mutex, c -> logs.load(3, c)));

@@ -35,7 +35,7 @@ import ob.z_2;
 
 import s5.g_2;
 
-import z2.h_2;
+import z2.AnalyticsManager;
 
 /**
  * One listener serves several click actions. kind picks the branch and fixes what target and
@@ -226,11 +226,11 @@ public final class ClickHandler implements View.OnClickListener {
                 l.d("getInstance(...)", instance);
                 formatArgs[1] = I2.d_2.a(instance);
                 String fileName = String.format("%s-%s.png", Arrays.copyOf(formatArgs, 2));
-                z2.d_2 event = new z2.d_2(codeOrEmpty, z2.c_2.DOWNLOAD, "qr_download_button", null, null, null, 4039);
-                h_2 tracker = qrDelegateImpl.y;
+                z2.AnalyticsInfoEvent event = new z2.AnalyticsInfoEvent(codeOrEmpty, z2.InfoEventType.DOWNLOAD, "qr_download_button", null, null, null, 4039);
+                AnalyticsManager tracker = qrDelegateImpl.y;
                 // Tracking is optional; with no tracker the event is simply dropped.
                 if (tracker != null) {
-                    ((z2.t) tracker).e(event);
+                    ((z2.DefaultAnalyticsManager) tracker).trackEvent(event);
                 }
                 Wc.t scope = qrDelegateImpl.N;
                 // The download runs in the delegate's scope, so a click before that scope exists

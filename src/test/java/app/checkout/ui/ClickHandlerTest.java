@@ -60,7 +60,7 @@ public class ClickHandlerTest {
     @Test
     public void payButtonSubmitsOnceAndReportsHeight() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> dart = dartMessages(activity.getFlutterEngine(), G3.U_2.CHANNEL);
+        List<String> dart = dartMessages(activity.getFlutterEngine(), G3.ComponentMessageSender.CHANNEL);
         Button pay = activity.findViewById(2131231264);
         pay.performClick();
         pay.performClick();
@@ -139,7 +139,7 @@ public class ClickHandlerTest {
     @Test
     public void qrImageSavedAndPixCodeCopied() {
         q5.c_2 delegate = new q5.c_2(new r5.a_2("pix", "00020126"));
-        z2.t analytics = new z2.t();
+        z2.DefaultAnalyticsManager analytics = new z2.DefaultAnalyticsManager();
         delegate.y = analytics;
         // no scope yet: the event is logged, nothing is saved
         assertThrows(IllegalArgumentException.class, () -> new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null));

@@ -1,10 +1,10 @@
 package z2;
 
 /** An analytics log event. */
-public final class f_2 {
+public final class AnalyticsLogEvent {
     public final String component;
 
-    public f_2(String component) {
+    public AnalyticsLogEvent(String component) {
         this.component = component;
     }
 }

@@ -3,7 +3,7 @@ package z2;
 /**
  * Kind of an analytics info event.
  */
-public enum c_2 {
+public enum InfoEventType {
     RENDERED,
     DOWNLOAD
 }

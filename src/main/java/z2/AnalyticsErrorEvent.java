@@ -1,10 +1,10 @@
 package z2;
 
 /** An analytics error event. */
-public final class b_2 {
+public final class AnalyticsErrorEvent {
     public final String component;
 
-    public b_2(String component) {
+    public AnalyticsErrorEvent(String component) {
         this.component = component;
     }
 }

@@ -3,5 +3,5 @@ package z2;
 /**
  * Tracks analytics events.
  */
-public interface h_2 {
+public interface AnalyticsManager {
 }
