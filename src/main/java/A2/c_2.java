@@ -12,17 +12,17 @@ import address.view.LookupView;
  */
 public final class c_2 {
 
-    public final ImageView a_4;
-    public final RecyclerView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final ImageView logo;
+    public final RecyclerView list;
+    public final TextView street;
+    public final TextView city;
+    public final TextView area;
 
     public c_2(LookupView root, ImageView logo, RecyclerView list, TextView street, TextView city, TextView area) {
-        this.a_4 = logo;
-        this.b = list;
-        this.c = street;
-        this.d = city;
-        this.e = area;
+        this.logo = logo;
+        this.list = list;
+        this.street = street;
+        this.city = city;
+        this.area = area;
     }
 }

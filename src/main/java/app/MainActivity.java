@@ -57,9 +57,9 @@ public class MainActivity extends FlutterFragmentActivity {
         // The native address lookup view, made by its component's view factory and bound to its delegate.
         ComponentProvider lookup = () -> K_2.INSTANCE;
         BindableView lookupView = lookup.getViewFactory().createView(lookup, this);
-        lookupView.bind(new Z4.c_2(() -> new M2.g_2("test"), "scheme", Arrays.asList(
-                new d6.a_2("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL"),
-                new d6.a_2("Main Street 5", "Springfield", "Oregon", "US"))), this, this);
+        lookupView.bind(new Z4.AddressLookupDelegate(() -> new M2.g_2("test"), "scheme", Arrays.asList(
+                new d6.LookupAddress("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL"),
+                new d6.LookupAddress("Main Street 5", "Springfield", "Oregon", "US"))), this, this);
         ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(lookupView.getView());
         GeocodingPlugin.register(flutterEngine.getDartExecutor(), this);
         // The component view the Flutter side embeds (a platform view), in the middle of the Flutter surface.
@@ -101,7 +101,7 @@ public class MainActivity extends FlutterFragmentActivity {
         DefaultConfigProvider viewType = DefaultConfigProvider.INSTANCE;
         BindableView view = viewType.getViewFactory().createView(viewType, this);
         view.bind(component.delegate, this, this);
-        e6.x_2 payButton = viewType.getViewBuilder().build(this);
+        e6.PayButton payButton = viewType.getViewBuilder().build(this);
         payButton.setText(viewType.getLabelResId());
         payButton.setOnClickListener(new ClickListener(2, component.delegate));
         LinearLayout checkoutView = new LinearLayout(this);

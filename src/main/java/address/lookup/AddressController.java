@@ -7,7 +7,7 @@ public interface AddressController {
 
     Zc.h_2 getFlow();
 
-    d6.q_2 getSpec();
+    d6.AddressFormSpec getSpec();
 
     void onAction(Cb.b_2 callback);
 }

@@ -2,17 +2,17 @@ package address.lookup;
 
 import android.widget.LinearLayout;
 
-import L3.k_2;
+import L3.AddressRowBinding;
 
 public final class AddressItemViewHolder extends androidx.recyclerview.widget.l {
 
-    public final k_2 binding;
+    public final AddressRowBinding binding;
 
     /**
      * The binding's a view must be a LinearLayout, or the cast throws.
      */
-    public AddressItemViewHolder(k_2 binding) {
-        super((LinearLayout) binding.a);
+    public AddressItemViewHolder(AddressRowBinding binding) {
+        super(binding.root);
         this.binding = binding;
     }
 }

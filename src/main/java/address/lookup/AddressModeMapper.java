@@ -1,6 +1,6 @@
 package address.lookup;
 
-import a7.b_2;
+import a7.AddressConfiguration;
 
 /**
  * Maps address types onto LookupMode values, one mode per type.
@@ -12,16 +12,16 @@ public final class AddressModeMapper  {
      * @param paymentMethodState address type to map
      * @return Corresponding LookupMode
      */
-    public static LookupMode toMode(b_2 paymentMethodState) {
+    public static LookupMode toMode(AddressConfiguration paymentMethodState) {
         // Each known type maps to one mode. Any other type throws, so a new subtype needs its own
         // branch here.
-        if (paymentMethodState instanceof d6.r_2) {
+        if (paymentMethodState instanceof d6.FullAddressConfiguration) {
             return LookupMode.FULL_ADDRESS;
-        } else if (paymentMethodState instanceof d6.u_2) {
+        } else if (paymentMethodState instanceof d6.PostalCodeConfiguration) {
             return LookupMode.POSTAL_CODE;
-        } else if (paymentMethodState instanceof d6.t) {
+        } else if (paymentMethodState instanceof d6.NoAddressConfiguration) {
             return LookupMode.NONE;
-        } else if (paymentMethodState instanceof d6.s_2) {
+        } else if (paymentMethodState instanceof d6.LookupAddressConfiguration) {
             return LookupMode.LOOKUP;
         } else {
             throw new ob.h_2(0);

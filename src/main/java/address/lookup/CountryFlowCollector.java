@@ -63,12 +63,12 @@ public final class CountryFlowCollector extends ub.i implements Function2 {
 
         // Countries are filtered against componentParams for the lookup type, then against the
         // input data. Addresses are carried over from the current spec.
-        List lookupAvailable = F6.k_2.n(owner.componentParams, new d6.s_2(), countries);
+        List lookupAvailable = F6.CountryItems.availableCountries(owner.componentParams, new d6.LookupAddressConfiguration(), countries);
 
-        ArrayList filtered = F6.k_2.s(viewModel.inputData.b.g, lookupAvailable);
-        Object addresses = viewModel.getSpec().j;
+        ArrayList filtered = F6.CountryItems.toDropdownItems(viewModel.inputData.address.country, lookupAvailable);
+        Object addresses = viewModel.getSpec().addresses;
 
-        d6.q_2 spec = F6.o_2.S(viewModel.inputData.b, LookupMode.LOOKUP, filtered, (List)addresses, false);
+        d6.AddressFormSpec spec = F6.AddressFormSpecs.create(viewModel.inputData.address, LookupMode.LOOKUP, filtered, (List)addresses, false);
 
         S specFlow = viewModel.specFlow;
         specFlow.getClass();

@@ -23,8 +23,8 @@ public final class SuggestionFilter extends Filter {
     public final CharSequence convertResultToString(Object result) {
         switch (this.mode) {
             case 0: {
-                // Items that are not d6.v_2, or whose a() is null, display as "".
-                d6.v_2 field = result instanceof d6.v_2 ? (d6.v_2) result : null;
+                // Items that are not d6.CountryItem, or whose a() is null, display as "".
+                d6.CountryItem field = result instanceof d6.CountryItem ? (d6.CountryItem) result : null;
                 if (field != null) {
                     String fieldValue = field.a();
                     if (fieldValue != null) return fieldValue;

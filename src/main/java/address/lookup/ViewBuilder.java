@@ -7,5 +7,5 @@ public interface ViewBuilder {
     /**
      * Builds the view using the context the caller passes in.
      */
-    e6.x_2 build(Context context);
+    e6.PayButton build(Context context);
 }

@@ -7,7 +7,7 @@ import L6.k_2;
 
 import M2.g_2;
 
-import Z4.c_2;
+import Z4.AddressLookupDelegate;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import address.lookup.BindableView;
 
-import e6.j_2;
+import e6.AddressListAdapter;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ import yd.d_2;
 public final class LookupView extends LinearLayout implements BindableView {
 
     public final A2.c_2 binding;
-    public c_2 delegate;
-    public j_2 adapter;
+    public AddressLookupDelegate delegate;
+    public AddressListAdapter adapter;
     public Context localizedContext;
 
     public LookupView(Context context) { this(context, null, 6, 0); }
@@ -50,20 +50,20 @@ public final class LookupView extends LinearLayout implements BindableView {
 
     @Override
     public final void bind(b_2 delegate, v_2 lifecycleOwner, final Context localizedContext) {
-        // Only c_2 delegates are accepted. Any other type throws before any field is changed.
-        if (!(delegate instanceof c_2)) throw new IllegalArgumentException("Unsupported delegate type");
+        // Only AddressLookupDelegate delegates are accepted. Any other type throws before any field is changed.
+        if (!(delegate instanceof AddressLookupDelegate)) throw new IllegalArgumentException("Unsupported delegate type");
 
-        c_2 addressDelegate = (c_2) delegate;
+        AddressLookupDelegate addressDelegate = (AddressLookupDelegate) delegate;
         this.delegate = addressDelegate;
         this.localizedContext = localizedContext;
 
         A2.c_2 binding = this.binding;
         // Label text comes from localizedContext, not from this view's own context.
-        I6.j_2.v((TextView) binding.e, 2131820673, localizedContext, false);
-        I6.j_2.v((TextView) binding.d, 2131820671, localizedContext, false);
-        I6.j_2.v((TextView) binding.c, 2131820670, localizedContext, false);
+        I6.j_2.v(binding.area, R.string2.address_lookup_area, localizedContext, false);
+        I6.j_2.v(binding.city, R.string2.address_lookup_city, localizedContext, false);
+        I6.j_2.v(binding.street, R.string2.address_lookup_street, localizedContext, false);
 
-        ImageView logo = (ImageView) binding.a_4;
+        ImageView logo = binding.logo;
         b_2 addressDelegate2 = this.delegate;
         if (addressDelegate2 == null) { Db.l.j("delegate"); throw null; }
         g_2 paymentMethod = addressDelegate2.C().e();
@@ -71,16 +71,16 @@ public final class LookupView extends LinearLayout implements BindableView {
         if (paymentMethod2 == null) { Db.l.j("delegate"); throw null; }
         k_2.o(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
 
-        final Object list = addressDelegate.b().a;
+        final Object list = addressDelegate.getOutputData().addresses;
 
         // The adapter is created and attached only on the first bind. Later binds reuse it and
         // only replace its list.
         if (adapter == null) {
             Context localizedContext2 = this.localizedContext;
             if (localizedContext2 == null) { Db.l.j("localizedContext"); throw null; }
-            j_2 adapter = new j_2(localizedContext2);
+            AddressListAdapter adapter = new AddressListAdapter(localizedContext2);
             this.adapter = adapter;
-            ((RecyclerView) binding.b).setAdapter(adapter);
+            binding.list.setAdapter(adapter);
         }
 
         z_2 adapter2 = this.adapter;
@@ -104,7 +104,7 @@ public final class LookupView extends LinearLayout implements BindableView {
         Db.l.e("context", context);
         // Inflates the layout into this view, then checks each required child in turn. A missing
         // child throws NullPointerException naming its resource.
-        LayoutInflater.from(context).inflate(2131427517, this);
+        LayoutInflater.from(context).inflate(R.layout.address_lookup_view, this);
 
         ImageView logo = (ImageView) d_2.k(this, R.id.lookupPaymentIcon);
 
@@ -118,8 +118,7 @@ public final class LookupView extends LinearLayout implements BindableView {
                         TextView lookupAreaLabel = (TextView) d_2.k(this, R.id.lookupAreaLabel);
                         if (lookupAreaLabel != null) {
                             this.binding = new A2.c_2(this, logo, list, lookupStreetLabel, lookupCityLabel, lookupAreaLabel);
-                            // 1 is LinearLayout.VERTICAL.
-                            this.setOrientation(1);
+                            this.setOrientation(VERTICAL);
 
                             int paddingLeft = 0;
                             int paddingRight = 0;

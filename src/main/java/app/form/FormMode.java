@@ -2,7 +2,7 @@ package app.form;
 
 /**
  * The address form of the card component params; each mode is also the address component's
- * params (a7.b_2) of that mode.
+ * params (a7.AddressConfiguration) of that mode.
  */
 public interface FormMode {
 }

@@ -9,14 +9,14 @@ import org.junit.Test;
 public class AddressModeMapperTest {
     @Test
     public void eachConfigurationTypeHasItsMode() {
-        assertEquals(LookupMode.FULL_ADDRESS, AddressModeMapper.toMode(new d6.r_2(Collections.emptyList())));
-        assertEquals(LookupMode.POSTAL_CODE, AddressModeMapper.toMode(new d6.u_2(Collections.emptyList())));
-        assertEquals(LookupMode.NONE, AddressModeMapper.toMode(new d6.t(Collections.emptyList())));
-        assertEquals(LookupMode.LOOKUP, AddressModeMapper.toMode(new d6.s_2()));
+        assertEquals(LookupMode.FULL_ADDRESS, AddressModeMapper.toMode(new d6.FullAddressConfiguration(Collections.emptyList())));
+        assertEquals(LookupMode.POSTAL_CODE, AddressModeMapper.toMode(new d6.PostalCodeConfiguration(Collections.emptyList())));
+        assertEquals(LookupMode.NONE, AddressModeMapper.toMode(new d6.NoAddressConfiguration(Collections.emptyList())));
+        assertEquals(LookupMode.LOOKUP, AddressModeMapper.toMode(new d6.LookupAddressConfiguration()));
     }
 
     @Test(expected = ob.h_2.class)
     public void unknownTypeThrows() {
-        AddressModeMapper.toMode(new a7.b_2(Collections.emptyList()) { });
+        AddressModeMapper.toMode(new a7.AddressConfiguration(Collections.emptyList()) { });
     }
 }

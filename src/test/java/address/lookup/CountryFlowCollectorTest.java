@@ -17,17 +17,17 @@ public class CountryFlowCollectorTest {
     @Test
     public void newCountryListRebuildsLookupSpec() {
         Zc.S countries = new Zc.S(Collections.emptyList());
-        AddressViewModel viewModel = new AddressViewModel(new d6.s_2(Arrays.asList("NL", "US")),
-                new d6.o_2(new d6.a_2("", "", "", "US")), countries);
-        List addresses = Collections.singletonList(new d6.a_2("Main Street 5", "Springfield", "Oregon", "US"));
-        viewModel.specFlow.k(null, F6.o_2.S(viewModel.inputData.b, LookupMode.LOOKUP, Collections.emptyList(), addresses, false));
+        AddressViewModel viewModel = new AddressViewModel(new d6.LookupAddressConfiguration(Arrays.asList("NL", "US")),
+                new d6.LookupInputData(new d6.LookupAddress("", "", "", "US")), countries);
+        List addresses = Collections.singletonList(new d6.LookupAddress("Main Street 5", "Springfield", "Oregon", "US"));
+        viewModel.specFlow.k(null, F6.AddressFormSpecs.create(viewModel.inputData.address, LookupMode.LOOKUP, Collections.emptyList(), addresses, false));
 
-        countries.k(null, Arrays.asList(new d6.v_2("DE", "Germany", false), new d6.v_2("NL", "Netherlands", false),
-                new d6.v_2("US", "United States", false)));
+        countries.k(null, Arrays.asList(new d6.CountryItem("DE", "Germany", false), new d6.CountryItem("NL", "Netherlands", false),
+                new d6.CountryItem("US", "United States", false)));
 
-        d6.q_2 spec = viewModel.getSpec();
+        d6.AddressFormSpec spec = viewModel.getSpec();
         assertEquals(LookupMode.LOOKUP, spec.mode);
-        assertEquals(addresses, spec.j);
+        assertEquals(addresses, spec.addresses);
         assertEquals(2, spec.countries.size());
         assertEquals("Netherlands", spec.countries.get(0).a());
         assertFalse(spec.countries.get(0).selected);

@@ -54,10 +54,10 @@ public class SuggestionFilterTest {
 
     @Test
     public void listModesShowWholeListWithDisplayText() {
-        SuggestionFilter countries = new SuggestionFilter(0, new ArrayList<>(Arrays.asList(new d6.v_2("NL", "Netherlands", false), "x")));
+        SuggestionFilter countries = new SuggestionFilter(0, new ArrayList<>(Arrays.asList(new d6.CountryItem("NL", "Netherlands", false), "x")));
         assertEquals(2, Results.count(countries.performFiltering("zz")));
-        assertEquals("Netherlands", countries.convertResultToString(new d6.v_2("NL", "Netherlands", false)));
-        assertEquals("", countries.convertResultToString(new d6.v_2("NL", null, false)));
+        assertEquals("Netherlands", countries.convertResultToString(new d6.CountryItem("NL", "Netherlands", false)));
+        assertEquals("", countries.convertResultToString(new d6.CountryItem("NL", null, false)));
         assertEquals("", countries.convertResultToString("x"));
 
         ItemListAdapter banks = new ItemListAdapter(RuntimeEnvironment.getApplication());

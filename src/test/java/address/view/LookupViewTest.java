@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LookupViewTest {
-    private static Z4.c_2 delegate(d6.a_2... addresses) {
-        return new Z4.c_2(() -> new M2.g_2("test"), "scheme", Arrays.asList(addresses));
+    private static Z4.AddressLookupDelegate delegate(d6.LookupAddress... addresses) {
+        return new Z4.AddressLookupDelegate(() -> new M2.g_2("test"), "scheme", Arrays.asList(addresses));
     }
 
     @Test
@@ -29,21 +29,21 @@ public class LookupViewTest {
         LookupView view = (LookupView) address.lookup.K_2.INSTANCE.createView(() -> address.lookup.K_2.INSTANCE, context);
         Context localized = context.createConfigurationContext(new Configuration(context.getResources().getConfiguration()));
 
-        view.bind(delegate(new d6.a_2("Main Street 5", "Springfield", "Oregon", "US"),
-                new d6.a_2("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL")), null, localized);
+        view.bind(delegate(new d6.LookupAddress("Main Street 5", "Springfield", "Oregon", "US"),
+                new d6.LookupAddress("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL")), null, localized);
 
-        assertEquals("Street", view.binding.c.getText().toString());
-        assertEquals("City", view.binding.d.getText().toString());
-        assertEquals("Area", view.binding.e.getText().toString());
+        assertEquals("Street", view.binding.street.getText().toString());
+        assertEquals("City", view.binding.city.getText().toString());
+        assertEquals("Area", view.binding.area.getText().toString());
         assertSame(localized, view.localizedContext);
-        assertEquals("scheme", view.binding.a_4.getContentDescription());
-        assertEquals(2, view.binding.b.getChildCount());
-        assertEquals("Amsterdam", ((TextView) ((ViewGroup) view.binding.b.getChildAt(1)).getChildAt(1)).getText().toString());
+        assertEquals("scheme", view.binding.logo.getContentDescription());
+        assertEquals(2, view.binding.list.getChildCount());
+        assertEquals("Amsterdam", ((TextView) ((ViewGroup) view.binding.list.getChildAt(1)).getChildAt(1)).getText().toString());
 
-        e6.j_2 adapter = view.adapter;
-        view.bind(delegate(new d6.a_2("Dam 1", "Amsterdam", "Noord-Holland", "NL")), null, localized);
+        e6.AddressListAdapter adapter = view.adapter;
+        view.bind(delegate(new d6.LookupAddress("Dam 1", "Amsterdam", "Noord-Holland", "NL")), null, localized);
         assertSame(adapter, view.adapter);
-        assertEquals(1, view.binding.b.getChildCount());
+        assertEquals(1, view.binding.list.getChildCount());
     }
 
     @Test

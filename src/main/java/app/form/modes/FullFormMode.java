@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Full address form, with the default country and the field policy.
  */
-public final class FullFormMode extends d6.r_2 implements FormMode {
+public final class FullFormMode extends d6.FullAddressConfiguration implements FormMode {
     public final String defaultCode;
     public final ModelConfigState policy;
 

@@ -7,7 +7,7 @@ import java.util.Collections;
 /**
  * No address form.
  */
-public final class NoneFormMode extends d6.t implements FormMode {
+public final class NoneFormMode extends d6.NoAddressConfiguration implements FormMode {
     public static final NoneFormMode INSTANCE = new NoneFormMode();
 
     private NoneFormMode() {

@@ -5,5 +5,5 @@ import app.form.FormMode;
 /**
  * Address lookup.
  */
-public final class OtherFormMode extends d6.s_2 implements FormMode {
+public final class OtherFormMode extends d6.LookupAddressConfiguration implements FormMode {
 }

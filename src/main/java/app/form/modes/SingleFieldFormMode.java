@@ -8,7 +8,7 @@ import java.util.Collections;
 /**
  * Postal code only, with the field policy.
  */
-public final class SingleFieldFormMode extends d6.u_2 implements FormMode {
+public final class SingleFieldFormMode extends d6.PostalCodeConfiguration implements FormMode {
     public final ModelConfigState policy;
 
     public SingleFieldFormMode(ModelConfigState policy) {

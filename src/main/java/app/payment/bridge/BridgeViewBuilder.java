@@ -13,7 +13,7 @@ public final class BridgeViewBuilder implements ViewBuilder {
     }
 
     @Override
-    public e6.x_2 build(Context context) {
-        return new e6.x_2(context);
+    public e6.PayButton build(Context context) {
+        return new e6.PayButton(context);
     }
 }

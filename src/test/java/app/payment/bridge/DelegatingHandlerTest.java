@@ -342,7 +342,7 @@ public class DelegatingHandlerTest {
     @Test
     public void adapterRangeUpdatesReachItsObservers() {
         List<String> events = new ArrayList<>();
-        y0.z_2 adapter = new e6.j_2(app);
+        y0.z_2 adapter = new e6.AddressListAdapter(app);
         adapter.a.registerObserver(new y0.AdapterDataObservable.Observer() {
             public void onItemRangeInserted(int start, int count) {
                 events.add("inserted " + start + "+" + count);

@@ -6,8 +6,8 @@ import android.widget.Button;
 /**
  * View a ViewBuilder builds: the pay button under a component view.
  */
-public class x_2 extends Button {
-    public x_2(Context context) {
+public class PayButton extends Button {
+    public PayButton(Context context) {
         super(context);
     }
 }
