@@ -29,7 +29,7 @@ public final class f_2 {
     /** The checks' listeners until they answer: a check holds its listener only weakly. */
     private static final Set<AvailabilityCallback> waiting = ConcurrentHashMap.newKeySet();
 
-    public static void t(Context context, ActivityResultLauncher launcher, Locale locale, e3.m_2 params) {
+    public static void t(Context context, ActivityResultLauncher launcher, Locale locale, e3.DropInStartParams params) {
         List<PaymentMethod> listed = new ArrayList<>(params.paymentMethodsApiResponse.getPaymentMethods());
         int[] unanswered = {1};
         Runnable answered = () -> {

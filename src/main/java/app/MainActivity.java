@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import address.lookup.BindableView;
 import address.lookup.ComponentProvider;
-import address.lookup.K_2;
+import address.lookup.AddressLookupViewFactory;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -55,7 +55,7 @@ public class MainActivity extends FlutterFragmentActivity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
         // The native address lookup view, made by its component's view factory and bound to its delegate.
-        ComponentProvider lookup = () -> K_2.INSTANCE;
+        ComponentProvider lookup = () -> AddressLookupViewFactory.INSTANCE;
         BindableView lookupView = lookup.getViewFactory().createView(lookup, this);
         lookupView.bind(new Z4.AddressLookupDelegate(() -> new M2.g_2("test"), "scheme", Arrays.asList(
                 new d6.LookupAddress("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL"),

@@ -11,7 +11,7 @@ import payment.state.InstantComponentState;
  * Delegate of a component that takes no input: submitting emits a ready state for its payment
  * method.
  */
-public final class InstantDelegate implements address.lookup.j_2 {
+public final class InstantDelegate implements address.lookup.SubmittableDelegate {
     public final PaymentMethod paymentMethod;
     public Cb.b_2 eventListener;
     public G2.c_2 params;
@@ -26,7 +26,7 @@ public final class InstantDelegate implements address.lookup.j_2 {
     }
 
     @Override
-    public void A() {
+    public void submit() {
         if (eventListener != null) {
             eventListener.invoke(new ReadyState(new InstantComponentState(new PaymentComponentData<>(new InstantPaymentMethod(paymentMethod.getType())))));
         }

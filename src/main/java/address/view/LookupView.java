@@ -3,7 +3,7 @@ package address.view;
 import G2.b_2;
 import G2.e_2;
 
-import L6.k_2;
+import L6.PaymentMethodLogos;
 
 import M2.g_2;
 
@@ -69,7 +69,7 @@ public final class LookupView extends LinearLayout implements BindableView {
         g_2 paymentMethod = addressDelegate2.C().e();
         e_2 paymentMethod2 = this.delegate;
         if (paymentMethod2 == null) { Db.l.j("delegate"); throw null; }
-        k_2.o(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
+        PaymentMethodLogos.showLogo(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
 
         final Object list = addressDelegate.getOutputData().addresses;
 

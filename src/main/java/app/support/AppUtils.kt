@@ -269,7 +269,7 @@ fun getInstallmentLabel(context: Context, installmentModel: o2.n_2?): String {
     }
 }
 
-fun address.lookup.K_2.createViewForType(viewType: address.lookup.ComponentProvider, layoutInflater: LayoutInflater): address.lookup.BindableView {
+fun address.lookup.AddressLookupViewFactory.createViewForType(viewType: address.lookup.ComponentProvider, layoutInflater: LayoutInflater): address.lookup.BindableView {
     return this.b(viewType, layoutInflater.context)
 }
 

@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 
-import e3.m_2;
+import e3.DropInStartParams;
 
 import java.util.Locale;
 
@@ -95,7 +95,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
             M2.b_2.b.z(level, "CO.".concat(tag.length() != 0 ? v_2.C(tag, "Kt") : Z2.f_2.class.getName()), "startPayment with payment methods", null);
         }
         // Configuration and payment methods are handed to the start call together.
-        m_2 startInput = new m_2(checkoutConfig, response);
+        DropInStartParams startInput = new DropInStartParams(checkoutConfig, response);
         Z2.f_2.t(appContext, launcher, configLocale != null ? configLocale : locale, startInput);
         return z_2.a;
     }

@@ -26,7 +26,7 @@ public class LookupViewTest {
     @Test
     public void bindShowsLabelsLogoAndResults() {
         Context context = RuntimeEnvironment.getApplication();
-        LookupView view = (LookupView) address.lookup.K_2.INSTANCE.createView(() -> address.lookup.K_2.INSTANCE, context);
+        LookupView view = (LookupView) address.lookup.AddressLookupViewFactory.INSTANCE.createView(() -> address.lookup.AddressLookupViewFactory.INSTANCE, context);
         Context localized = context.createConfigurationContext(new Configuration(context.getResources().getConfiguration()));
 
         view.bind(delegate(new d6.LookupAddress("Main Street 5", "Springfield", "Oregon", "US"),

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import address.lookup.ComponentProvider;
-import address.lookup.K_2;
+import address.lookup.AddressLookupViewFactory;
 import address.view.LookupView;
 import android.app.Application;
 import android.content.res.ColorStateList;
@@ -144,8 +144,8 @@ public class AppUtilsTest {
 
     @Test
     public void createsViewForTypeFromInflater() {
-        ComponentProvider lookup = () -> K_2.INSTANCE;
-        assertTrue(AppUtilsKt.createViewForType(K_2.INSTANCE, lookup, LayoutInflater.from(app)) instanceof LookupView);
+        ComponentProvider lookup = () -> AddressLookupViewFactory.INSTANCE;
+        assertTrue(AppUtilsKt.createViewForType(AddressLookupViewFactory.INSTANCE, lookup, LayoutInflater.from(app)) instanceof LookupView);
     }
 
     @Test

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import address.lookup.j_2;
+import address.lookup.SubmittableDelegate;
 
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
@@ -22,8 +22,8 @@ import app.supplier.B0_2;
 import app.supplier.E_2;
 import app.supplier.u0_2;
 
-import e3.r_2;
-import e3.t;
+import e3.PaymentMethodStateError;
+import e3.PaymentMethodSelection;
 
 import h2.k_2;
 
@@ -68,20 +68,20 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!layout.pending) {
                     layout.pending = true;
                     G2.b_2 delegate = component.d.a();
-                    j_2 submitter;
-                    if (delegate instanceof j_2) {
-                        submitter = (j_2) delegate;
+                    SubmittableDelegate submitter;
+                    if (delegate instanceof SubmittableDelegate) {
+                        submitter = (SubmittableDelegate) delegate;
                     } else {
                         submitter = null;
                     }
                     z_2 submitted;
                     if (submitter != null) {
-                        submitter.A();
+                        submitter.submit();
                         submitted = z_2.a;
                     } else {
                         submitted = null;
                     }
-                    // submitted stays null only when the delegate is not a j_2. Then nothing is
+                    // submitted stays null only when the delegate is not a SubmittableDelegate. Then nothing is
                     // submitted and only an error is logged.
                     if (submitted == null) {
                         M2.a_2 level = M2.a_2.ERROR;
@@ -110,16 +110,16 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                r_2 paymentMethodStateError = (r_2) payload;
+                PaymentMethodStateError paymentMethodStateError = (PaymentMethodStateError) payload;
                 B0_2 fragment = (B0_2) target;
                 // The dialog opens only for error code 3; a null fragment or any other code does
                 // nothing.
-                if (fragment != null && paymentMethodStateError.a == 3) {
+                if (fragment != null && paymentMethodStateError.code == 3) {
                     Aa.d_2 dialogBuilder = new Aa.d_2(fragment.requireContext());
                     k.c_2 alertParams = (k.c_2) dialogBuilder.b;
                     alertParams.d = alertParams.a.getText(2131755182);
                     alertParams.f = alertParams.a.getText(2131755179);
-                    dialogBuilder.l(2131755180, new d3.b_2(3));
+                    dialogBuilder.l(2131755180, new d3.DismissClickListener(3));
                     dialogBuilder.m(2131755181, new u0_2(fragment, 1));
                     dialogBuilder.n();
                 }
@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 B0_2 fragment = (B0_2) target;
-                t selection = (t) payload;
+                PaymentMethodSelection selection = (PaymentMethodSelection) payload;
                 if (fragment != null) {
                     M2.a_2 level = M2.a_2.DEBUG;
                     M2.c_2.l_2.getClass();
@@ -135,11 +135,11 @@ public final class ClickHandler implements View.OnClickListener {
                         String name = B0_2.class.getName();
                         String simpleName = v_2.K(v_2.L(name, '$'), '.');
                         String tag = "CO.".concat(simpleName.length() != 0 ? v_2.C(simpleName, "Kt") : name);
-                        M2.b_2.b.z(level, tag, "onPaymentMethodSelected - ".concat(selection.b), null);
+                        M2.b_2.b.z(level, tag, "onPaymentMethodSelected - ".concat(selection.type), null);
                     }
                     E_2 activity = fragment.v();
-                    // selection.a must be a valid index into this list, otherwise get throws.
-                    PaymentMethod paymentMethod = (PaymentMethod) ((List) fragment.y().c).get(selection.a);
+                    // selection.index must be a valid index into this list, otherwise get throws.
+                    PaymentMethod paymentMethod = (PaymentMethod) ((List) fragment.y().c).get(selection.index);
                     ((DropInActivity) activity).w(paymentMethod);
                 }
                 return;
@@ -224,7 +224,7 @@ public final class ClickHandler implements View.OnClickListener {
                 formatArgs[0] = codeOrEmpty;
                 Calendar instance = Calendar.getInstance();
                 l.d("getInstance(...)", instance);
-                formatArgs[1] = I2.d_2.a(instance);
+                formatArgs[1] = I2.FileNameDate.format(instance);
                 String fileName = String.format("%s-%s.png", Arrays.copyOf(formatArgs, 2));
                 z2.AnalyticsInfoEvent event = new z2.AnalyticsInfoEvent(codeOrEmpty, z2.InfoEventType.DOWNLOAD, "qr_download_button", null, null, null, 4039);
                 AnalyticsManager tracker = qrDelegateImpl.y;

@@ -91,9 +91,9 @@ public class ClickHandlerTest {
     public void confirmDialogOnlyForErrorCodeThree() {
         Activity activity = Robolectric.buildActivity(DropInActivity.class).setup().get();
         B0_2 fragment = new B0_2((DropInActivity) activity, new ArrayList<>());
-        new ClickHandler(2, fragment, new e3.r_2(1)).onClick(null);
+        new ClickHandler(2, fragment, new e3.PaymentMethodStateError(1)).onClick(null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        new ClickHandler(2, fragment, new e3.r_2(3)).onClick(null);
+        new ClickHandler(2, fragment, new e3.PaymentMethodStateError(3)).onClick(null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Leave the payment?", shadowOf(dialog).getTitle().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -59,7 +59,7 @@ public class DropInActivity extends Activity implements E_2, ServiceConnection {
             TextView row = new TextView(this);
             row.setText(names.get(i));
             row.setPadding(48, 32, 48, 32);
-            row.setOnClickListener(new ClickHandler(3, fragment, new e3.t(i, types.get(i))));
+            row.setOnClickListener(new ClickHandler(3, fragment, new e3.PaymentMethodSelection(i, types.get(i))));
             list.addView(row);
         }
         for (int i = 0; storedIds != null && i < storedIds.size(); i++) {

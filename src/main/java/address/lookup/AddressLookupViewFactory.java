@@ -8,9 +8,9 @@ import address.view.LookupView;
 /**
  * Creates the address lookup view.
  */
-public final class K_2 implements ViewFactory {
+public final class AddressLookupViewFactory implements ViewFactory {
 
-    public static final K_2 INSTANCE = new K_2();
+    public static final AddressLookupViewFactory INSTANCE = new AddressLookupViewFactory();
 
     public final BindableView b(ComponentProvider componentProvider, Context context) { return new LookupView(context); }
 

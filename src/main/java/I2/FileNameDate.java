@@ -7,8 +7,8 @@ import java.util.Locale;
 /**
  * Date text for file names.
  */
-public final class d_2 {
-    public static String a(Calendar calendar) {
+public final class FileNameDate {
+    public static String format(Calendar calendar) {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US);
         format.setTimeZone(calendar.getTimeZone());
         return format.format(calendar.getTime());

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Dialog button that only closes its dialog.
  */
-public final class b_2 implements DialogInterface.OnClickListener {
+public final class DismissClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public b_2(int kind) {
+    public DismissClickListener(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 /**
  * What the drop-in starts with: the checkout configuration and the payment methods.
  */
-public final class m_2 {
+public final class DropInStartParams {
     public final checkoutconfig.CheckoutConfig checkoutConfiguration;
     public final PaymentMethodsApiResponse paymentMethodsApiResponse;
 
-    public m_2(checkoutconfig.CheckoutConfig checkoutConfiguration, PaymentMethodsApiResponse paymentMethodsApiResponse) {
+    public DropInStartParams(checkoutconfig.CheckoutConfig checkoutConfiguration, PaymentMethodsApiResponse paymentMethodsApiResponse) {
         this.checkoutConfiguration = checkoutConfiguration;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
     }
