@@ -223,42 +223,42 @@ fun Nd.a_2.toPrivateKeyBytes(): ByteArray? {
     }
 }
 
-fun getInstallmentLabel(context: Context, installmentModel: o2.n_2?): String {
+fun getInstallmentLabel(context: Context, installmentModel: o2.InstallmentModel?): String {
     val option = installmentModel ?: return ""
 
     fun Int.formatNumber(): String =
-        NumberFormat.getInstance(option.d).format(this)
+        NumberFormat.getInstance(option.shopperLocale).format(this)
 
     fun Amount.formatCurrency(): String {
         val currencyCode = currency
-        val amountFormat = w2.o_2.a(currencyCode ?: "")
+        val amountFormat = w2.CheckoutCurrency.find(currencyCode ?: "")
 
         val javaCurrency = Currency.getInstance(currencyCode)
         val localeFormat = NumberFormat
-            .getCurrencyInstance(option.d)
+            .getCurrencyInstance(option.shopperLocale)
             .apply {
                 this.currency = javaCurrency
-                minimumFractionDigits = amountFormat.b()
-                maximumFractionDigits = amountFormat.b()
+                minimumFractionDigits = amountFormat.getFractionDigits()
+                maximumFractionDigits = amountFormat.getFractionDigits()
             }
         // value is in minor units, scaled by the currency's fraction digits: 12345 with 2 digits
         // formats as 123.45.
-        return localeFormat.format(BigDecimal.valueOf(value, amountFormat.b()))
+        return localeFormat.format(BigDecimal.valueOf(value, amountFormat.getFractionDigits()))
     }
 
-    return when (option.b) {
-        n2.l.ONE_TIME -> context.getString(2131755145)
+    return when (option.option) {
+        n2.InstallmentOption.ONE_TIME -> context.getString(address.view.R.string.installments_one_time)
 
-        n2.l.REVOLVING -> context.getString(2131755148)
+        n2.InstallmentOption.REVOLVING -> context.getString(address.view.R.string.installments_revolving)
 
-        n2.l.REGULAR -> {
+        n2.InstallmentOption.REGULAR -> {
             // Without a month count, the full amount is shown as a single payment.
-            val divider = option.a ?: 1
+            val divider = option.numberOfInstallments ?: 1
             // Integer division drops the remainder, so 1000 split over 3 months shows 333 per
             // month.
-            val monthAmount = option.c?.let { it.copy(value = it.value / divider) }
+            val monthAmount = option.amount?.let { it.copy(value = it.value / divider) }
             val months = divider.formatNumber()
-            if (option.e && monthAmount != null) {
+            if (option.showAmount && monthAmount != null) {
                 context.getString(2131755147, months, monthAmount.formatCurrency())
             } else {
                 context.getString(2131755146, months)
@@ -274,18 +274,18 @@ fun address.lookup.AddressLookupViewFactory.createViewForType(viewType: address.
 }
 
 fun buildInstallmentOptions(
-    installmentOptionData: n2.o_2?,
+    installmentOptionData: n2.InstallmentConfiguration?,
     originalAmount: Amount?,
     locale: Locale,
     showInstallmentAmount: Boolean,
-): List<o2.n_2> {
+): List<o2.InstallmentModel> {
     // Without installment data, the list is empty, not even holding the one-time option.
     if (installmentOptionData == null) return emptyList()
     fun option(
         months: Int?,
-        option: n2.l,
+        option: n2.InstallmentOption,
         expectedAmount: Amount?,
-    ) = o2.n_2(
+    ) = o2.InstallmentModel(
         months,
         option,
         expectedAmount,
@@ -295,15 +295,15 @@ fun buildInstallmentOptions(
 
     // Order is fixed: one-time first, then revolving when allowed, then one regular entry per
     // listed count.
-    return mutableListOf<o2.n_2>().apply {
-        add(option(null, n2.l.ONE_TIME, originalAmount))
+    return mutableListOf<o2.InstallmentModel>().apply {
+        add(option(null, n2.InstallmentOption.ONE_TIME, originalAmount))
 
-        if (installmentOptionData.a()) {
-            add(option(1, n2.l.REVOLVING, originalAmount))
+        if (installmentOptionData.includeRevolving()) {
+            add(option(1, n2.InstallmentOption.REVOLVING, originalAmount))
         }
 
-        val more = installmentOptionData.b().map { numberOfInstallments ->
-            option((numberOfInstallments as Number).toInt(), n2.l.REGULAR, originalAmount)
+        val more = installmentOptionData.values().map { numberOfInstallments ->
+            option((numberOfInstallments as Number).toInt(), n2.InstallmentOption.REGULAR, originalAmount)
         }
         addAll(more)
     }

@@ -154,7 +154,7 @@ public class ModelAdapterTest {
                 new ComponentOptions(false, new CardGroupsConfig(groups, null)), method);
         assertEquals(Arrays.asList("mc"), values(state.supportedBrands));
         assertTrue(!state.storeDetails && state.formMode instanceof OtherFormMode);
-        assertTrue(state.installmentState.defaultGroup.a());
+        assertTrue(state.installmentState.defaultGroup.includeRevolving());
         assertEquals("visa", state.installmentState.brandGroups.get(0).brand.value);
         assertEquals(Locale.UK, state.commonParams.locale);
         state = new ModelAdapter(0).buildCardConfiguration(new CheckoutConfig(new M2.g_2("test"), "key", null), Locale.UK, null, null, null);

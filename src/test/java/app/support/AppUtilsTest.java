@@ -130,14 +130,14 @@ public class AppUtilsTest {
 
     @Test
     public void buildsAndLabelsInstallmentOptions() {
-        List<o2.n_2> options = AppUtilsKt.buildInstallmentOptions(new n2.o_2(true, Arrays.asList(3, 6)),
+        List<o2.InstallmentModel> options = AppUtilsKt.buildInstallmentOptions(new n2.InstallmentConfiguration(true, Arrays.asList(3, 6)),
                 new Amount("EUR", 1000), Locale.US, true);
         assertEquals(4, options.size());
         assertEquals("One-time payment", AppUtilsKt.getInstallmentLabel(app, options.get(0)));
         assertEquals("Revolving payment", AppUtilsKt.getInstallmentLabel(app, options.get(1)));
         assertEquals("3x €3.33", AppUtilsKt.getInstallmentLabel(app, options.get(2)));
         assertEquals("6 months", AppUtilsKt.getInstallmentLabel(app,
-                new o2.n_2(6, n2.l.REGULAR, new Amount("EUR", 1000), Locale.US, false)));
+                new o2.InstallmentModel(6, n2.InstallmentOption.REGULAR, new Amount("EUR", 1000), Locale.US, false)));
         assertEquals("", AppUtilsKt.getInstallmentLabel(app, null));
         assertEquals(Collections.emptyList(), AppUtilsKt.buildInstallmentOptions(null, null, Locale.US, true));
     }

@@ -1,7 +1,7 @@
 package n2;
 
 /** How a card payment is split. */
-public enum l {
+public enum InstallmentOption {
     ONE_TIME,
     REVOLVING,
     REGULAR
