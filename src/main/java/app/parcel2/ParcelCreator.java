@@ -128,18 +128,18 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 23: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(Z2.h_2.class.getClassLoader());
+            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(Z2.h_2.class.getClassLoader());
-            final Amount amount = (Amount)parcel.readParcelable(Z2.h_2.class.getClassLoader());
+            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
+            final Amount amount = (Amount)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final int configCount = parcel.readInt();
             final HashMap paymentMethodConfigs = new HashMap(configCount);
             int index = 0;
             while (index != configCount) {
-               paymentMethodConfigs.put(parcel.readString(), parcel.readParcelable(Z2.h_2.class.getClassLoader()));
+               paymentMethodConfigs.put(parcel.readString(), parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader()));
                ++index;
             }
-            final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(Z2.h_2.class.getClassLoader());
+            final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             Boolean showStoredPaymentMethod;
             if (parcel.readInt() == 0) {
                showStoredPaymentMethod = null;
@@ -161,7 +161,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             else {
                showPreselectedStoredPaymentMethod = Boolean.valueOf(parcel.readInt() != 0);
             }
-            final Bundle additionalData = parcel.readBundle(Z2.h_2.class.getClassLoader());
+            final Bundle additionalData = parcel.readBundle(Z2.DropInConfiguration.class.getClassLoader());
             final int infoCount = parcel.readInt();
             final HashMap methodInfos = new HashMap(infoCount);
             int infoIndex = 0;
@@ -169,7 +169,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                methodInfos.put(parcel.readString(), PaymentMethodInfo.CREATOR.createFromParcel(parcel));
                ++infoIndex;
             }
-            return new Z2.h_2(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentMethodConfigs, analyticsData, showStoredPaymentMethod, confirmationStateEnabled, showPreselectedStoredPaymentMethod, additionalData, methodInfos);
+            return new Z2.DropInConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentMethodConfigs, analyticsData, showStoredPaymentMethod, confirmationStateEnabled, showPreselectedStoredPaymentMethod, additionalData, methodInfos);
          }
          case 22: {
             NullChecks.checkParameter("parcel", parcel);
@@ -494,10 +494,10 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 8: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(S3.l.class.getClassLoader());
+            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(S3.l.class.getClassLoader());
-            final Amount amount = (Amount)parcel.readParcelable(S3.l.class.getClassLoader());
+            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
+            final Amount amount = (Amount)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             Boolean showPreselectedStoredPaymentMethod;
             if (parcel.readInt() == 0) {
                showPreselectedStoredPaymentMethod = null;
@@ -582,7 +582,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             else {
                filterParameters = (FilterParameters)FilterParameters.CREATOR.createFromParcel(parcel);
             }
-            return new S3.l(locale, shopperEnvironment, clientKey, paymentSession, amount, showPreselectedStoredPaymentMethod, merchantAccount, buttonRadius, buttonTheme, buttonType, merchantInfo, allowedCardNetworks, allowedAuthMethods, allowed3DS2, allowPrepaidCards, allowCreditCards, allowedAssuranceDetailsRequired, emailRequired, phoneNumberRequired, shippingAddressParameters, showStorePaymentField, billingAddressParameters, filterParameters, (AnalyticsData)parcel.readParcelable(S3.l.class.getClassLoader()));
+            return new S3.GooglePayConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, showPreselectedStoredPaymentMethod, merchantAccount, buttonRadius, buttonTheme, buttonType, merchantInfo, allowedCardNetworks, allowedAuthMethods, allowed3DS2, allowPrepaidCards, allowCreditCards, allowedAssuranceDetailsRequired, emailRequired, phoneNumberRequired, shippingAddressParameters, showStorePaymentField, billingAddressParameters, filterParameters, (AnalyticsData)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader()));
          }
          case 7: {
             NullChecks.checkParameter("parcel", parcel);
@@ -791,7 +791,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new CounterState[size];
          }
          case 23: {
-            return new Z2.h_2[size];
+            return new Z2.DropInConfiguration[size];
          }
          case 22: {
             return new PayByBankUsConfiguration[size];
@@ -836,7 +836,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new MerchantInfo[size];
          }
          case 8: {
-            return new S3.l[size];
+            return new S3.GooglePayConfiguration[size];
          }
          case 7: {
             return new FilterParameters[size];

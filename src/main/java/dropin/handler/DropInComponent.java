@@ -58,7 +58,7 @@ public final class DropInComponent implements MethodCallHandler {
         this.requestHandler = requestHandler;
     }
 
-    public void startDropInAdvancedFlow(PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration) {
+    public void startDropInAdvancedFlow(PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.DropInConfiguration dropInConfiguration) {
         LifecycleOwner owner = (LifecycleOwner) context;
         submitEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 0), 0));
         additionalDetailsEvents.observe(owner, new LifecycleObserverAdapter(new ActionResultHandler(this, 1), 1));
@@ -91,7 +91,7 @@ public final class DropInComponent implements MethodCallHandler {
                 }
                 JSONObject config = new JSONObject((String) args.get("dropInConfiguration"));
                 String locale = config.optString("shopperLocale", null);
-                startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.h_2(
+                startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.DropInConfiguration(
                         locale == null ? null : Locale.forLanguageTag(locale), new ShopperEnvironment(config.getString("environment")),
                         config.getString("clientKey"), new PaymentSession(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
                         new HashMap<>(), null, null, null, null, null, new HashMap<>()));

@@ -31,9 +31,9 @@ import checkoutconfig.CheckoutConfig;
 public final class StartPaymentCoroutine extends ub.i implements Function2 {
     public final DropInComponent owner;
     public final PaymentMethodsApiResponse paymentMethodsApiResponse;
-    public final Z2.h_2 dropInConfiguration;
+    public final Z2.DropInConfiguration dropInConfiguration;
 
-    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, sb.f_2 continuation) {
+    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.DropInConfiguration dropInConfiguration, sb.f_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
@@ -75,15 +75,15 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
             throw null;
         }
         PaymentMethodsApiResponse response = this.paymentMethodsApiResponse;
-        Z2.h_2 config = this.dropInConfiguration;
+        Z2.DropInConfiguration config = this.dropInConfiguration;
         l.e("paymentMethodsApiResponse", response);
         l.e("dropInConfiguration", config);
         H_2 setup = new H_2(15, config);
-        Amount amount = config.e;
-        w2.h_2 configOptions = config.d;
-        M2.g_2 environment = config.b;
-        String str = config.c;
-        Locale configLocale = config.a;
+        Amount amount = config.amount;
+        w2.h_2 configOptions = config.analyticsConfiguration;
+        M2.g_2 environment = config.environment;
+        String str = config.clientKey;
+        Locale configLocale = config.shopperLocale;
         CheckoutConfig checkoutConfig = new CheckoutConfig(environment, str, configLocale, amount, configOptions, setup);
         M2.a_2 level = M2.a_2.DEBUG;
         M2.c_2.l_2.getClass();

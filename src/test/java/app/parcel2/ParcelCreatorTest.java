@@ -78,7 +78,7 @@ public class ParcelCreatorTest {
         each(PaymentDataRequestModel.CREATOR, new PaymentDataRequestModel(2, 0, merchant, methods, transaction, true, true, shipping),
                 new PaymentDataRequestModel(2, 0, null, null, null, false, false, null));
         each(FilterParameters.CREATOR, filter, new FilterParameters(null, FilterMode.DEFAULT, null));
-        each(S3.l.CREATOR, new S3.l(Locale.US, new ShopperEnvironment(), "key", new PaymentSession(), new Amount(), true, "account", 4,
+        each(S3.GooglePayConfiguration.CREATOR, new S3.GooglePayConfiguration(Locale.US, new ShopperEnvironment(), "key", new PaymentSession(), new Amount(), true, "account", 4,
                 "dark", "buy", merchant, networks, networks, true, false, null, true, false, true, shipping, false, billing, filter, new AnalyticsData()));
     }
 
@@ -99,8 +99,8 @@ public class ParcelCreatorTest {
         each(X2.c_2.CREATOR, new X2.c_2(locale, null, "key", null, null, null, null, false, null));
         each(ComponentConfiguration.CREATOR, new ComponentConfiguration(locale, environment, "key", analytics, amount, false, true, "Pay", null, data));
         each(V1.c_2.CREATOR, new V1.c_2(locale, environment, "key", analytics, amount, true, data));
-        each(Z2.h_2.CREATOR, new Z2.h_2(locale, environment, "key", analytics, amount, configurations, data, true, null, false, extras, information),
-                new Z2.h_2(locale, null, "key", null, null, new HashMap<>(), null, null, null, null, null, new HashMap<>()));
+        each(Z2.DropInConfiguration.CREATOR, new Z2.DropInConfiguration(locale, environment, "key", analytics, amount, configurations, data, true, null, false, extras, information),
+                new Z2.DropInConfiguration(locale, null, "key", null, null, new HashMap<>(), null, null, null, null, null, new HashMap<>()));
     }
 
     @Test

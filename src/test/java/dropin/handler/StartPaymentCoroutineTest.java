@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartPaymentCoroutineTest {
     private final PaymentMethodsApiResponse methods = new PaymentMethodsApiResponse(List.of(new PaymentMethod("ideal", "iDEAL")), List.of());
-    private final Z2.h_2 config = new Z2.h_2(Locale.GERMANY, new ShopperEnvironment(), "test_key", new PaymentSession(), new Amount(),
+    private final Z2.DropInConfiguration config = new Z2.DropInConfiguration(Locale.GERMANY, new ShopperEnvironment(), "test_key", new PaymentSession(), new Amount(),
             new HashMap<>(), null, null, null, null, null, new HashMap<>());
 
     /** Dart's call on the drop-in channel. */

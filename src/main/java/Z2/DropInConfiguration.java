@@ -14,14 +14,14 @@ import session.PaymentSession;
 import java.util.HashMap;
 import java.util.Locale;
 
-/** Drop-in configuration (app.parcel2.ParcelCreator kind 23); a to e are locale, environment, client key, analytics configuration and amount. */
-public final class h_2 implements Parcelable {
-    public static final Parcelable.Creator<h_2> CREATOR = new app.parcel2.ParcelCreator(23);
-    public final Locale a;
-    public final ShopperEnvironment b;
-    public final String c;
-    public final PaymentSession d;
-    public final Amount e;
+/** Drop-in configuration (app.parcel2.ParcelCreator kind 23). */
+public final class DropInConfiguration implements Parcelable {
+    public static final Parcelable.Creator<DropInConfiguration> CREATOR = new app.parcel2.ParcelCreator(23);
+    public final Locale shopperLocale;
+    public final ShopperEnvironment environment;
+    public final String clientKey;
+    public final PaymentSession analyticsConfiguration;
+    public final Amount amount;
     private final HashMap<String, Parcelable> paymentMethodConfigurations;
     private final AnalyticsData analyticsData;
     private final Boolean showStoredPaymentMethods;
@@ -30,12 +30,12 @@ public final class h_2 implements Parcelable {
     private final Bundle additionalDataForDropInService;
     private final HashMap<String, PaymentMethodInfo> paymentMethodInformation;
 
-    public h_2(Locale a, ShopperEnvironment b, String c, PaymentSession d, Amount e, HashMap<String, Parcelable> paymentMethodConfigurations, AnalyticsData analyticsData, Boolean showStoredPaymentMethods, Boolean skipListWhenSinglePaymentMethod, Boolean showPreselectedStoredPaymentMethod, Bundle additionalDataForDropInService, HashMap<String, PaymentMethodInfo> paymentMethodInformation) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public DropInConfiguration(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, HashMap<String, Parcelable> paymentMethodConfigurations, AnalyticsData analyticsData, Boolean showStoredPaymentMethods, Boolean skipListWhenSinglePaymentMethod, Boolean showPreselectedStoredPaymentMethod, Bundle additionalDataForDropInService, HashMap<String, PaymentMethodInfo> paymentMethodInformation) {
+        this.shopperLocale = shopperLocale;
+        this.environment = environment;
+        this.clientKey = clientKey;
+        this.analyticsConfiguration = analyticsConfiguration;
+        this.amount = amount;
         this.paymentMethodConfigurations = paymentMethodConfigurations;
         this.analyticsData = analyticsData;
         this.showStoredPaymentMethods = showStoredPaymentMethods;
@@ -52,11 +52,11 @@ public final class h_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeSerializable(a);
-        parcel.writeParcelable(b, flags);
-        parcel.writeString(c);
-        parcel.writeParcelable(d, flags);
-        parcel.writeParcelable(e, flags);
+        parcel.writeSerializable(shopperLocale);
+        parcel.writeParcelable(environment, flags);
+        parcel.writeString(clientKey);
+        parcel.writeParcelable(analyticsConfiguration, flags);
+        parcel.writeParcelable(amount, flags);
         ParcelWriter.writeMap(parcel, paymentMethodConfigurations, false, flags);
         parcel.writeParcelable(analyticsData, flags);
         ParcelWriter.writeBoolean(parcel, showStoredPaymentMethods);

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Google Pay configuration (app.parcel2.ParcelCreator kind 8). */
-public final class l implements Parcelable {
-    public static final Parcelable.Creator<l> CREATOR = new app.parcel2.ParcelCreator(8);
+public final class GooglePayConfiguration implements Parcelable {
+    public static final Parcelable.Creator<GooglePayConfiguration> CREATOR = new app.parcel2.ParcelCreator(8);
     private final Locale shopperLocale;
     private final ShopperEnvironment environment;
     private final String clientKey;
@@ -44,7 +44,7 @@ public final class l implements Parcelable {
     private final FilterParameters filterParameters;
     private final AnalyticsData analyticsData;
 
-    public l(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showPreselectedStoredPaymentMethod, String merchantAccount, Integer buttonRadius, String buttonTheme, String buttonType, MerchantInfo merchantInfo, ArrayList<String> allowedCardNetworks, ArrayList<String> allowedAuthMethods, Boolean allowed3DS2, Boolean allowPrepaidCards, Boolean allowCreditCards, Boolean assuranceDetailsRequired, Boolean emailRequired, Boolean phoneNumberRequired, ShippingAddressParameters shippingAddressParameters, Boolean showStorePaymentField, BillingAddressParameters billingAddressParameters, FilterParameters filterParameters, AnalyticsData analyticsData) {
+    public GooglePayConfiguration(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showPreselectedStoredPaymentMethod, String merchantAccount, Integer buttonRadius, String buttonTheme, String buttonType, MerchantInfo merchantInfo, ArrayList<String> allowedCardNetworks, ArrayList<String> allowedAuthMethods, Boolean allowed3DS2, Boolean allowPrepaidCards, Boolean allowCreditCards, Boolean assuranceDetailsRequired, Boolean emailRequired, Boolean phoneNumberRequired, ShippingAddressParameters shippingAddressParameters, Boolean showStorePaymentField, BillingAddressParameters billingAddressParameters, FilterParameters filterParameters, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;
