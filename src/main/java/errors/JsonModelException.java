@@ -5,7 +5,7 @@ import org.json.JSONException;
 /**
  * A model could not be turned into JSON or back; the other JsonModelException names extend it.
  */
-public class JsonModelException extends N2.b_2 {
+public class JsonModelException extends N2.CheckoutException {
     public final Class<?> modelClass;
 
     public JsonModelException(Class<?> modelClass, JSONException cause) {

@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** Emits an error. */
-    public void j(N2.b_2 error) {
+    public void j(N2.CheckoutException error) {
         errors.h(error);
     }
 }

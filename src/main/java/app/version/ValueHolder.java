@@ -194,7 +194,7 @@ public final class ValueHolder implements
                 encryptedCardExpiryMonth = null;
                 encryptedCardExpiryYear = null;
             } else {
-                throw new V2.c_2("Both expiryMonth and expiryYear need to be set for encryption.", null);
+                throw new V2.EncryptionException("Both expiryMonth and expiryYear need to be set for encryption.", null);
             }
 
             String securityCode = (String) cardTokenRequest.fourth;
@@ -207,7 +207,7 @@ public final class ValueHolder implements
             final String message = ise.getMessage();
             // Wrapped so callers see only the card encryption error; a null message becomes "No
             // message.".
-            throw new V2.c_2(
+            throw new V2.EncryptionException(
                     message == null ? "No message." : message,
                     ise);
         }

@@ -59,13 +59,13 @@ public class ValueHolderTest {
         generator.initialize(2048);
         RSAPublicKey key = (RSAPublicKey) generator.generateKeyPair().getPublic();
         String publicKey = "10001|" + key.getModulus().toString(16).toUpperCase();
-        ValueHolder encrypter = new ValueHolder(new DelegatingHandler(new n2.g_2(), new W2.b_2()));
+        ValueHolder encrypter = new ValueHolder(new DelegatingHandler(new n2.CardEncryptionConfiguration(), new W2.CardEncrypter()));
         card.EncryptedCardData data = encrypter.buildEncryptedCard(new ValueBundle("4111111111111111", "03", "2030", null), publicKey);
         assertEquals(5, data.encryptedCardNumber.split("\\.").length);
         assertEquals(5, data.encryptedExpiryMonth.split("\\.").length);
         assertEquals(5, data.encryptedExpiryYear.split("\\.").length);
         assertNull(data.encryptedSecurityCode);
-        assertThrows(V2.c_2.class, () -> encrypter.buildEncryptedCard(new ValueBundle(null, "03", null, null), publicKey));
+        assertThrows(V2.EncryptionException.class, () -> encrypter.buildEncryptedCard(new ValueBundle(null, "03", null, null), publicKey));
     }
 
     @Test

@@ -361,13 +361,13 @@ class PaymentModelSerializer(@JvmField val kind: Int) : I_2, va.b_2, ModelObject
             // Only the exact, case-sensitive types "twint" and "wechatpaySDK" have a serializer.
             // Null, empty or any other type throws.
             if (paymentMethodType == null || paymentMethodType.isEmpty()) {
-                throw N2.b_2("SdkAction cannot be parsed with null paymentMethodType.", null)
+                throw N2.CheckoutException("SdkAction cannot be parsed with null paymentMethodType.", null)
             }
             if (paymentMethodType == "twint") {
                 return TwintSdkData.SERIALIZER as ModelObject.Serializer<SdkData>
             }
             if (paymentMethodType != "wechatpaySDK") {
-                throw N2.b_2("sdkData not found for type paymentMethodType - " + paymentMethodType, null)
+                throw N2.CheckoutException("sdkData not found for type paymentMethodType - " + paymentMethodType, null)
             }
             return WeChatPaySdkData.SERIALIZER as ModelObject.Serializer<SdkData>
         }

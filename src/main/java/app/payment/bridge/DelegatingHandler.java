@@ -534,7 +534,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             jSONObject.put("resultCode", baseResp.errCode);
         } catch (JSONException e) {
             // If building the JSON fails, the error is reported and no action data is emitted.
-            delegate.j(new N2.b_2("Error parsing result.", (Throwable) e));
+            delegate.j(new N2.CheckoutException("Error parsing result.", e));
             jSONObject = null;
         }
         if (jSONObject != null) {
@@ -571,7 +571,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         try {
             Db.l.e("publicKey", publicKey);
             ob.j_2[] pairs = {new ob.j_2(fieldName, value)};
-            SimpleDateFormat simpleDateFormat = W2.a_2.a;
+            SimpleDateFormat simpleDateFormat = W2.GenerationTimeFormat.FORMAT;
             Date date = new Date();
             Map data = F_2.f(Arrays.copyOf(pairs, 1));
             String payload;
@@ -581,15 +581,15 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
                     jSONObject.put((String) entry.getKey(), entry.getValue());
                 }
                 // A generation timestamp is added to the field map before encryption.
-                jSONObject.put("generationtime", W2.a_2.a.format(date));
+                jSONObject.put("generationtime", W2.GenerationTimeFormat.FORMAT.format(date));
                 payload = jSONObject.toString();
                 Db.l.b(payload);
             } catch (JSONException e) {
-                throw new V2.c_2("Encryption failed.", e);
+                throw new V2.EncryptionException("Encryption failed.", e);
             }
-            W2.b_2 encrypter = (W2.b_2) this.target;
+            W2.CardEncrypter encrypter = (W2.CardEncrypter) this.target;
             if (!Pattern.compile("([A-F]|[0-9]){5}\\|([A-F]|[0-9]){512}").matcher(publicKey).find() || publicKey.length() != 518) {
-                throw new V2.c_2("Invalid public key", null);
+                throw new V2.EncryptionException("Invalid public key", null);
             }
             // The part before "|" is the exponent and the part after it is the modulus. For
             // example, a 512-digit hex modulus is 256 bytes, or 2048 bits.
@@ -599,10 +599,10 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             RSAPublicKeySpec rSAPublicKeySpec = new RSAPublicKeySpec(modulus, exponent);
             PublicKey generatePublic;
             try {
-                generatePublic = encrypter.a.generatePublic(rSAPublicKeySpec);
+                generatePublic = encrypter.keyFactory.generatePublic(rSAPublicKeySpec);
                 Db.l.b(generatePublic);
             } catch (InvalidKeySpecException e) {
-                throw new V2.c_2("Problem reading public key", e);
+                throw new V2.EncryptionException("Problem reading public key", e);
             }
             SecureRandom secureRandom = new SecureRandom();
             // Uses a fresh random 256-bit AES key on every call, which is then sealed with RSA.
@@ -618,9 +618,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             try {
                 cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
             } catch (NoSuchAlgorithmException e) {
-                throw new V2.c_2("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Algorithm", e);
+                throw new V2.EncryptionException("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Algorithm", e);
             } catch (NoSuchPaddingException e) {
-                throw new V2.c_2("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Padding", e);
+                throw new V2.EncryptionException("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Padding", e);
             }
             // Mode 1 is Cipher.ENCRYPT_MODE.
             cipher.init(1, generatePublic, algorithmParameters);
@@ -629,10 +629,10 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
                 encryptedKey = cipher.doFinal(secretKeySpec.getEncoded());
                 Db.l.b(encryptedKey);
             } catch (IllegalBlockSizeException e) {
-                throw new V2.c_2("The RSA key is invalid", e);
+                throw new V2.EncryptionException("The RSA key is invalid", e);
             }
             Ld.k_2 encodedKey = new Ld.k_2(encryptedKey);
-            String header = W2.b_2.b.toString();
+            String header = W2.CardEncrypter.HEADER.toString();
             Db.l.d("toString(...)", header);
             Charset charset = Tc.a_2.a;
             byte[] headerBytes = header.getBytes(charset);
@@ -652,9 +652,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             try {
                 cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
             } catch (NoSuchAlgorithmException e) {
-                throw new V2.c_2("Problem instantiating AES/GCM/NoPadding Algorithm", e);
+                throw new V2.EncryptionException("Problem instantiating AES/GCM/NoPadding Algorithm", e);
             } catch (NoSuchPaddingException e) {
-                throw new V2.c_2("Problem instantiating AES/GCM/NoPadding Padding", e);
+                throw new V2.EncryptionException("Problem instantiating AES/GCM/NoPadding Padding", e);
             }
             cipher2.init(1, secretKeySpec2, gCMParameterSpec);
             cipher2.updateAAD(aad);
@@ -734,7 +734,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     /**
      * The configuration argument is ignored. Only the encrypter is kept.
      */
-    public DelegatingHandler(n2.g_2 configuration, W2.b_2 encrypter) {
+    public DelegatingHandler(n2.CardEncryptionConfiguration configuration, W2.CardEncrypter encrypter) {
         this.target = encrypter;
     }
 

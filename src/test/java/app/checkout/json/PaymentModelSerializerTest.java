@@ -43,7 +43,7 @@ public class PaymentModelSerializerTest {
         assertEquals("pre", ((WeChatPaySdkData) back.getSdkData()).getPrepayid());
 
         json.put("paymentMethodType", "other");
-        assertThrows(N2.b_2.class, () -> SdkAction.SERIALIZER.deserialize(json));
+        assertThrows(N2.CheckoutException.class, () -> SdkAction.SERIALIZER.deserialize(json));
     }
 
     @Test

@@ -282,7 +282,7 @@ public class DelegatingHandlerTest {
         RSAPublicKey publicKey = (RSAPublicKey) keys.getPublic();
         String key = publicKey.getPublicExponent().toString(16).toUpperCase() + "|"
                 + publicKey.getModulus().toString(16).toUpperCase();
-        DelegatingHandler encrypter = new DelegatingHandler(new n2.g_2(), new W2.b_2());
+        DelegatingHandler encrypter = new DelegatingHandler(new n2.CardEncryptionConfiguration(), new W2.CardEncrypter());
 
         String[] parts = encrypter.encrypt("4111111111111111", "number", key).split("\\.");
         Base64.Decoder base64 = Base64.getUrlDecoder();
@@ -299,7 +299,7 @@ public class DelegatingHandlerTest {
         assertTrue(payload.getString("generationtime").endsWith("Z"));
         assertEquals("A256GCM", new JSONObject(new String(base64.decode(parts[0]), StandardCharsets.UTF_8)).getString("enc"));
 
-        V2.c_2 invalid = assertThrows(V2.c_2.class, () -> encrypter.encrypt("1", "number", "10001|ABC"));
+        V2.EncryptionException invalid = assertThrows(V2.EncryptionException.class, () -> encrypter.encrypt("1", "number", "10001|ABC"));
         assertEquals("Invalid public key", invalid.getMessage());
     }
 

@@ -11,7 +11,7 @@ import model.JsonModel;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import N2.b_2;
+import N2.CheckoutException;
 
 /**
  * Base of the payment method details; its SERIALIZER hands each model to its own class's
@@ -45,7 +45,7 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
                 } catch (JSONException e) {
                     throw new errors.JsonModelException(modelObject.getClass(), e);
                 }
-                throw new b_2("No serializer for " + modelObject.getClass().getName(), null);
+                throw new CheckoutException("No serializer for " + modelObject.getClass().getName(), null);
             }
             return serializer.serialize(modelObject);
         }
@@ -69,7 +69,7 @@ public abstract class PaymentMethodDetails extends ModelObject implements Parcel
             } else if ("onlineBanking_SK".equals(type)) {
                 return new OnlineBankingSKPaymentMethod(type, JsonFields.optString("checkoutAttemptId", jsonObject), JsonFields.optString("issuer", jsonObject), 0, null);
             } else {
-                throw new b_2("No serializer for payment method type " + type, null);
+                throw new CheckoutException("No serializer for payment method type " + type, null);
             }
             return (PaymentMethodDetails) serializer.deserialize(jsonObject);
         }
