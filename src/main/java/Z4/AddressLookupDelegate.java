@@ -3,12 +3,12 @@ package Z4;
 import java.util.List;
 
 import G2.b_2;
-import G2.e_2;
+import G2.PaymentMethodDelegate;
 
 /**
  * Delegate of the address lookup: its parameters, payment method type and the addresses found.
  */
-public class AddressLookupDelegate implements b_2, e_2 {
+public class AddressLookupDelegate implements b_2, PaymentMethodDelegate {
 
     public final G2.c_2 params;
     public final String paymentMethodType;

@@ -1,7 +1,7 @@
 package address.view;
 
 import G2.b_2;
-import G2.e_2;
+import G2.PaymentMethodDelegate;
 
 import L6.PaymentMethodLogos;
 
@@ -67,7 +67,7 @@ public final class LookupView extends LinearLayout implements BindableView {
         b_2 addressDelegate2 = this.delegate;
         if (addressDelegate2 == null) { Db.l.j("delegate"); throw null; }
         g_2 paymentMethod = addressDelegate2.C().e();
-        e_2 paymentMethod2 = this.delegate;
+        PaymentMethodDelegate paymentMethod2 = this.delegate;
         if (paymentMethod2 == null) { Db.l.j("delegate"); throw null; }
         PaymentMethodLogos.showLogo(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
 

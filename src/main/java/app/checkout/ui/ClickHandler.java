@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                     k.c_2 alertParams = (k.c_2) dialogBuilder.b;
                     alertParams.d = alertParams.a.getText(2131755182);
                     alertParams.f = alertParams.a.getText(2131755179);
-                    dialogBuilder.l(2131755180, new d3.DismissClickListener(3));
+                    dialogBuilder.l(address.view.R.string.leave_negative, new d3.DismissClickListener(3));
                     dialogBuilder.m(2131755181, new u0_2(fragment, 1));
                     dialogBuilder.n();
                 }
@@ -155,8 +155,8 @@ public final class ClickHandler implements View.OnClickListener {
                 r6.d_2 fragment = (r6.d_2) target;
                 l.e("this$0", fragment);
                 G2.b_2 delegate = (G2.b_2) payload;
-                q6.b_2 componentState = (q6.b_2) ((p6.b_2) (p6.d_2) delegate).f.i();
-                String str = componentState.d;
+                q6.VoucherOutputData componentState = (q6.VoucherOutputData) ((p6.DefaultVoucherDelegate) delegate).outputData.i();
+                String str = componentState.reference;
                 // With no code in the state, nothing is copied and no message is shown.
                 if (str != null) {
                     Context context = fragment.getContext();
@@ -201,22 +201,22 @@ public final class ClickHandler implements View.OnClickListener {
                 l.e("$delegate", delegate);
                 View view2 = (r6.f_2) payload;
                 l.e("this$0", view2);
-                p6.b_2 voucherDelegate = (p6.b_2) ((p6.d_2) delegate);
+                p6.DefaultVoucherDelegate voucherDelegate = (p6.DefaultVoucherDelegate) delegate;
                 Context context = view2.getContext();
                 l.d("getContext(...)", context);
-                voucherDelegate.f(context);
+                voucherDelegate.downloadVoucher(context);
                 return;
             }
             case 8: {
-                int i = s5.d_2.d;
+                int i = s5.QrCodeView.d;
                 G2.b_2 delegate = (G2.b_2) target;
-                s5.d_2 view3 = (s5.d_2) payload;
+                s5.QrCodeView view3 = (s5.QrCodeView) payload;
                 l.e("this$0", view3);
-                q5.d_2 qrDelegate = (q5.d_2) delegate;
+                q5.QrCodeDelegate qrDelegate = (q5.QrCodeDelegate) delegate;
                 Context context = view3.getContext();
                 l.d("getContext(...)", context);
-                q5.c_2 qrDelegateImpl = (q5.c_2) qrDelegate;
-                String code = ((r5.a_2) qrDelegateImpl.z.i()).b;
+                q5.DefaultQrCodeDelegate qrDelegateImpl = (q5.DefaultQrCodeDelegate) qrDelegate;
+                String code = ((r5.QrCodeOutputData) qrDelegateImpl.outputData.i()).paymentMethodType;
                 // A null code becomes empty so the file name and event still get a string. For
                 // example, code "ABC" with date part "X" gives "ABC-X.png".
                 String codeOrEmpty = code == null ? "" : code;
@@ -227,18 +227,18 @@ public final class ClickHandler implements View.OnClickListener {
                 formatArgs[1] = I2.FileNameDate.format(instance);
                 String fileName = String.format("%s-%s.png", Arrays.copyOf(formatArgs, 2));
                 z2.AnalyticsInfoEvent event = new z2.AnalyticsInfoEvent(codeOrEmpty, z2.InfoEventType.DOWNLOAD, "qr_download_button", null, null, null, 4039);
-                AnalyticsManager tracker = qrDelegateImpl.y;
+                AnalyticsManager tracker = qrDelegateImpl.analyticsManager;
                 // Tracking is optional; with no tracker the event is simply dropped.
                 if (tracker != null) {
                     ((z2.DefaultAnalyticsManager) tracker).trackEvent(event);
                 }
-                Wc.t scope = qrDelegateImpl.N;
+                Wc.t scope = qrDelegateImpl.coroutineScope;
                 // The download runs in the delegate's scope, so a click before that scope exists
                 // throws IllegalArgumentException.
                 if (scope == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                w_2.k(scope, null, null, new q5.a_2(qrDelegateImpl, context, fileName, null), 3);
+                w_2.k(scope, null, null, new q5.DownloadQrCodeCoroutine(qrDelegateImpl, context, fileName, null), 3);
                 return;
             }
             // Every kind outside 0 to 8 lands here, so an unknown kind is treated as this copy
@@ -248,8 +248,8 @@ public final class ClickHandler implements View.OnClickListener {
                 g_2 fragment = (g_2) target;
                 l.e("this$0", fragment);
                 G2.b_2 delegate = (G2.b_2) payload;
-                r5.a_2 componentState = (r5.a_2) ((q5.c_2) ((q5.d_2) delegate)).z.i();
-                String str = componentState.c;
+                r5.QrCodeOutputData componentState = (r5.QrCodeOutputData) ((q5.DefaultQrCodeDelegate) delegate).outputData.i();
+                String str = componentState.qrCodeData;
                 if (str != null) {
                     Context context = fragment.getContext();
                     l.d("getContext(...)", context);

@@ -527,7 +527,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     public void onResp(BaseResp baseResp) {
         Db.l.e("baseResp", baseResp);
         // Only the response error code is forwarded, as "resultCode".
-        u6.a_2 delegate = (u6.a_2) this.target;
+        u6.WeChatPayDelegate delegate = (u6.WeChatPayDelegate) this.target;
         delegate.getClass();
         JSONObject jSONObject = new JSONObject();
         try {
@@ -539,7 +539,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
         }
         if (jSONObject != null) {
             delegate.g.h(new ActionComponentData(delegate.e.getPaymentData(), jSONObject));
-            Kb.s_2 property = u6.a_2.D[0];
+            Kb.s_2 property = u6.WeChatPayDelegate.D[0];
             // Runs only after the result has been emitted, and resets the first delegated property
             // to null.
             delegate.B.Q(delegate, property, null);

@@ -118,7 +118,7 @@ public class ClickHandlerTest {
     public void voucherCodeCopiedAndInstructionsAndSaveOpen() {
         r6.d_2 voucher = new r6.d_2(context);
         voucher.H = context;
-        p6.b_2 delegate = new p6.b_2(new q6.b_2("1234 5678", "https://vouchers.example/v.pdf"));
+        p6.DefaultVoucherDelegate delegate = new p6.DefaultVoucherDelegate(new q6.VoucherOutputData("1234 5678", "https://vouchers.example/v.pdf"));
         new ClickHandler(5, voucher, delegate).onClick(null);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1234 5678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -138,13 +138,13 @@ public class ClickHandlerTest {
 
     @Test
     public void qrImageSavedAndPixCodeCopied() {
-        q5.c_2 delegate = new q5.c_2(new r5.a_2("pix", "00020126"));
+        q5.DefaultQrCodeDelegate delegate = new q5.DefaultQrCodeDelegate(new r5.QrCodeOutputData("pix", "00020126"));
         z2.DefaultAnalyticsManager analytics = new z2.DefaultAnalyticsManager();
-        delegate.y = analytics;
+        delegate.analyticsManager = analytics;
         // no scope yet: the event is logged, nothing is saved
-        assertThrows(IllegalArgumentException.class, () -> new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null));
-        delegate.N = () -> Dispatchers.getUnconfined();
-        new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null);
+        assertThrows(IllegalArgumentException.class, () -> new ClickHandler(8, delegate, new s5.QrCodeView(context)).onClick(null));
+        delegate.coroutineScope = () -> Dispatchers.getUnconfined();
+        new ClickHandler(8, delegate, new s5.QrCodeView(context)).onClick(null);
         assertEquals(2, analytics.queue.size());
         File[] saved = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);

@@ -103,7 +103,7 @@ public class DelegatingHandlerTest {
     @Test
     public void wechatResponseEmitsSavedPaymentDataAndClearsAction() throws Exception {
         W_2 savedState = new W_2();
-        u6.a_2 delegate = new u6.a_2(savedState);
+        u6.WeChatPayDelegate delegate = new u6.WeChatPayDelegate(savedState);
         delegate.e.savePaymentData("data-1");
         savedState.c("action", "pending");
         BaseResp response = new BaseResp() {

@@ -3,5 +3,5 @@ package p6;
 /**
  * Delegate of a voucher component.
  */
-public interface d_2 extends G2.b_2 {
+public interface VoucherDelegate extends G2.b_2 {
 }

@@ -7,7 +7,7 @@ import app.payment.bridge.DelegatingHandler;
  * The WeChat Pay action delegate (shrunk name): e keeps the payment data in the saved state, B the
  * action in progress (property D[0]); g carries the action details out, j the errors.
  */
-public final class a_2 {
+public final class WeChatPayDelegate {
     public static final Kb.s_2[] D = {new Kb.s_2() {
     }};
 
@@ -16,7 +16,7 @@ public final class a_2 {
     public final Yc.j_2 g = new Yc.j_2();
     public final Yc.j_2 errors = new Yc.j_2();
 
-    public a_2(W_2 savedStateHandle) {
+    public WeChatPayDelegate(W_2 savedStateHandle) {
         this.e = new DelegatingHandler(savedStateHandle);
         this.B = new SavedStateProperty(savedStateHandle, "action");
     }

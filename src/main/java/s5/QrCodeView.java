@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 /**
  * The QR code view with its download button.
  */
-public final class d_2 extends LinearLayout {
+public final class QrCodeView extends LinearLayout {
     public static final int d = 0;
 
-    public d_2(Context context) {
+    public QrCodeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
     }

@@ -3,7 +3,7 @@ package G2;
 /**
  * Delegate of a payment method: p is its type.
  */
-public interface e_2 {
+public interface PaymentMethodDelegate {
 
     String p();
 }

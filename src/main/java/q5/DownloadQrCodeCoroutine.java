@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the QR code of a delegate as a PNG named fileName in the app's pictures folder.
  */
-public final class a_2 extends ub.i implements Function2 {
-    public final c_2 delegate;
+public final class DownloadQrCodeCoroutine extends ub.i implements Function2 {
+    public final DefaultQrCodeDelegate delegate;
     public final Context context;
     public final String fileName;
 
-    public a_2(c_2 delegate, Context context, String fileName, sb.f_2 completion) {
+    public DownloadQrCodeCoroutine(DefaultQrCodeDelegate delegate, Context context, String fileName, sb.f_2 completion) {
         super(2, completion);
         this.delegate = delegate;
         this.context = context;
@@ -30,18 +30,18 @@ public final class a_2 extends ub.i implements Function2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((a_2) g(scope, (sb.f_2) completion)).l(ob.z_2.a);
+        return ((DownloadQrCodeCoroutine) g(scope, (sb.f_2) completion)).l(ob.z_2.a);
     }
 
     @Override
     public sb.f_2 g(Object value, sb.f_2 completion) {
-        return new a_2(delegate, context, fileName, completion);
+        return new DownloadQrCodeCoroutine(delegate, context, fileName, completion);
     }
 
     @Override
     public Object l(Object result) {
         I6.j_2.y(result);
-        String code = ((r5.a_2) delegate.z.i()).c;
+        String code = ((r5.QrCodeOutputData) delegate.outputData.i()).qrCodeData;
         Bitmap image = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(image);
         canvas.drawColor(Color.WHITE);
