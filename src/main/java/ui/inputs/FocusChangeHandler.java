@@ -68,9 +68,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             // Gaining focus clears the error. Losing focus shows one only for a LocalizedMessage,
             // so any other state leaves the layout as it was.
             if (hasFocus) {
-               InputLayoutUtils.clearError((TextInputLayout) giftCardBinding.cardNumberLayout);
+               InputLayoutUtils.clearError(giftCardBinding.cardNumberLayout);
             } else if (paymentMethodState instanceof LocalizedMessage) {
-               TextInputLayout layout2 = (TextInputLayout) giftCardBinding.cardNumberLayout;
+               TextInputLayout layout2 = giftCardBinding.cardNumberLayout;
                s_2.u(context, ((LocalizedMessage) paymentMethodState).messageResId, "getString(...)", layout2);
             }
 
@@ -90,9 +90,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 
             giftCardBinding = giftCardView.binding;
             if (hasFocus) {
-               InputLayoutUtils.clearError((TextInputLayout) giftCardBinding.pinLayout);
+               InputLayoutUtils.clearError(giftCardBinding.pinLayout);
             } else if (paymentMethodState instanceof LocalizedMessage) {
-               TextInputLayout layout2 = (TextInputLayout) giftCardBinding.pinLayout;
+               TextInputLayout layout2 = giftCardBinding.pinLayout;
                s_2.u(context, ((LocalizedMessage) paymentMethodState).messageResId, "getString(...)", layout2);
             }
 
@@ -115,10 +115,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 
             SepaViewBinding binding = sepaView.binding;
             if (hasFocus) {
-               InputLayoutUtils.clearError((TextInputLayout) binding.ibanLayout);
+               InputLayoutUtils.clearError(binding.ibanLayout);
             } else if (!(paymentMethodState instanceof NoMessage)) {
                LocalizedMessage localizedMessage = (LocalizedMessage) paymentMethodState;
-               TextInputLayout editText = (TextInputLayout) binding.ibanLayout;
+               TextInputLayout editText = binding.ibanLayout;
                s_2.u(context, localizedMessage.messageResId, "getString(...)", editText);
             }
 

@@ -92,7 +92,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 ComponentStateData stateData = onlineBankingDelegateImpl.toStateData(value);
                 onlineBankingDelegateImpl.stateHolder.update(stateData);
                 // A successful pick clears any error left on the input layout.
-                InputLayoutUtils.clearError((TextInputLayout) onlineBankingView.binding.inputLayout);
+                InputLayoutUtils.clearError(onlineBankingView.binding.inputLayout);
                 return;
             default:
                 int layoutId = ComponentLayoutHolder.ID;

@@ -302,7 +302,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
         NullChecks.checkNotNullParameter("this$0", searchController);
         TextInputEvent event = new TextInputEvent(editable, 20);
         ((SearchDispatcher) searchSource).dispatch(event);
-        InputLayoutUtils.clearError((TextInputLayout) searchController.views.inputLayout);
+        InputLayoutUtils.clearError(searchController.views.inputLayout);
     }
 
     /**
