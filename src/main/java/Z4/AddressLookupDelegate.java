@@ -2,13 +2,13 @@ package Z4;
 
 import java.util.List;
 
-import G2.b_2;
+import G2.ComponentDelegate;
 import G2.PaymentMethodDelegate;
 
 /**
  * Delegate of the address lookup: its parameters, payment method type and the addresses found.
  */
-public class AddressLookupDelegate implements b_2, PaymentMethodDelegate {
+public class AddressLookupDelegate implements ComponentDelegate, PaymentMethodDelegate {
 
     public final G2.c_2 params;
     public final String paymentMethodType;
@@ -21,7 +21,7 @@ public class AddressLookupDelegate implements b_2, PaymentMethodDelegate {
     }
 
     @Override
-    public final G2.c_2 C() { return params; }
+    public final G2.c_2 getComponentParams() { return params; }
 
     @Override
     public final String p() { return paymentMethodType; }

@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.paymentmethod.GiftCardPaymentMethod;
 
 /** Validates the gift card number and PIN as they are typed. */
-public final class DefaultGiftCardDelegate implements GiftCardDelegate, G2.b_2 {
+public final class DefaultGiftCardDelegate implements GiftCardDelegate, G2.ComponentDelegate {
     public G2.c_2 params;
     private GiftCardOutputData outputData = validate("", "");
     private String cardNumber = "";
@@ -51,7 +51,7 @@ public final class DefaultGiftCardDelegate implements GiftCardDelegate, G2.b_2 {
     }
 
     @Override
-    public G2.c_2 C() {
+    public G2.c_2 getComponentParams() {
         return params;
     }
 

@@ -21,7 +21,7 @@ public final class InstantDelegate implements address.lookup.SubmittableDelegate
     }
 
     @Override
-    public G2.c_2 C() {
+    public G2.c_2 getComponentParams() {
         return params;
     }
 

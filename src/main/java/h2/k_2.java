@@ -5,28 +5,28 @@ import callbacks.ComponentCallback;
 import pay.bybank.SessionOwner;
 
 /**
- * A payment component hosted in a view: d gives its delegate; the events its delegate emits go to
+ * A payment component hosted in a view: delegateHolder gives its delegate; the events its delegate emits go to
  * the event handler it owns.
  */
 public class k_2 extends SessionOwner {
-    public final DelegateHolder d;
+    public final DelegateHolder delegateHolder;
 
-    public k_2(G2.b_2 delegate, EventHandler eventHandler, ComponentCallback callback) {
+    public k_2(G2.ComponentDelegate delegate, EventHandler eventHandler, ComponentCallback callback) {
         super(eventHandler);
-        this.d = new DelegateHolder(delegate);
+        this.delegateHolder = new DelegateHolder(delegate);
         if (delegate instanceof InstantDelegate) {
             ((InstantDelegate) delegate).eventListener = new ViewEventLambda(this, callback, 0);
         }
     }
 
     public static final class DelegateHolder {
-        private final G2.b_2 delegate;
+        private final G2.ComponentDelegate delegate;
 
-        DelegateHolder(G2.b_2 delegate) {
+        DelegateHolder(G2.ComponentDelegate delegate) {
             this.delegate = delegate;
         }
 
-        public G2.b_2 a() {
+        public G2.ComponentDelegate getDelegate() {
             return delegate;
         }
     }

@@ -18,7 +18,7 @@ public final class DefaultVoucherDelegate implements VoucherDelegate {
     }
 
     @Override
-    public G2.c_2 C() {
+    public G2.c_2 getComponentParams() {
         return params;
     }
 

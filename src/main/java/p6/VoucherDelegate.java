@@ -3,5 +3,5 @@ package p6;
 /**
  * Delegate of a voucher component.
  */
-public interface VoucherDelegate extends G2.b_2 {
+public interface VoucherDelegate extends G2.ComponentDelegate {
 }

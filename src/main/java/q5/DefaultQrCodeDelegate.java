@@ -17,7 +17,7 @@ public final class DefaultQrCodeDelegate implements QrCodeDelegate {
     }
 
     @Override
-    public G2.c_2 C() {
+    public G2.c_2 getComponentParams() {
         return params;
     }
 }

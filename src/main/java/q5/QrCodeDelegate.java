@@ -3,5 +3,5 @@ package q5;
 /**
  * Delegate of a QR code component.
  */
-public interface QrCodeDelegate extends G2.b_2 {
+public interface QrCodeDelegate extends G2.ComponentDelegate {
 }

@@ -1,6 +1,6 @@
 package address.lookup;
 
-import G2.b_2;
+import G2.ComponentDelegate;
 
 import android.content.Context;
 import android.view.View;
@@ -14,7 +14,7 @@ public interface BindableView {
 
     View getView();
 
-    void bind(b_2 delegate, v_2 lifecycleOwner, Context context);
+    void bind(ComponentDelegate delegate, v_2 lifecycleOwner, Context context);
 
     void unbind();
 }

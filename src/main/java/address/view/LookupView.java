@@ -1,6 +1,6 @@
 package address.view;
 
-import G2.b_2;
+import G2.ComponentDelegate;
 import G2.PaymentMethodDelegate;
 
 import L6.PaymentMethodLogos;
@@ -49,7 +49,7 @@ public final class LookupView extends LinearLayout implements BindableView {
     public final void unbind() {}
 
     @Override
-    public final void bind(b_2 delegate, v_2 lifecycleOwner, final Context localizedContext) {
+    public final void bind(ComponentDelegate delegate, v_2 lifecycleOwner, final Context localizedContext) {
         // Only AddressLookupDelegate delegates are accepted. Any other type throws before any field is changed.
         if (!(delegate instanceof AddressLookupDelegate)) throw new IllegalArgumentException("Unsupported delegate type");
 
@@ -64,9 +64,9 @@ public final class LookupView extends LinearLayout implements BindableView {
         I6.j_2.v(binding.street, R.string2.address_lookup_street, localizedContext, false);
 
         ImageView logo = binding.logo;
-        b_2 addressDelegate2 = this.delegate;
+        ComponentDelegate addressDelegate2 = this.delegate;
         if (addressDelegate2 == null) { Db.l.j("delegate"); throw null; }
-        g_2 paymentMethod = addressDelegate2.C().e();
+        g_2 paymentMethod = addressDelegate2.getComponentParams().e();
         PaymentMethodDelegate paymentMethod2 = this.delegate;
         if (paymentMethod2 == null) { Db.l.j("delegate"); throw null; }
         PaymentMethodLogos.showLogo(logo, paymentMethod, paymentMethod2.p(), null, null, 124);

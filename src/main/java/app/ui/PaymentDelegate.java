@@ -1,5 +1,5 @@
 package app.ui;
 
 /** A payment component's delegate. */
-public interface PaymentDelegate extends G2.b_2 {
+public interface PaymentDelegate extends G2.ComponentDelegate {
 }

@@ -55,7 +55,7 @@ public final class GiftCardView extends LinearLayout implements TextWatcher, Bin
     }
 
     @Override
-    public void bind(G2.b_2 delegate, v_2 lifecycleOwner, Context localizedContext) {
+    public void bind(G2.ComponentDelegate delegate, v_2 lifecycleOwner, Context localizedContext) {
         initView((GiftCardDelegate) delegate, localizedContext);
     }
 

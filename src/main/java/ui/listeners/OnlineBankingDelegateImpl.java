@@ -63,7 +63,7 @@ public final class OnlineBankingDelegateImpl implements ComponentListener {
     }
 
     @Override
-    public G2.c_2 C() {
+    public G2.c_2 getComponentParams() {
         return params;
     }
 

@@ -32,7 +32,7 @@ public final class OnlineBankingView extends LinearLayout implements BindableVie
     }
 
     @Override
-    public void bind(G2.b_2 componentDelegate, androidx.lifecycle.v_2 lifecycleOwner, Context context) {
+    public void bind(G2.ComponentDelegate componentDelegate, androidx.lifecycle.v_2 lifecycleOwner, Context context) {
         if (!(componentDelegate instanceof OnlineBankingDelegate)) {
             throw new IllegalArgumentException("Unsupported delegate type");
         }

@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The delays below still run on every click.
                 if (!layout.pending) {
                     layout.pending = true;
-                    G2.b_2 delegate = component.d.a();
+                    G2.ComponentDelegate delegate = component.delegateHolder.getDelegate();
                     SubmittableDelegate submitter;
                     if (delegate instanceof SubmittableDelegate) {
                         submitter = (SubmittableDelegate) delegate;
@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = r6.d_2.K;
                 r6.d_2 fragment = (r6.d_2) target;
                 l.e("this$0", fragment);
-                G2.b_2 delegate = (G2.b_2) payload;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) payload;
                 q6.VoucherOutputData componentState = (q6.VoucherOutputData) ((p6.DefaultVoucherDelegate) delegate).outputData.i();
                 String str = componentState.reference;
                 // With no code in the state, nothing is copied and no message is shown.
@@ -197,7 +197,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 7: {
                 int i = r6.f_2.d;
-                G2.b_2 delegate = (G2.b_2) target;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) target;
                 l.e("$delegate", delegate);
                 View view2 = (r6.f_2) payload;
                 l.e("this$0", view2);
@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 8: {
                 int i = s5.QrCodeView.d;
-                G2.b_2 delegate = (G2.b_2) target;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) target;
                 s5.QrCodeView view3 = (s5.QrCodeView) payload;
                 l.e("this$0", view3);
                 q5.QrCodeDelegate qrDelegate = (q5.QrCodeDelegate) delegate;
@@ -247,7 +247,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = g_2.d;
                 g_2 fragment = (g_2) target;
                 l.e("this$0", fragment);
-                G2.b_2 delegate = (G2.b_2) payload;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) payload;
                 r5.QrCodeOutputData componentState = (r5.QrCodeOutputData) ((q5.DefaultQrCodeDelegate) delegate).outputData.i();
                 String str = componentState.qrCodeData;
                 if (str != null) {

@@ -30,7 +30,7 @@ public final class ComponentPlatformView implements SessionOwner.EventHandler {
     public final k_2 component;
     private final ComponentMessageSender flutterApi;
 
-    public ComponentPlatformView(Context context, BinaryMessenger messenger, String componentId, G2.b_2 delegate) {
+    public ComponentPlatformView(Context context, BinaryMessenger messenger, String componentId, G2.ComponentDelegate delegate) {
         flutterApi = new ComponentMessageSender(messenger);
         component = new k_2(delegate, this, null);
         layout = new ResizableFieldLayout(context);
