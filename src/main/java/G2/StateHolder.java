@@ -1,7 +1,7 @@
 package G2;
 
 /**
- * The current state of a delegate: i gives it.
+ * The current state of a delegate: getValue gives it.
  */
 public final class StateHolder {
     private final Object value;
@@ -10,7 +10,7 @@ public final class StateHolder {
         this.value = value;
     }
 
-    public Object i() {
+    public Object getValue() {
         return value;
     }
 }

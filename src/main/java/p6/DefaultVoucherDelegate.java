@@ -23,7 +23,7 @@ public final class DefaultVoucherDelegate implements VoucherDelegate {
     }
 
     public boolean downloadVoucher(Context context) {
-        String url = ((q6.VoucherOutputData) outputData.i()).downloadUrl;
+        String url = ((q6.VoucherOutputData) outputData.getValue()).downloadUrl;
         return url != null && J7.b_2.t(context, Uri.parse(url));
     }
 }

@@ -41,7 +41,7 @@ public final class DownloadQrCodeCoroutine extends ub.i implements Function2 {
     @Override
     public Object l(Object result) {
         I6.j_2.y(result);
-        String code = ((r5.QrCodeOutputData) delegate.outputData.i()).qrCodeData;
+        String code = ((r5.QrCodeOutputData) delegate.outputData.getValue()).qrCodeData;
         Bitmap image = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(image);
         canvas.drawColor(Color.WHITE);

@@ -155,7 +155,7 @@ public final class ClickHandler implements View.OnClickListener {
                 r6.d_2 fragment = (r6.d_2) target;
                 l.e("this$0", fragment);
                 G2.ComponentDelegate delegate = (G2.ComponentDelegate) payload;
-                q6.VoucherOutputData componentState = (q6.VoucherOutputData) ((p6.DefaultVoucherDelegate) delegate).outputData.i();
+                q6.VoucherOutputData componentState = (q6.VoucherOutputData) ((p6.DefaultVoucherDelegate) delegate).outputData.getValue();
                 String str = componentState.reference;
                 // With no code in the state, nothing is copied and no message is shown.
                 if (str != null) {
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Context context = view3.getContext();
                 l.d("getContext(...)", context);
                 q5.DefaultQrCodeDelegate qrDelegateImpl = (q5.DefaultQrCodeDelegate) qrDelegate;
-                String code = ((r5.QrCodeOutputData) qrDelegateImpl.outputData.i()).paymentMethodType;
+                String code = ((r5.QrCodeOutputData) qrDelegateImpl.outputData.getValue()).paymentMethodType;
                 // A null code becomes empty so the file name and event still get a string. For
                 // example, code "ABC" with date part "X" gives "ABC-X.png".
                 String codeOrEmpty = code == null ? "" : code;
@@ -248,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                 g_2 fragment = (g_2) target;
                 l.e("this$0", fragment);
                 G2.ComponentDelegate delegate = (G2.ComponentDelegate) payload;
-                r5.QrCodeOutputData componentState = (r5.QrCodeOutputData) ((q5.DefaultQrCodeDelegate) delegate).outputData.i();
+                r5.QrCodeOutputData componentState = (r5.QrCodeOutputData) ((q5.DefaultQrCodeDelegate) delegate).outputData.getValue();
                 String str = componentState.qrCodeData;
                 if (str != null) {
                     Context context = fragment.getContext();
