@@ -16,5 +16,5 @@ public final class CountryItem {
     }
 
     /** Display text. */
-    public final String a() { return name; }
+    public final String getDisplayText() { return name; }
 }

@@ -12,11 +12,11 @@ public final class AddressLookupViewFactory implements ViewFactory {
 
     public static final AddressLookupViewFactory INSTANCE = new AddressLookupViewFactory();
 
-    public final BindableView b(ComponentProvider componentProvider, Context context) { return new LookupView(context); }
+    public final BindableView createLookupView(ComponentProvider componentProvider, Context context) { return new LookupView(context); }
 
     @Override
-    public final BindableView createView(ComponentProvider componentProvider, Context context) { return b(componentProvider, context); }
+    public final BindableView createView(ComponentProvider componentProvider, Context context) { return createLookupView(componentProvider, context); }
 
     @Override
-    public final BindableView createViewFromInflater(ComponentProvider componentProvider, LayoutInflater inflater) { return b(componentProvider, inflater.getContext()); }
+    public final BindableView createViewFromInflater(ComponentProvider componentProvider, LayoutInflater inflater) { return createLookupView(componentProvider, inflater.getContext()); }
 }

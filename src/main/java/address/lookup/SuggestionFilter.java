@@ -23,10 +23,10 @@ public final class SuggestionFilter extends Filter {
     public final CharSequence convertResultToString(Object result) {
         switch (this.mode) {
             case 0: {
-                // Items that are not d6.CountryItem, or whose a() is null, display as "".
+                // Items that are not d6.CountryItem, or whose getDisplayText() is null, display as "".
                 d6.CountryItem field = result instanceof d6.CountryItem ? (d6.CountryItem) result : null;
                 if (field != null) {
-                    String fieldValue = field.a();
+                    String fieldValue = field.getDisplayText();
                     if (fieldValue != null) return fieldValue;
                 }
 

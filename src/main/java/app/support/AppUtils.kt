@@ -270,7 +270,7 @@ fun getInstallmentLabel(context: Context, installmentModel: o2.InstallmentModel?
 }
 
 fun address.lookup.AddressLookupViewFactory.createViewForType(viewType: address.lookup.ComponentProvider, layoutInflater: LayoutInflater): address.lookup.BindableView {
-    return this.b(viewType, layoutInflater.context)
+    return this.createLookupView(viewType, layoutInflater.context)
 }
 
 fun buildInstallmentOptions(

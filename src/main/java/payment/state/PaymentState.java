@@ -21,7 +21,7 @@ import app.payment.bridge.m_2;
 public final class PaymentState implements m_2 {
 
     public static final Parcelable.Creator<PaymentState> CREATOR = new e_2(21);
-    public final v1.c_2 extra;
+    public final v1.ActionConfiguration extra;
 
     public final Locale locale;
 
@@ -32,7 +32,7 @@ public final class PaymentState implements m_2 {
     public final w2.c_2 status;
     public final g_2 paymentMethod;
 
-    public PaymentState(final Locale locale, final g_2 paymentMethod, final String typeName, final h_2 action, final Amount amount, final w2.c_2 status, final v1.c_2 extra) {
+    public PaymentState(final Locale locale, final g_2 paymentMethod, final String typeName, final h_2 action, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
         this.locale = locale;
         this.paymentMethod = paymentMethod;
         this.typeName = typeName;

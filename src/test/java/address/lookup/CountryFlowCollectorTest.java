@@ -29,7 +29,7 @@ public class CountryFlowCollectorTest {
         assertEquals(LookupMode.LOOKUP, spec.mode);
         assertEquals(addresses, spec.addresses);
         assertEquals(2, spec.countries.size());
-        assertEquals("Netherlands", spec.countries.get(0).a());
+        assertEquals("Netherlands", spec.countries.get(0).getDisplayText());
         assertFalse(spec.countries.get(0).selected);
         assertTrue(spec.countries.get(1).selected);
     }

@@ -26,7 +26,7 @@ public final class e_2 implements Parcelable.Creator {
         w2.h_2 analytics = in.readParcelable(loader);
         Amount amount = in.readParcelable(loader);
         w2.c_2 status = in.readInt() == 0 ? null : w2.c_2.valueOf(in.readString());
-        v1.c_2 extra = in.readParcelable(loader);
+        v1.ActionConfiguration extra = in.readParcelable(loader);
         return new PaymentState(locale, environment, clientKey, analytics, amount, status, extra);
     }
 
