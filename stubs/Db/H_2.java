@@ -18,7 +18,7 @@ public final class H_2 implements Function1<Object, Object> {
         if (kind != 15) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
-        ((w2.n_2) p1).configurations.put("dropIn", captured);
+        ((checkoutconfig.CheckoutConfig) p1).configurations.put("dropIn", captured);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Delegate of a component that takes no input: submitting emits a ready state for its payment
  * method.
  */
-public final class InstantDelegate implements address.lookup.j_2 {
+public final class InstantDelegate implements address.lookup.SubmittableDelegate {
     public final PaymentMethod paymentMethod;
     public Function1<Object, Object> eventListener;
     public G2.c_2 params;
@@ -22,12 +22,12 @@ public final class InstantDelegate implements address.lookup.j_2 {
     }
 
     @Override
-    public G2.c_2 C() {
+    public G2.c_2 getComponentParams() {
         return params;
     }
 
     @Override
-    public void A() {
+    public void submit() {
         if (eventListener != null) {
             eventListener.invoke(new ReadyState(new InstantComponentState(new PaymentComponentData<>(new InstantPaymentMethod(paymentMethod.getType())))));
         }

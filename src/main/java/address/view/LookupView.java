@@ -1,13 +1,13 @@
 package address.view;
 
-import G2.b_2;
-import G2.e_2;
+import G2.ComponentDelegate;
+import G2.PaymentMethodDelegate;
 
-import L6.k_2;
+import L6.PaymentMethodLogos;
 
 import M2.g_2;
 
-import Z4.c_2;
+import Z4.AddressLookupDelegate;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import address.lookup.BindableView;
 
-import e6.j_2;
+import e6.AddressListAdapter;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LookupView extends LinearLayout implements BindableView {
 
     public final A2.c_2 binding;
-    public c_2 delegate;
-    public j_2 adapter;
+    public AddressLookupDelegate delegate;
+    public AddressListAdapter adapter;
     public Context localizedContext;
 
     public LookupView(Context context) { this(context, null, 6, 0); }
@@ -50,38 +50,38 @@ public final class LookupView extends LinearLayout implements BindableView {
     public final void unbind() {}
 
     @Override
-    public final void bind(b_2 delegate, LifecycleOwner lifecycleOwner, final Context localizedContext) {
-        // Only c_2 delegates are accepted. Any other type throws before any field is changed.
-        if (!(delegate instanceof c_2)) throw new IllegalArgumentException("Unsupported delegate type");
+    public final void bind(ComponentDelegate delegate, LifecycleOwner lifecycleOwner, final Context localizedContext) {
+        // Only AddressLookupDelegate delegates are accepted. Any other type throws before any field is changed.
+        if (!(delegate instanceof AddressLookupDelegate)) throw new IllegalArgumentException("Unsupported delegate type");
 
-        c_2 addressDelegate = (c_2) delegate;
+        AddressLookupDelegate addressDelegate = (AddressLookupDelegate) delegate;
         this.delegate = addressDelegate;
         this.localizedContext = localizedContext;
 
         A2.c_2 binding = this.binding;
         // Label text comes from localizedContext, not from this view's own context.
-        I6.j_2.v((TextView) binding.e, 2131820673, localizedContext, false);
-        I6.j_2.v((TextView) binding.d, 2131820671, localizedContext, false);
-        I6.j_2.v((TextView) binding.c, 2131820670, localizedContext, false);
+        I6.j_2.v(binding.area, R.string2.address_lookup_area, localizedContext, false);
+        I6.j_2.v(binding.city, R.string2.address_lookup_city, localizedContext, false);
+        I6.j_2.v(binding.street, R.string2.address_lookup_street, localizedContext, false);
 
-        ImageView logo = (ImageView) binding.a_4;
-        b_2 addressDelegate2 = this.delegate;
+        ImageView logo = binding.logo;
+        ComponentDelegate addressDelegate2 = this.delegate;
         if (addressDelegate2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
-        g_2 paymentMethod = addressDelegate2.C().e();
-        e_2 paymentMethod2 = this.delegate;
+        g_2 paymentMethod = addressDelegate2.getComponentParams().e();
+        PaymentMethodDelegate paymentMethod2 = this.delegate;
         if (paymentMethod2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
-        k_2.o(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
+        PaymentMethodLogos.showLogo(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
 
-        final Object list = addressDelegate.b().a;
+        final Object list = addressDelegate.getOutputData().addresses;
 
         // The adapter is created and attached only on the first bind. Later binds reuse it and
         // only replace its list.
         if (adapter == null) {
             Context localizedContext2 = this.localizedContext;
             if (localizedContext2 == null) { Intrinsics.throwUninitializedPropertyAccessException("localizedContext"); throw null; }
-            j_2 adapter = new j_2(localizedContext2);
+            AddressListAdapter adapter = new AddressListAdapter(localizedContext2);
             this.adapter = adapter;
-            ((RecyclerView) binding.b).setAdapter(adapter);
+            binding.list.setAdapter(adapter);
         }
 
         ListAdapter adapter2 = this.adapter;
@@ -105,7 +105,7 @@ public final class LookupView extends LinearLayout implements BindableView {
         Intrinsics.checkNotNullParameter(context, "context");
         // Inflates the layout into this view, then checks each required child in turn. A missing
         // child throws NullPointerException naming its resource.
-        LayoutInflater.from(context).inflate(2131427517, this);
+        LayoutInflater.from(context).inflate(R.layout.address_lookup_view, this);
 
         ImageView logo = (ImageView) d_2.k(this, R.id.lookupPaymentIcon);
 
@@ -119,8 +119,7 @@ public final class LookupView extends LinearLayout implements BindableView {
                         TextView lookupAreaLabel = (TextView) d_2.k(this, R.id.lookupAreaLabel);
                         if (lookupAreaLabel != null) {
                             this.binding = new A2.c_2(this, logo, list, lookupStreetLabel, lookupCityLabel, lookupAreaLabel);
-                            // 1 is LinearLayout.VERTICAL.
-                            this.setOrientation(1);
+                            this.setOrientation(VERTICAL);
 
                             int paddingLeft = 0;
                             int paddingRight = 0;

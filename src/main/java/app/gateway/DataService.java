@@ -8,8 +8,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.f_2), kind 1
- * error events (z2.b_2). load fetches up to n, loadItems removes a list, loadConfig / loadToken store one.
+ * In-memory store of analytics events, guarded by a mutex; kind 0 keeps log events (z2.AnalyticsLogEvent), kind 1
+ * error events (z2.AnalyticsErrorEvent). load fetches up to n, loadItems removes a list, loadConfig / loadToken store one.
  */
 public final class DataService {
     public final int kind;
@@ -116,7 +116,7 @@ public final class DataService {
         I6.j_2.y(state.result);
         if (state.label == 0) {
             state.owner = this;
-            state.settings = (z2.f_2) event;
+            state.settings = (z2.AnalyticsLogEvent) event;
             state.session = mutex;
             state.label = 1;
             if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -138,7 +138,7 @@ public final class DataService {
         I6.j_2.y(state.result);
         if (state.label == 0) {
             state.owner = this;
-            state.credentials = (z2.b_2) event;
+            state.credentials = (z2.AnalyticsErrorEvent) event;
             state.session = mutex;
             state.label = 1;
             if (mutex.lock(null, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {

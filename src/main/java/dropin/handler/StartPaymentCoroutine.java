@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 
-import e3.m_2;
+import e3.DropInStartParams;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import w2.n_2;
+import checkoutconfig.CheckoutConfig;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -33,9 +33,9 @@ import kotlin.coroutines.Continuation;
 public final class StartPaymentCoroutine extends ub.i implements Function2 {
     public final DropInComponent owner;
     public final PaymentMethodsApiResponse paymentMethodsApiResponse;
-    public final Z2.h_2 dropInConfiguration;
+    public final Z2.DropInConfiguration dropInConfiguration;
 
-    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.h_2 dropInConfiguration, Continuation<Object> continuation) {
+    public StartPaymentCoroutine(DropInComponent owner, PaymentMethodsApiResponse paymentMethodsApiResponse, Z2.DropInConfiguration dropInConfiguration, Continuation<Object> continuation) {
         super(2, continuation);
         this.owner = owner;
         this.paymentMethodsApiResponse = paymentMethodsApiResponse;
@@ -77,16 +77,16 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
             throw null;
         }
         PaymentMethodsApiResponse response = this.paymentMethodsApiResponse;
-        Z2.h_2 config = this.dropInConfiguration;
+        Z2.DropInConfiguration config = this.dropInConfiguration;
         Intrinsics.checkNotNullParameter(response, "paymentMethodsApiResponse");
         Intrinsics.checkNotNullParameter(config, "dropInConfiguration");
         H_2 setup = new H_2(15, config);
-        Amount amount = config.e;
-        w2.h_2 configOptions = config.d;
-        M2.g_2 environment = config.b;
-        String str = config.c;
-        Locale configLocale = config.a;
-        n_2 checkoutConfig = new n_2(environment, str, configLocale, amount, configOptions, setup);
+        Amount amount = config.amount;
+        w2.h_2 configOptions = config.analyticsConfiguration;
+        M2.g_2 environment = config.environment;
+        String str = config.clientKey;
+        Locale configLocale = config.shopperLocale;
+        CheckoutConfig checkoutConfig = new CheckoutConfig(environment, str, configLocale, amount, configOptions, setup);
         M2.a_2 level = M2.a_2.DEBUG;
         M2.c_2.l_2.getClass();
         // The tag is only built when debug logging is enabled.
@@ -97,7 +97,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
             M2.b_2.b.z(level, "CO.".concat(tag.length() != 0 ? v_2.C(tag, "Kt") : Z2.f_2.class.getName()), "startPayment with payment methods", null);
         }
         // Configuration and payment methods are handed to the start call together.
-        m_2 startInput = new m_2(checkoutConfig, response);
+        DropInStartParams startInput = new DropInStartParams(checkoutConfig, response);
         Z2.f_2.t(appContext, launcher, configLocale != null ? configLocale : locale, startInput);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import address.lookup.ComponentProvider;
-import address.lookup.K_2;
+import address.lookup.AddressLookupViewFactory;
 import address.view.LookupView;
 import android.app.Application;
 import android.content.res.ColorStateList;
@@ -130,22 +130,22 @@ public class AppUtilsTest {
 
     @Test
     public void buildsAndLabelsInstallmentOptions() {
-        List<o2.n_2> options = AppUtilsKt.buildInstallmentOptions(new n2.o_2(true, Arrays.asList(3, 6)),
+        List<o2.InstallmentModel> options = AppUtilsKt.buildInstallmentOptions(new n2.InstallmentConfiguration(true, Arrays.asList(3, 6)),
                 new Amount("EUR", 1000), Locale.US, true);
         assertEquals(4, options.size());
         assertEquals("One-time payment", AppUtilsKt.getInstallmentLabel(app, options.get(0)));
         assertEquals("Revolving payment", AppUtilsKt.getInstallmentLabel(app, options.get(1)));
         assertEquals("3x €3.33", AppUtilsKt.getInstallmentLabel(app, options.get(2)));
         assertEquals("6 months", AppUtilsKt.getInstallmentLabel(app,
-                new o2.n_2(6, n2.l.REGULAR, new Amount("EUR", 1000), Locale.US, false)));
+                new o2.InstallmentModel(6, n2.InstallmentOption.REGULAR, new Amount("EUR", 1000), Locale.US, false)));
         assertEquals("", AppUtilsKt.getInstallmentLabel(app, null));
         assertEquals(Collections.emptyList(), AppUtilsKt.buildInstallmentOptions(null, null, Locale.US, true));
     }
 
     @Test
     public void createsViewForTypeFromInflater() {
-        ComponentProvider lookup = () -> K_2.INSTANCE;
-        assertTrue(AppUtilsKt.createViewForType(K_2.INSTANCE, lookup, LayoutInflater.from(app)) instanceof LookupView);
+        ComponentProvider lookup = () -> AddressLookupViewFactory.INSTANCE;
+        assertTrue(AppUtilsKt.createViewForType(AddressLookupViewFactory.INSTANCE, lookup, LayoutInflater.from(app)) instanceof LookupView);
     }
 
     @Test
@@ -209,11 +209,11 @@ public class AppUtilsTest {
 
     @Test
     public void validatesCardNumbers() {
-        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1111", true) instanceof U2.l);
-        assertTrue(AppUtilsKt.validateCardNumber("4111-1111-1111-1112", true) instanceof U2.h_2);
-        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1112", false) instanceof U2.l);
-        assertTrue(AppUtilsKt.validateCardNumber("41a1", true) instanceof U2.g_2);
-        assertTrue(AppUtilsKt.validateCardNumber("41111111111111111111", true) instanceof U2.i);
-        assertTrue(AppUtilsKt.validateCardNumber("", true) instanceof U2.j_2);
+        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1111", true) instanceof U2.CardNumberValid);
+        assertTrue(AppUtilsKt.validateCardNumber("4111-1111-1111-1112", true) instanceof U2.CardNumberLuhnFailed);
+        assertTrue(AppUtilsKt.validateCardNumber("4111 1111 1111 1112", false) instanceof U2.CardNumberValid);
+        assertTrue(AppUtilsKt.validateCardNumber("41a1", true) instanceof U2.CardNumberNotDigits);
+        assertTrue(AppUtilsKt.validateCardNumber("41111111111111111111", true) instanceof U2.CardNumberTooLong);
+        assertTrue(AppUtilsKt.validateCardNumber("", true) instanceof U2.CardNumberTooShort);
     }
 }

@@ -108,7 +108,7 @@ class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, Mod
                     }
                 }
                 catch (ex: JSONException) {
-                    throw N2.d_2(AppData::class.java, ex)
+                    throw errors.JsonModelException(AppData::class.java, ex)
                 }
             }
             13 -> {
@@ -132,7 +132,7 @@ class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, Mod
                     }
                 }
                 catch (ex: JSONException) {
-                    throw N2.d_2(PaymentComponentData::class.java, ex)
+                    throw errors.JsonModelException(PaymentComponentData::class.java, ex)
                 }
             }
             else -> {
@@ -149,7 +149,7 @@ class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, Mod
                     }
                 }
                 catch (ex: JSONException) {
-                    throw N2.d_2(SdkAction::class.java, ex)
+                    throw errors.JsonModelException(SdkAction::class.java, ex)
                 }
             }
         }
@@ -359,13 +359,13 @@ class PaymentModelSerializer(@JvmField val kind: Int) : ValueSource, va.b_2, Mod
             // Only the exact, case-sensitive types "twint" and "wechatpaySDK" have a serializer.
             // Null, empty or any other type throws.
             if (paymentMethodType == null || paymentMethodType.isEmpty()) {
-                throw N2.b_2("SdkAction cannot be parsed with null paymentMethodType.", null)
+                throw N2.CheckoutException("SdkAction cannot be parsed with null paymentMethodType.", null)
             }
             if (paymentMethodType == "twint") {
                 return TwintSdkData.SERIALIZER as ModelObject.Serializer<SdkData>
             }
             if (paymentMethodType != "wechatpaySDK") {
-                throw N2.b_2("sdkData not found for type paymentMethodType - " + paymentMethodType, null)
+                throw N2.CheckoutException("sdkData not found for type paymentMethodType - " + paymentMethodType, null)
             }
             return WeChatPaySdkData.SERIALIZER as ModelObject.Serializer<SdkData>
         }

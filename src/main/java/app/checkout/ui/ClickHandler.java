@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import address.lookup.j_2;
+import address.lookup.SubmittableDelegate;
 
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
@@ -22,8 +22,8 @@ import app.supplier.PaymentMethodListFragment;
 import app.supplier.DropInHost;
 import app.supplier.DropInDialogListener;
 
-import e3.r_2;
-import e3.t;
+import e3.PaymentMethodStateError;
+import e3.PaymentMethodSelection;
 
 import h2.k_2;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import s5.g_2;
 
-import z2.h_2;
+import z2.AnalyticsManager;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,21 +66,21 @@ public final class ClickHandler implements View.OnClickListener {
                 // The delays below still run on every click.
                 if (!layout.pending) {
                     layout.pending = true;
-                    G2.b_2 delegate = component.d.a();
-                    j_2 submitter;
-                    if (delegate instanceof j_2) {
-                        submitter = (j_2) delegate;
+                    G2.ComponentDelegate delegate = component.delegateHolder.getDelegate();
+                    SubmittableDelegate submitter;
+                    if (delegate instanceof SubmittableDelegate) {
+                        submitter = (SubmittableDelegate) delegate;
                     } else {
                         submitter = null;
                     }
                     Unit submitted;
                     if (submitter != null) {
-                        submitter.A();
+                        submitter.submit();
                         submitted = Unit.INSTANCE;
                     } else {
                         submitted = null;
                     }
-                    // submitted stays null only when the delegate is not a j_2. Then nothing is
+                    // submitted stays null only when the delegate is not a SubmittableDelegate. Then nothing is
                     // submitted and only an error is logged.
                     if (submitted == null) {
                         M2.a_2 level = M2.a_2.ERROR;
@@ -109,16 +109,16 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                r_2 paymentMethodStateError = (r_2) payload;
+                PaymentMethodStateError paymentMethodStateError = (PaymentMethodStateError) payload;
                 PaymentMethodListFragment fragment = (PaymentMethodListFragment) target;
                 // The dialog opens only for error code 3; a null fragment or any other code does
                 // nothing.
-                if (fragment != null && paymentMethodStateError.a == 3) {
+                if (fragment != null && paymentMethodStateError.code == 3) {
                     Aa.d_2 dialogBuilder = new Aa.d_2(fragment.requireContext());
                     k.c_2 alertParams = (k.c_2) dialogBuilder.b;
                     alertParams.d = alertParams.a.getText(2131755182);
                     alertParams.f = alertParams.a.getText(2131755179);
-                    dialogBuilder.l(2131755180, new d3.b_2(3));
+                    dialogBuilder.l(address.view.R.string.leave_negative, new d3.DismissClickListener(3));
                     dialogBuilder.m(2131755181, new DropInDialogListener(fragment, 1));
                     dialogBuilder.n();
                 }
@@ -126,7 +126,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 PaymentMethodListFragment fragment = (PaymentMethodListFragment) target;
-                t selection = (t) payload;
+                PaymentMethodSelection selection = (PaymentMethodSelection) payload;
                 if (fragment != null) {
                     M2.a_2 level = M2.a_2.DEBUG;
                     M2.c_2.l_2.getClass();
@@ -134,11 +134,11 @@ public final class ClickHandler implements View.OnClickListener {
                         String name = PaymentMethodListFragment.class.getName();
                         String simpleName = v_2.K(v_2.L(name, '$'), '.');
                         String tag = "CO.".concat(simpleName.length() != 0 ? v_2.C(simpleName, "Kt") : name);
-                        M2.b_2.b.z(level, tag, "onPaymentMethodSelected - ".concat(selection.b), null);
+                        M2.b_2.b.z(level, tag, "onPaymentMethodSelected - ".concat(selection.type), null);
                     }
                     DropInHost activity = fragment.host();
-                    // selection.a must be a valid index into this list, otherwise get throws.
-                    PaymentMethod paymentMethod = fragment.listModel().paymentMethods.get(selection.a);
+                    // selection.index must be a valid index into this list, otherwise get throws.
+                    PaymentMethod paymentMethod = fragment.listModel().paymentMethods.get(selection.index);
                     ((DropInActivity) activity).w(paymentMethod);
                 }
                 return;
@@ -153,9 +153,9 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = r6.d_2.K;
                 r6.d_2 fragment = (r6.d_2) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                G2.b_2 delegate = (G2.b_2) payload;
-                q6.b_2 componentState = (q6.b_2) ((p6.b_2) (p6.d_2) delegate).f.i();
-                String str = componentState.d;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) payload;
+                q6.VoucherOutputData componentState = (q6.VoucherOutputData) ((p6.DefaultVoucherDelegate) delegate).outputData.getValue();
+                String str = componentState.reference;
                 // With no code in the state, nothing is copied and no message is shown.
                 if (str != null) {
                     Context context = fragment.getContext();
@@ -196,26 +196,26 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 7: {
                 int i = r6.f_2.d;
-                G2.b_2 delegate = (G2.b_2) target;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) target;
                 Intrinsics.checkNotNullParameter(delegate, "$delegate");
                 View view2 = (r6.f_2) payload;
                 Intrinsics.checkNotNullParameter(view2, "this$0");
-                p6.b_2 voucherDelegate = (p6.b_2) ((p6.d_2) delegate);
+                p6.DefaultVoucherDelegate voucherDelegate = (p6.DefaultVoucherDelegate) delegate;
                 Context context = view2.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                voucherDelegate.f(context);
+                voucherDelegate.downloadVoucher(context);
                 return;
             }
             case 8: {
-                int i = s5.d_2.d;
-                G2.b_2 delegate = (G2.b_2) target;
-                s5.d_2 view3 = (s5.d_2) payload;
+                int i = s5.QrCodeView.d;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) target;
+                s5.QrCodeView view3 = (s5.QrCodeView) payload;
                 Intrinsics.checkNotNullParameter(view3, "this$0");
-                q5.d_2 qrDelegate = (q5.d_2) delegate;
+                q5.QrCodeDelegate qrDelegate = (q5.QrCodeDelegate) delegate;
                 Context context = view3.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                q5.c_2 qrDelegateImpl = (q5.c_2) qrDelegate;
-                String code = ((r5.a_2) qrDelegateImpl.z.i()).b;
+                q5.DefaultQrCodeDelegate qrDelegateImpl = (q5.DefaultQrCodeDelegate) qrDelegate;
+                String code = ((r5.QrCodeOutputData) qrDelegateImpl.outputData.getValue()).paymentMethodType;
                 // A null code becomes empty so the file name and event still get a string. For
                 // example, code "ABC" with date part "X" gives "ABC-X.png".
                 String codeOrEmpty = code == null ? "" : code;
@@ -223,21 +223,21 @@ public final class ClickHandler implements View.OnClickListener {
                 formatArgs[0] = codeOrEmpty;
                 Calendar instance = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-                formatArgs[1] = I2.d_2.a(instance);
+                formatArgs[1] = I2.FileNameDate.format(instance);
                 String fileName = String.format("%s-%s.png", Arrays.copyOf(formatArgs, 2));
-                z2.d_2 event = new z2.d_2(codeOrEmpty, z2.c_2.DOWNLOAD, "qr_download_button", null, null, null, 4039);
-                h_2 tracker = qrDelegateImpl.y;
+                z2.AnalyticsInfoEvent event = new z2.AnalyticsInfoEvent(codeOrEmpty, z2.InfoEventType.DOWNLOAD, "qr_download_button", null, null, null, 4039);
+                AnalyticsManager tracker = qrDelegateImpl.analyticsManager;
                 // Tracking is optional; with no tracker the event is simply dropped.
                 if (tracker != null) {
-                    ((z2.t) tracker).e(event);
+                    ((z2.DefaultAnalyticsManager) tracker).trackEvent(event);
                 }
-                CoroutineScope scope = qrDelegateImpl.N;
+                CoroutineScope scope = qrDelegateImpl.coroutineScope;
                 // The download runs in the delegate's scope, so a click before that scope exists
                 // throws IllegalArgumentException.
                 if (scope == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                w_2.k(scope, null, null, new q5.a_2(qrDelegateImpl, context, fileName, null), 3);
+                w_2.k(scope, null, null, new q5.DownloadQrCodeCoroutine(qrDelegateImpl, context, fileName, null), 3);
                 return;
             }
             // Every kind outside 0 to 8 lands here, so an unknown kind is treated as this copy
@@ -246,9 +246,9 @@ public final class ClickHandler implements View.OnClickListener {
                 int i = g_2.d;
                 g_2 fragment = (g_2) target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                G2.b_2 delegate = (G2.b_2) payload;
-                r5.a_2 componentState = (r5.a_2) ((q5.c_2) ((q5.d_2) delegate)).z.i();
-                String str = componentState.c;
+                G2.ComponentDelegate delegate = (G2.ComponentDelegate) payload;
+                r5.QrCodeOutputData componentState = (r5.QrCodeOutputData) ((q5.DefaultQrCodeDelegate) delegate).outputData.getValue();
+                String str = componentState.qrCodeData;
                 if (str != null) {
                     Context context = fragment.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -536,19 +536,19 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     public void onResp(BaseResp baseResp) {
         Intrinsics.checkNotNullParameter(baseResp, "baseResp");
         // Only the response error code is forwarded, as "resultCode".
-        u6.a_2 delegate = (u6.a_2) this.target;
+        u6.WeChatPayDelegate delegate = (u6.WeChatPayDelegate) this.target;
         delegate.getClass();
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put("resultCode", baseResp.errCode);
         } catch (JSONException e) {
             // If building the JSON fails, the error is reported and no action data is emitted.
-            delegate.j(new N2.b_2("Error parsing result.", e));
+            delegate.j(new N2.CheckoutException("Error parsing result.", e));
             jSONObject = null;
         }
         if (jSONObject != null) {
             delegate.g.h(new ActionComponentData(delegate.e.getPaymentData(), jSONObject));
-            Kb.s_2 property = u6.a_2.D[0];
+            Kb.s_2 property = u6.WeChatPayDelegate.D[0];
             // Runs only after the result has been emitted, and resets the first delegated property
             // to null.
             delegate.B.Q(delegate, property, null);
@@ -589,15 +589,15 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
                     jSONObject.put((String) entry.getKey(), entry.getValue());
                 }
                 // A generation timestamp is added to the field map before encryption.
-                jSONObject.put("generationtime", W2.a_2.a.format(date));
+                jSONObject.put("generationtime", W2.GenerationTimeFormat.FORMAT.format(date));
                 payload = jSONObject.toString();
                 Intrinsics.checkNotNull(payload);
             } catch (JSONException e) {
-                throw new V2.c_2("Encryption failed.", e);
+                throw new V2.EncryptionException("Encryption failed.", e);
             }
-            W2.b_2 encrypter = (W2.b_2) this.target;
+            W2.CardEncrypter encrypter = (W2.CardEncrypter) this.target;
             if (!Pattern.compile("([A-F]|[0-9]){5}\\|([A-F]|[0-9]){512}").matcher(publicKey).find() || publicKey.length() != 518) {
-                throw new V2.c_2("Invalid public key", null);
+                throw new V2.EncryptionException("Invalid public key", null);
             }
             // The part before "|" is the exponent and the part after it is the modulus. For
             // example, a 512-digit hex modulus is 256 bytes, or 2048 bits.
@@ -607,10 +607,10 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             RSAPublicKeySpec rSAPublicKeySpec = new RSAPublicKeySpec(modulus, exponent);
             PublicKey generatePublic;
             try {
-                generatePublic = encrypter.a.generatePublic(rSAPublicKeySpec);
+                generatePublic = encrypter.keyFactory.generatePublic(rSAPublicKeySpec);
                 Intrinsics.checkNotNull(generatePublic);
             } catch (InvalidKeySpecException e) {
-                throw new V2.c_2("Problem reading public key", e);
+                throw new V2.EncryptionException("Problem reading public key", e);
             }
             SecureRandom secureRandom = new SecureRandom();
             // Uses a fresh random 256-bit AES key on every call, which is then sealed with RSA.
@@ -626,9 +626,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             try {
                 cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding");
             } catch (NoSuchAlgorithmException e) {
-                throw new V2.c_2("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Algorithm", e);
+                throw new V2.EncryptionException("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Algorithm", e);
             } catch (NoSuchPaddingException e) {
-                throw new V2.c_2("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Padding", e);
+                throw new V2.EncryptionException("Problem instantiating RSA/ECB/OAEPWithSHA-256AndMGF1Padding Padding", e);
             }
             cipher.init(Cipher.ENCRYPT_MODE, generatePublic, algorithmParameters);
             byte[] encryptedKey;
@@ -636,10 +636,10 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
                 encryptedKey = cipher.doFinal(secretKeySpec.getEncoded());
                 Intrinsics.checkNotNull(encryptedKey);
             } catch (IllegalBlockSizeException e) {
-                throw new V2.c_2("The RSA key is invalid", e);
+                throw new V2.EncryptionException("The RSA key is invalid", e);
             }
             Ld.k_2 encodedKey = new Ld.k_2(encryptedKey);
-            String header = W2.b_2.b.toString();
+            String header = W2.CardEncrypter.HEADER.toString();
             Intrinsics.checkNotNullExpressionValue(header, "toString(...)");
             Charset charset = Charsets.UTF_8;
             byte[] headerBytes = header.getBytes(charset);
@@ -659,9 +659,9 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
             try {
                 cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
             } catch (NoSuchAlgorithmException e) {
-                throw new V2.c_2("Problem instantiating AES/GCM/NoPadding Algorithm", e);
+                throw new V2.EncryptionException("Problem instantiating AES/GCM/NoPadding Algorithm", e);
             } catch (NoSuchPaddingException e) {
-                throw new V2.c_2("Problem instantiating AES/GCM/NoPadding Padding", e);
+                throw new V2.EncryptionException("Problem instantiating AES/GCM/NoPadding Padding", e);
             }
             cipher2.init(Cipher.ENCRYPT_MODE, secretKeySpec2, gCMParameterSpec);
             cipher2.updateAAD(aad);
@@ -741,7 +741,7 @@ public class DelegatingHandler implements R8.u_2, E8.a_2, Ia.c_2, Tb.n_2, R8.i, 
     /**
      * The configuration argument is ignored. Only the encrypter is kept.
      */
-    public DelegatingHandler(n2.g_2 configuration, W2.b_2 encrypter) {
+    public DelegatingHandler(n2.CardEncryptionConfiguration configuration, W2.CardEncrypter encrypter) {
         this.target = encrypter;
     }
 

@@ -60,7 +60,7 @@ public class ClickHandlerTest {
     @Test
     public void payButtonSubmitsOnceAndReportsHeight() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> dart = dartMessages(activity.getFlutterEngine(), G3.U_2.CHANNEL);
+        List<String> dart = dartMessages(activity.getFlutterEngine(), G3.ComponentMessageSender.CHANNEL);
         Button pay = activity.findViewById(2131231264);
         pay.performClick();
         pay.performClick();
@@ -91,9 +91,9 @@ public class ClickHandlerTest {
     public void confirmDialogOnlyForErrorCodeThree() {
         Activity activity = Robolectric.buildActivity(DropInActivity.class).setup().get();
         PaymentMethodListFragment fragment = new PaymentMethodListFragment((DropInActivity) activity, new ArrayList<>());
-        new ClickHandler(2, fragment, new e3.r_2(1)).onClick(null);
+        new ClickHandler(2, fragment, new e3.PaymentMethodStateError(1)).onClick(null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        new ClickHandler(2, fragment, new e3.r_2(3)).onClick(null);
+        new ClickHandler(2, fragment, new e3.PaymentMethodStateError(3)).onClick(null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Leave the payment?", shadowOf(dialog).getTitle().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -118,7 +118,7 @@ public class ClickHandlerTest {
     public void voucherCodeCopiedAndInstructionsAndSaveOpen() {
         r6.d_2 voucher = new r6.d_2(context);
         voucher.H = context;
-        p6.b_2 delegate = new p6.b_2(new q6.b_2("1234 5678", "https://vouchers.example/v.pdf"));
+        p6.DefaultVoucherDelegate delegate = new p6.DefaultVoucherDelegate(new q6.VoucherOutputData("1234 5678", "https://vouchers.example/v.pdf"));
         new ClickHandler(5, voucher, delegate).onClick(null);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1234 5678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -138,13 +138,13 @@ public class ClickHandlerTest {
 
     @Test
     public void qrImageSavedAndPixCodeCopied() {
-        q5.c_2 delegate = new q5.c_2(new r5.a_2("pix", "00020126"));
-        z2.t analytics = new z2.t();
-        delegate.y = analytics;
+        q5.DefaultQrCodeDelegate delegate = new q5.DefaultQrCodeDelegate(new r5.QrCodeOutputData("pix", "00020126"));
+        z2.DefaultAnalyticsManager analytics = new z2.DefaultAnalyticsManager();
+        delegate.analyticsManager = analytics;
         // no scope yet: the event is logged, nothing is saved
-        assertThrows(IllegalArgumentException.class, () -> new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null));
-        delegate.N = () -> Dispatchers.getUnconfined();
-        new ClickHandler(8, delegate, new s5.d_2(context)).onClick(null);
+        assertThrows(IllegalArgumentException.class, () -> new ClickHandler(8, delegate, new s5.QrCodeView(context)).onClick(null));
+        delegate.coroutineScope = () -> Dispatchers.getUnconfined();
+        new ClickHandler(8, delegate, new s5.QrCodeView(context)).onClick(null);
         assertEquals(2, analytics.queue.size());
         File[] saved = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertEquals(1, saved.length);

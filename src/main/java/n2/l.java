@@ -1,8 +1,0 @@
-package n2;
-
-/** How a card payment is split. */
-public enum l {
-    ONE_TIME,
-    REVOLVING,
-    REGULAR
-}

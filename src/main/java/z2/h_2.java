@@ -1,7 +1,0 @@
-package z2;
-
-/**
- * Tracks analytics events.
- */
-public interface h_2 {
-}
