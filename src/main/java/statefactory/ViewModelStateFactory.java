@@ -1,5 +1,7 @@
 package statefactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import componentfactory.ComponentProviderFactory;
 import statestore.SavedStateOwner;
 import viewmodelstate.ViewModelStateHolder;
@@ -7,7 +9,7 @@ import viewmodelstate.ViewModelStateHolder;
 /** The factory that builds a component view model from its saved state. */
 public final class ViewModelStateFactory {
     public static ViewModelStateHolder createState(SavedStateOwner owner, ComponentProviderFactory creator) {
-        checks.NullChecks.checkNotNullParameter("savedStateRegistryOwner", owner);
+        Intrinsics.checkNotNullParameter(owner, "savedStateRegistryOwner");
         return new ViewModelStateHolder(creator);
     }
 }

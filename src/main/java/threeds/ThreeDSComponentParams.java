@@ -4,7 +4,7 @@ import app.common.AnalyticsConfiguration;
 import app.common.CommonComponentParams;
 import app.common.ComponentParams;
 import app.logging.Environment;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.threeds2.customization.UiCustomization;
@@ -69,10 +69,10 @@ public final class ThreeDSComponentParams implements ComponentParams {
         ThreeDSComponentParams otherParams = (ThreeDSComponentParams) other;
         // Every field is compared null-tolerantly. Any field added later must be added here and in
         // hashCode too, or equal objects could hash differently.
-        if (!NullChecks.areEqual(commonComponentParams, otherParams.commonComponentParams)) return false;
-        if (!NullChecks.areEqual(uiCustomization, otherParams.uiCustomization)) return false;
-        if (!NullChecks.areEqual(threeDSRequestorAppUrl, otherParams.threeDSRequestorAppUrl)) return false;
-        if (!NullChecks.areEqual(deviceParameterBlockList, otherParams.deviceParameterBlockList)) return false;
+        if (!Intrinsics.areEqual(commonComponentParams, otherParams.commonComponentParams)) return false;
+        if (!Intrinsics.areEqual(uiCustomization, otherParams.uiCustomization)) return false;
+        if (!Intrinsics.areEqual(threeDSRequestorAppUrl, otherParams.threeDSRequestorAppUrl)) return false;
+        if (!Intrinsics.areEqual(deviceParameterBlockList, otherParams.deviceParameterBlockList)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adyen.checkout.components.core.ActionComponentData;
 import com.adyen.checkout.components.core.action.Action;
@@ -44,25 +44,25 @@ public final class WeakComponentDelegate implements ComponentDelegate {
     public WeakComponentDelegate(
             DropInComponent component,
             ComponentDelegate delegate) {
-        NullChecks.requireNotNull("component", component);
+        Intrinsics.checkNotNullParameter(component, "component");
         this.delegate = delegate;
         componentRef = new WeakReference<>(component);
     }
 
     @Override
     public boolean onAdditionalDetails(ActionComponentData actionComponentData) {
-        NullChecks.requireNotNull("actionComponentData", actionComponentData);
+        Intrinsics.checkNotNullParameter(actionComponentData, "actionComponentData");
         return delegate.onAdditionalDetails(actionComponentData);
     }
 
     public boolean validatePaymentState(ComponentStateData paymentComponentState) {
-        NullChecks.requireNotNull("paymentComponentState", paymentComponentState);
+        Intrinsics.checkNotNullParameter(paymentComponentState, "paymentComponentState");
         return delegate.validatePaymentState(paymentComponentState);
     }
 
     @Override
     public boolean checkState(ComponentStateData componentStateData) {
-        NullChecks.requireNotNull("state", componentStateData);
+        Intrinsics.checkNotNullParameter(componentStateData, "state");
         // The state must be a DropInState; any other ComponentStateData passes the null check and
         // then throws ClassCastException.
         return delegate.checkState((DropInState) componentStateData);
@@ -105,7 +105,7 @@ public final class WeakComponentDelegate implements ComponentDelegate {
 
     @Override
     public void onStateChanged(ComponentStateData componentStateData) {
-        NullChecks.requireNotNull("state", componentStateData);
+        Intrinsics.checkNotNullParameter(componentStateData, "state");
         // Same rule as checkState: only DropInState instances get past this cast.
         delegate.onStateChanged((DropInState) componentStateData);
     }

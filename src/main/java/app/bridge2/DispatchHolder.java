@@ -2,7 +2,7 @@ package app.bridge2;
 
 import runtime.LambdaAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Validator;
 
@@ -149,8 +149,8 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
      */
     public DispatchHolder(StringTable ownerSubclass, QualifiedNameTable classNameMap) {
         this.kind = 23;
-        NullChecks.checkParameter("strings", ownerSubclass);
-        NullChecks.checkParameter("qualifiedNames", classNameMap);
+        Intrinsics.checkNotNullParameter(ownerSubclass, "strings");
+        Intrinsics.checkNotNullParameter(classNameMap, "qualifiedNames");
         this.secondary = ownerSubclass;
         this.primary = classNameMap;
     }
@@ -212,8 +212,8 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
 
     public DispatchHolder(FragmentActivity activity, g1 sessionTracker) {
         this.kind = 27;
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("sessionHolder", sessionTracker);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sessionTracker, "sessionHolder");
         this.secondary = activity;
         this.primary = sessionTracker;
     }
@@ -516,7 +516,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
             int stringIndex = record.shortNameIndex;
             String rawName = (String) ((StringTable) this.secondary).strings.get(stringIndex);
             NameKind kind = record.kind;
-            NullChecks.checkNotNull(kind);
+            Intrinsics.checkNotNull(kind);
             String name = rawName;
             switch (kind) {
                 case CLASS:
@@ -691,7 +691,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
     public String getString(int index) {
         String s = (String) ((StringTable) this.secondary).strings.get(index);
         // A null string at index fails here instead of reaching callers.
-        NullChecks.checkExpression("strings.getString(index)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "strings.getString(index)");
         return s;
     }
 
@@ -780,9 +780,9 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
     @Override
     public descriptors.ClassData findClassDescriptor(ids.TypeId classId) {
         // Returns null when the class cannot be found in the holder kept in secondary.
-        NullChecks.checkParameter("classId", classId);
+        Intrinsics.checkNotNullParameter(classId, "classId");
         deserialization.ResolverContext ctx = (deserialization.ResolverContext) this.primary;
-        NullChecks.checkParameter("<this>", ctx.components().settings);
+        Intrinsics.checkNotNullParameter(ctx.components().settings, "<this>");
         metadata.JvmMetadataVersion strategy = metadata.JvmMetadataVersion.INSTANCE;
         ComponentHolder found = ((ComponentHolder) this.secondary).findClassMetadata(classId, strategy);
         reflectclass.ReflectKotlinClass persistentClass = found == null ? null : (reflectclass.ReflectKotlinClass) found.target;
@@ -832,7 +832,7 @@ public final class DispatchHolder implements BinaryHandler, ReplyHandler, Reques
         auth.AuthRequest adRequest = (auth.AuthRequest) this.primary;
         // The request held in primary must be non-null; the check runs after the loader is
         // dereferenced.
-        NullChecks.checkParameter("request", adRequest);
+        Intrinsics.checkNotNullParameter(adRequest, "request");
         loader.submit(adRequest, extras, callback);
     }
 

@@ -3,7 +3,7 @@ package app.events;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,12 +34,12 @@ public final class ViewEventLambda extends Lambda<Object> implements Function1<O
         switch (this.kind) {
             case 0:
                 ViewEvent it = (ViewEvent) obj;
-                NullChecks.checkNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.owner.eventHandler.onEvent(it, this.callback);
                 return Unit.INSTANCE;
             default:
                 ViewEvent it2 = (ViewEvent) obj;
-                NullChecks.checkNotNull("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.owner.eventHandler.onEvent(it2, this.callback);
                 return Unit.INSTANCE;
         }

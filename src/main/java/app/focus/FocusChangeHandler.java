@@ -2,7 +2,7 @@ package app.focus;
 
 import blikui.FieldBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cardui.CardFieldBinding;
 
@@ -62,12 +62,12 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         switch (this.kind) {
             case 0:
                 int marker = BlikFieldHolder.INIT_MARKER;
-                NullChecks.checkNotNull("this$0", obj);
+                Intrinsics.checkNotNullParameter(obj, "this$0");
                 BlikDelegate blikDelegate = ((BlikFieldHolder) obj).blikDelegate;
                 // A null delegate means the holder was not set up yet; this throws instead of
                 // reading validation.
                 if (blikDelegate == null) {
-                    NullChecks.throwUninitialized("blikDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("blikDelegate");
                     throw null;
                 }
                 localizedMessage = blikDelegate.getOutput().inputField.validation;
@@ -81,7 +81,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                         TextInputLayout errorLayout = binding.inputLayout;
                         Context context = ((BlikFieldHolder) obj).localizedContext;
                         if (context == null) {
-                            NullChecks.throwUninitialized("localizedContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                             throw null;
                         }
                         s_2.u(context, invalidMessage.messageResId, "getString(...)", errorLayout);
@@ -111,15 +111,15 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 int marker3 = ComponentTags.INIT_MARKER;
                 // Selected state mirrors focus, so the search view looks selected only while
                 // focused.
-                NullChecks.checkNotNull("$this_apply", obj);
+                Intrinsics.checkNotNullParameter(obj, "$this_apply");
                 ((SearchView) obj).setSelected(hasFocus);
                 return;
             case 4:
                 int marker4 = CardComponentHolder.INIT_MARKER;
-                NullChecks.checkNotNull("this$0", obj);
+                Intrinsics.checkNotNullParameter(obj, "this$0");
                 CardDelegate cardDelegate = ((CardComponentHolder) obj).cardDelegate;
                 if (cardDelegate == null) {
-                    NullChecks.throwUninitialized("cardDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
                     throw null;
                 }
                 localizedMessage = cardDelegate.getOutput().inputField.validation;
@@ -131,7 +131,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                         TextInputLayout errorLayout2 = binding2.inputLayout;
                         Context context3 = ((CardComponentHolder) obj).localizedContext;
                         if (context3 == null) {
-                            NullChecks.throwUninitialized("localizedContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                             throw null;
                         }
                         s_2.u(context3, ((LocalizedMessage) localizedMessage).messageResId, "getString(...)", errorLayout2);
@@ -142,10 +142,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 return;
             default:
                 int marker5 = ComponentLayoutHolder.INIT_MARKER;
-                NullChecks.checkNotNull("this$0", obj);
+                Intrinsics.checkNotNullParameter(obj, "this$0");
                 ComponentDelegate delegate = ((ComponentLayoutHolder) obj).delegate;
                 if (delegate == null) {
-                    NullChecks.throwUninitialized("delegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("delegate");
                     throw null;
                 }
                 // Validation comes from the current value of the delegate's output state, which
@@ -157,7 +157,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                         TextInputLayout errorLayout3 = binding3.inputLayout;
                         Context context4 = ((ComponentLayoutHolder) obj).localizedContext;
                         if (context4 == null) {
-                            NullChecks.throwUninitialized("localizedContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                             throw null;
                         }
                         s_2.u(context4, ((LocalizedMessage) localizedMessage).messageResId, "getString(...)", errorLayout3);

@@ -4,7 +4,7 @@ import analytics.AnalyticsData;
 
 import billing.BillingDetails;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import component.ComponentConfiguration;
 
@@ -115,7 +115,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new MediaBrowserCompat.MediaItem(parcel);
          }
          case 25: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String id = parcel.readString();
             final String name = parcel.readString();
             return new AddressItem(id, name);
@@ -126,7 +126,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return result;
          }
          case 23: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -172,7 +172,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new Z2.DropInConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentMethodConfigs, analyticsData, showStoredPaymentMethod, confirmationStateEnabled, showPreselectedStoredPaymentMethod, additionalData, methodInfos);
          }
          case 22: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -182,7 +182,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new PayByBankUsConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, analyticsData);
          }
          case 21: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -319,7 +319,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return userAddress;
          }
          case 19: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String first = parcel.readString();
             final String second = parcel.readString();
             final String third = parcel.readString();
@@ -327,7 +327,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new BillingDetails(first, second, third, fourth);
          }
          case 18: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -344,7 +344,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new V1.c_2(locale, shopperEnvironment, clientKey, paymentSession, amount, showStorePaymentField, analyticsData);
          }
          case 17: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String first = parcel.readString();
             final String second = parcel.readString();
             final String third = parcel.readString();
@@ -355,13 +355,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new TransactionInfoModel(first, second, third, fourth, fifth, sixth, seventh);
          }
          case 16: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String first = parcel.readString();
             final String second = parcel.readString();
             return new TokenizationParameters(first, second);
          }
          case 15: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String tokenizationType = parcel.readString();
             TokenizationParameters tokenizationParameters;
             if (parcel.readInt() == 0) {
@@ -373,7 +373,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new PaymentMethodTokenizationSpecification(tokenizationType, tokenizationParameters);
          }
          case 14: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int apiVersion = parcel.readInt();
             final int apiVersionMinor = parcel.readInt();
             MerchantInfo merchantInfo;
@@ -415,7 +415,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new PaymentDataRequestModel(apiVersion, apiVersionMinor, merchantInfo, allowedPaymentMethods, transactionInfoModel, emailRequired, shippingAddressRequired, shippingAddressParameters);
          }
          case 13: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int apiVersion = parcel.readInt();
             final int apiVersionMinor = parcel.readInt();
             ArrayList allowedPaymentMethods;
@@ -432,7 +432,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new IsReadyToPayRequestModel(apiVersion, apiVersionMinor, allowedPaymentMethods, parcel.readInt() != 0);
          }
          case 12: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String methodType = parcel.readString();
             CardParameters cardParameters;
             if (parcel.readInt() == 0) {
@@ -451,7 +451,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new GooglePayPaymentMethodModel(methodType, cardParameters, paymentMethodTokenizationSpecification);
          }
          case 11: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final ArrayList allowedAuthMethods = parcel.createStringArrayList();
             final ArrayList allowedCardNetworks = parcel.createStringArrayList();
             final boolean allowPrepaidCards = parcel.readInt() != 0;
@@ -480,19 +480,19 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new CardParameters(allowedAuthMethods, allowedCardNetworks, allowPrepaidCards, allowCreditCards, assuranceDetailsRequired, billingAddressRequired, billingAddressParameters);
          }
          case 10: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final ArrayList countryCodes = parcel.createStringArrayList();
             final boolean phoneNumberRequired = parcel.readInt() != 0;
             return new ShippingAddressParameters(countryCodes, phoneNumberRequired);
          }
          case 9: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String merchantName = parcel.readString();
             final String merchantId = parcel.readString();
             return new MerchantInfo(merchantName, merchantId);
          }
          case 8: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -585,7 +585,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new S3.GooglePayConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, showPreselectedStoredPaymentMethod, merchantAccount, buttonRadius, buttonTheme, buttonType, merchantInfo, allowedCardNetworks, allowedAuthMethods, allowed3DS2, allowPrepaidCards, allowCreditCards, allowedAssuranceDetailsRequired, emailRequired, phoneNumberRequired, shippingAddressParameters, showStorePaymentField, billingAddressParameters, filterParameters, (AnalyticsData)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader()));
          }
          case 7: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             FilterType filterType;
             if (parcel.readInt() == 0) {
                filterType = null;
@@ -610,13 +610,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new FilterParameters(filterType, filterMode, maxAllowedBins);
          }
          case 6: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String format = parcel.readString();
             final boolean phoneNumberRequired = parcel.readInt() != 0;
             return new BillingAddressParameters(format, phoneNumberRequired);
          }
          case 5: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -648,7 +648,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new ComponentConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, showStorePaymentField, showPreselectedStoredPaymentMethod, label, amountUpdateEnabled, analyticsData);
          }
          case 4: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final Locale locale = (Locale)parcel.readSerializable();
             final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
@@ -679,7 +679,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new P4.c_2(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentFlow, showStorePaymentField, showPreselectedStoredPaymentMethod, analyticsData);
          }
          case 3: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int hasStatus = parcel.readInt();
             Integer statusCode;
             if (hasStatus == 0) {
@@ -695,7 +695,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             return new ErrorResponseBody(statusCode, errorCode, message, error, pspReference);
          }
          case 2: {
-            NullChecks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return new EmptyResponse();
          }

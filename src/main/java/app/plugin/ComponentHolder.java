@@ -1,6 +1,6 @@
 package app.plugin;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.SdkConfig;
 import app.parcel.SdkInstance;
@@ -169,7 +169,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
 
     public ComponentHolder(PigeonRegistrar registrar) {
         this.kind = 22;
-        NullChecks.checkParameter("pigeonRegistrar", registrar);
+        Intrinsics.checkNotNullParameter(registrar, "pigeonRegistrar");
         this.target = registrar;
     }
 
@@ -541,7 +541,7 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
     @Override
     public Activity getActivity() {
         FragmentActivity activitiy = (FragmentActivity) ((ActivityHost) ((ActivityHolder) this.target)).activity;
-        NullChecks.checkExpression("getActivity(...)", activitiy);
+        Intrinsics.checkNotNullExpressionValue(activitiy, "getActivity(...)");
         return activitiy;
     }
 
@@ -596,8 +596,8 @@ public class ComponentHolder implements SimpleLock, EnginePolicy, InsetsListener
     }
 
    public ComponentHolder findClassMetadata(TypeId classId, JvmMetadataVersion metadataVersion) {
-      NullChecks.checkParameter("classId", classId);
-      NullChecks.checkParameter("jvmMetadataVersion", metadataVersion);
+      Intrinsics.checkNotNullParameter(classId, "classId");
+      Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
       // Nested classes are named with '$', so package "a.b" with relative name "Outer.Inner" loads
       // "a.b.Outer$Inner". The root package adds no prefix.
       String name = Strings.replace(classId.getRelativeClassName().asString(), '.', '$');

@@ -40,7 +40,7 @@ import app.checkout.json.ConfigFlags;
 import app.checkout.json.ValueSource;
 import app.parcel.ComponentFactory;
 import auth.TokenRefreshInfo;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.JsonArrays;
 import common.ShapeTreatment;
 import common.VersionSelection;
@@ -74,9 +74,9 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
      * and fails if it is null. The locale list API needs API level 24 or later.
      */
     public static Locale getLocale(Context context) {
-        NullChecks.requireParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        NullChecks.requireValue(locale);
+        Intrinsics.checkNotNull(locale);
         return locale;
     }
 
@@ -175,7 +175,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
         // field.
         switch (this.type) {
             case 3:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 try {
                     // the field readers declare no checked exception; this keeps the catch legal
                     if (false) {
@@ -189,7 +189,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
                     throw new JsonModelException(AnalyticsSetupRequest.class, e);
                 }
             case 4:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 try {
                     if (false) {
                         throw (JSONException) null;
@@ -205,7 +205,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
                     throw new JsonModelException(PublicKeyResponse.class, e);
                 }
             case 7:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 try {
                     if (false) {
                         throw (JSONException) null;
@@ -221,27 +221,27 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
                     throw new JsonModelException(SessionDetailsRequest.class, e);
                 }
             case 9:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 // Cases 9 to 11 read every field as an optional string, so any of these fields may
                 // be null.
                 return new EntercashPaymentMethod(JsonFields.optString("type", jsonObject), JsonFields.optString("checkoutAttemptId", jsonObject), JsonFields.optString("issuer", jsonObject));
             case 10:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 return new OnlineBankingPLPaymentMethod(JsonFields.optString("type", jsonObject), JsonFields.optString("checkoutAttemptId", jsonObject), JsonFields.optString("issuer", jsonObject));
             case 11:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 return new SevenElevenPaymentMethod(JsonFields.optString("type", jsonObject), JsonFields.optString("checkoutAttemptId", jsonObject), JsonFields.optString("firstName", jsonObject), JsonFields.optString("lastName", jsonObject), JsonFields.optString("telephoneNumber", jsonObject), JsonFields.optString("shopperEmail", jsonObject));
             case 15: {
                 Integer apiVersion;
                 Integer apiVersionMinor;
                 Boolean existingPaymentMethodRequired;
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 // A missing apiVersion or apiVersionMinor reads as 0, and a missing
                 // existingPaymentMethodRequired reads as false.
                 return new IsReadyToPayRequestModel((apiVersion = JsonFields.optInt("apiVersion", jsonObject)) != null ? apiVersion.intValue() : 0, (apiVersionMinor = JsonFields.optInt("apiVersionMinor", jsonObject)) != null ? apiVersionMinor.intValue() : 0, ShapeTreatment.deserializeList(jsonObject.optJSONArray("allowedPaymentMethods"), GooglePayPaymentMethodModel.SERIALIZER), (existingPaymentMethodRequired = JsonFields.optBoolean("existingPaymentMethodRequired", jsonObject)) != null ? existingPaymentMethodRequired.booleanValue() : false);
             }
             default:
-                NullChecks.requireParameter("jsonObject", jsonObject);
+                Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
                 try {
                     if (false) {
                         throw (JSONException) null;
@@ -261,7 +261,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
         switch (this.type) {
             case 3: {
                 AnalyticsSetupRequest request = (AnalyticsSetupRequest) modelObject;
-                NullChecks.requireParameter("modelObject", request);
+                Intrinsics.checkNotNullParameter(request, "modelObject");
                 try {
                     JSONObject json = new JSONObject();
                     // putOpt skips null values, so absent fields are left out rather than written
@@ -289,7 +289,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             case 4: {
                 PublicKeyResponse response = (PublicKeyResponse) modelObject;
-                NullChecks.requireParameter("modelObject", response);
+                Intrinsics.checkNotNullParameter(response, "modelObject");
                 JSONObject json = new JSONObject();
                 try {
                     // A response read from input that had no publicKey writes back an empty
@@ -302,7 +302,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             case 7: {
                 SessionDetailsRequest request = (SessionDetailsRequest) modelObject;
-                NullChecks.requireParameter("modelObject", request);
+                Intrinsics.checkNotNullParameter(request, "modelObject");
                 JSONObject json = new JSONObject();
                 try {
                     json.putOpt("sessionData", request.getSessionData());
@@ -315,7 +315,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             case 9: {
                 EntercashPaymentMethod method = (EntercashPaymentMethod) modelObject;
-                NullChecks.requireParameter("modelObject", method);
+                Intrinsics.checkNotNullParameter(method, "modelObject");
                 try {
                     JSONObject json = new JSONObject();
                     json.putOpt("type", method.getType());
@@ -328,7 +328,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             case 10: {
                 OnlineBankingPLPaymentMethod method = (OnlineBankingPLPaymentMethod) modelObject;
-                NullChecks.requireParameter("modelObject", method);
+                Intrinsics.checkNotNullParameter(method, "modelObject");
                 try {
                     JSONObject json = new JSONObject();
                     json.putOpt("type", method.getType());
@@ -341,7 +341,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             case 11: {
                 SevenElevenPaymentMethod method = (SevenElevenPaymentMethod) modelObject;
-                NullChecks.requireParameter("modelObject", method);
+                Intrinsics.checkNotNullParameter(method, "modelObject");
                 try {
                     JSONObject json = new JSONObject();
                     json.putOpt("type", method.getType());
@@ -357,7 +357,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             case 15: {
                 IsReadyToPayRequestModel model = (IsReadyToPayRequestModel) modelObject;
-                NullChecks.requireParameter("modelObject", model);
+                Intrinsics.checkNotNullParameter(model, "modelObject");
                 try {
                     JSONObject json = new JSONObject();
                     json.putOpt("apiVersion", model.getApiVersion());
@@ -371,7 +371,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
             }
             default: {
                 BinLookupResponse response = (BinLookupResponse) modelObject;
-                NullChecks.requireParameter("modelObject", response);
+                Intrinsics.checkNotNullParameter(response, "modelObject");
                 JSONObject json = new JSONObject();
                 try {
                     json.putOpt("brands", ShapeTreatment.serializeList(response.getBrands(), Brand.SERIALIZER));

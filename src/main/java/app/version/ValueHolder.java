@@ -1,6 +1,6 @@
 package app.version;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Require;
 import common.TypeDeserializer;
 
@@ -122,9 +122,7 @@ public final class ValueHolder implements
 
             case 2:
                 value = SdkContext.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
-                NullChecks.checkExpression(
-                        "FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)",
-                        (SharedPreferences) value);
+                Intrinsics.checkNotNullExpressionValue((SharedPreferences) value, "FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
                 break;
 
             case 16:
@@ -175,7 +173,7 @@ public final class ValueHolder implements
      * Fields that are null stay null in the result instead of being encrypted.
      */
     public final EncryptedCardData buildEncryptedCard(ValueBundle cardTokenRequest, String publicKey) {
-        NullChecks.checkParameter("publicKey", publicKey);
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         try {
             String encryptedCardNumber = (String) cardTokenRequest.first;
             DelegatingHandler delegatingHandler = (DelegatingHandler) value;
@@ -478,7 +476,7 @@ public final class ValueHolder implements
     }
 
     public final void putBitmap(String key, Bitmap bitmap) {
-        NullChecks.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
 
         int size;
         try {

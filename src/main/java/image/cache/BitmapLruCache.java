@@ -2,7 +2,7 @@ package image.cache;
 
 import android.util.LruCache;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache extends LruCache<String, BitmapEntry> {
    /**
@@ -17,8 +17,8 @@ public final class BitmapLruCache extends LruCache<String, BitmapEntry> {
     */
    @Override
    public final int sizeOf(String key, BitmapEntry value) {
-      NullChecks.checkNotNull("key", key);
-      NullChecks.checkNotNull("value", value);
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(value, "value");
       return value.size;
    }
 }

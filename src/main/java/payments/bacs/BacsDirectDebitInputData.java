@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.s_2;
 
 import modes.DirectDebitMode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelpers;
 
@@ -45,11 +45,11 @@ public final class BacsDirectDebitInputData {
       if (this == other) return true;
       if (!(other instanceof BacsDirectDebitInputData)) return false;
 
-      if (!NullChecks.areEqual(holderName, ((BacsDirectDebitInputData) other).holderName)) return false;
-      if (!NullChecks.areEqual(bankAccountNumber, ((BacsDirectDebitInputData) other).bankAccountNumber))
+      if (!Intrinsics.areEqual(holderName, ((BacsDirectDebitInputData) other).holderName)) return false;
+      if (!Intrinsics.areEqual(bankAccountNumber, ((BacsDirectDebitInputData) other).bankAccountNumber))
          return false;
-      if (!NullChecks.areEqual(sortCode, ((BacsDirectDebitInputData) other).sortCode)) return false;
-      if (!NullChecks.areEqual(shopperEmail, ((BacsDirectDebitInputData) other).shopperEmail)) return false;
+      if (!Intrinsics.areEqual(sortCode, ((BacsDirectDebitInputData) other).sortCode)) return false;
+      if (!Intrinsics.areEqual(shopperEmail, ((BacsDirectDebitInputData) other).shopperEmail)) return false;
       if (isAmountConsentChecked != ((BacsDirectDebitInputData) other).isAmountConsentChecked)
          return false;
       if (isAccountConsentChecked != ((BacsDirectDebitInputData) other).isAccountConsentChecked)

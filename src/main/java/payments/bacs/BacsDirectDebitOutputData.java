@@ -7,7 +7,7 @@ import components.NoMessage;
 
 import modes.DirectDebitMode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output data describing bacs direct debit outputs
@@ -51,7 +51,7 @@ public final class BacsDirectDebitOutputData {
       DirectDebitMode mode) {
       // Only mode is checked here. A null field state is accepted, but it makes isReadyToSubmit
       // and hashCode throw NullPointerException.
-      NullChecks.checkNotNull("mode", mode);
+      Intrinsics.checkNotNullParameter(mode, "mode");
 
       this.holderNameState = holderNameState;
       this.bankAccountNumberState = bankAccountNumberState;
@@ -82,14 +82,13 @@ public final class BacsDirectDebitOutputData {
       if (this == other) return true;
       if (!(other instanceof BacsDirectDebitOutputData)) return false;
 
-      if (!NullChecks.areEqual(holderNameState, ((BacsDirectDebitOutputData) other).holderNameState))
+      if (!Intrinsics.areEqual(holderNameState, ((BacsDirectDebitOutputData) other).holderNameState))
          return false;
-      if (!NullChecks.areEqual(
-         bankAccountNumberState, ((BacsDirectDebitOutputData) other).bankAccountNumberState))
+      if (!Intrinsics.areEqual(bankAccountNumberState, ((BacsDirectDebitOutputData) other).bankAccountNumberState))
          return false;
-      if (!NullChecks.areEqual(sortCodeState, ((BacsDirectDebitOutputData) other).sortCodeState))
+      if (!Intrinsics.areEqual(sortCodeState, ((BacsDirectDebitOutputData) other).sortCodeState))
          return false;
-      if (!NullChecks.areEqual(shopperEmailState, ((BacsDirectDebitOutputData) other).shopperEmailState))
+      if (!Intrinsics.areEqual(shopperEmailState, ((BacsDirectDebitOutputData) other).shopperEmailState))
          return false;
       if (isAmountConsentChecked != ((BacsDirectDebitOutputData) other).isAmountConsentChecked)
          return false;

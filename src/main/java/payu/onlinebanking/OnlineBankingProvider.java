@@ -1,6 +1,5 @@
 package payu.onlinebanking;
 
-import checks.NullChecks;
 
 import factories.PaymentComponentFactory;
 
@@ -126,12 +125,12 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
     ) {
         // Fails fast on required arguments before any state or view model is created. application,
         // orderRequest and str may be null.
-        NullChecks.checkNotNullParameter("savedStateRegistryOwner", savedStateRegistryOwner);
-        NullChecks.checkNotNullParameter("viewModelStoreOwner", viewModelStoreOwner);
-        NullChecks.checkNotNullParameter("lifecycleOwner", lifecycleOwner);
-        NullChecks.checkNotNullParameter("paymentMethod", paymentMethod);
-        NullChecks.checkNotNullParameter("checkoutConfiguration", checkoutConfiguration);
-        NullChecks.checkNotNullParameter("componentCallback", componentCallback);
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "savedStateRegistryOwner");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(checkoutConfiguration, "checkoutConfiguration");
+        Intrinsics.checkNotNullParameter(componentCallback, "componentCallback");
         // Checked before the view model is looked up, so an unsupported type throws without
         // creating saved state or a store entry.
         validatePaymentMethod(paymentMethod);
@@ -140,8 +139,8 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
         // An owner that does not implement HasDefaultViewModelProviderFactory gets empty extras
         // instead of defaults.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-        NullChecks.checkNotNullParameter("store", store);
-        NullChecks.checkNotNullParameter("defaultCreationExtras", defaultViewModelCreationExtras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ProviderBuilder provider = new ProviderBuilder(store, createState, defaultViewModelCreationExtras);
         Class cls = this.viewModelClass;
         ViewModel viewModel;
@@ -183,11 +182,11 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
         ComponentEventListener componentEventListener,
         String str
     ) {
-        NullChecks.checkNotNullParameter("savedStateRegistryOwner", componentActivity);
-        NullChecks.checkNotNullParameter("viewModelStoreOwner", componentActivity2);
-        NullChecks.checkNotNullParameter("lifecycleOwner", componentActivity3);
-        NullChecks.checkNotNullParameter("paymentMethod", paymentMethod);
-        NullChecks.checkNotNullParameter("checkoutConfiguration", checkoutConfiguration);
+        Intrinsics.checkNotNullParameter(componentActivity, "savedStateRegistryOwner");
+        Intrinsics.checkNotNullParameter(componentActivity2, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(componentActivity3, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(checkoutConfiguration, "checkoutConfiguration");
         validatePaymentMethod(paymentMethod);
         ViewModelStateHolder createState = ViewModelStateFactory.createState(componentActivity, new ComponentProviderFactory(checkoutConfiguration, this, application, componentDependencies, paymentMethod, 3));
         ViewModelStore store = componentActivity2.getViewModelStore();
@@ -219,7 +218,7 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
      * supported list. The message carries the rejected type.
      */
     public final void validatePaymentMethod(PaymentMethod paymentMethod) {
-        NullChecks.checkNotNullParameter("paymentMethod", paymentMethod);
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         if (!CollectionsKt.contains(getSupportedMethods(), paymentMethod.getType())) {
             throw new UnsupportedPaymentMethodException(
                 Intrinsics.stringPlus("Unsupported payment method ", paymentMethod.getType()), 0);
@@ -256,10 +255,10 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
     public final ComponentStateData createComponentData(PaymentComponentData paymentComponentData, boolean z, boolean z10) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkNotNullParameter("data", paymentComponentData);
+                Intrinsics.checkNotNullParameter(paymentComponentData, "data");
                 return new OnlineBankingCzData(paymentComponentData, z, z10);
             default:
-                NullChecks.checkNotNullParameter("data", paymentComponentData);
+                Intrinsics.checkNotNullParameter(paymentComponentData, "data");
                 return new OnlineBankingSkData(paymentComponentData, z, z10);
         }
     }
@@ -280,10 +279,10 @@ public final class OnlineBankingProvider implements PaymentComponentFactory, Act
     public final OnlineBankingViewModelConfiguration getConfiguration(CheckoutConfig checkoutConfiguration) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkNotNullParameter("checkoutConfiguration", checkoutConfiguration);
+                Intrinsics.checkNotNullParameter(checkoutConfiguration, "checkoutConfiguration");
                 return (OnlineBankingCzConfiguration) checkoutConfiguration.getConfiguration("onlineBanking_CZ");
             default:
-                NullChecks.checkNotNullParameter("checkoutConfiguration", checkoutConfiguration);
+                Intrinsics.checkNotNullParameter(checkoutConfiguration, "checkoutConfiguration");
                 return (OnlineBankingSkConfiguration) checkoutConfiguration.getConfiguration("onlineBanking_SK");
         }
     }

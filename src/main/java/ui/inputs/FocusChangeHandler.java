@@ -15,7 +15,7 @@ import databinding.GiftCardViewBinding;
 import giftcard.DefaultGiftCardDelegate;
 import giftcard.GiftCardDelegate;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sepa.data.SepaOutputData;
 import sepa.delegate.DefaultSepaDelegate;
@@ -52,13 +52,13 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
          case 0:
             GiftCardView giftCardView = (GiftCardView) layout;
             int mode = GiftCardView.MODE;
-            NullChecks.checkNotNull("this$0", giftCardView);
+            Intrinsics.checkNotNullParameter(giftCardView, "this$0");
 
             GiftCardDelegate delegate = giftCardView.giftCardDelegate;
             if (delegate == null) {
                // Fails with an exception when the delegate has not been set yet, so the listener
                // must not fire before setup.
-               NullChecks.throwUninitialized("giftCardDelegate");
+               Intrinsics.throwUninitializedPropertyAccessException("giftCardDelegate");
                throw null;
             }
 
@@ -78,11 +78,11 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
          case 1:
             giftCardView = (GiftCardView) layout;
             mode = GiftCardView.MODE;
-            NullChecks.checkNotNull("this$0", giftCardView);
+            Intrinsics.checkNotNullParameter(giftCardView, "this$0");
 
             delegate = giftCardView.giftCardDelegate;
             if (delegate == null) {
-               NullChecks.throwUninitialized("giftCardDelegate");
+               Intrinsics.throwUninitializedPropertyAccessException("giftCardDelegate");
                throw null;
             }
 
@@ -100,11 +100,11 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
          default:
             SepaView sepaView = (SepaView) layout;
             mode = SepaView.MODE;
-            NullChecks.checkNotNull("this$0", sepaView);
+            Intrinsics.checkNotNullParameter(sepaView, "this$0");
 
             SepaDelegate sepaDelegate = sepaView.sepaDelegate;
             if (sepaDelegate == null) {
-               NullChecks.throwUninitialized("sepaDelegate");
+               Intrinsics.throwUninitializedPropertyAccessException("sepaDelegate");
                throw null;
             }
 

@@ -23,7 +23,7 @@ import payment.PaymentActionState;
 import payments.bacs.BacsDirectDebitInputData;
 
 import kotlin.jvm.internal.Lambda;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -50,12 +50,12 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 		switch (kind) {
 			case 0:
 				MessageInputData messageInput = (MessageInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", messageInput);
+				Intrinsics.checkNotNullParameter(messageInput, "$this$updateInputData");
 
 				// The text is read on each invoke, so the current contents of the Editable are
 				// stored, not those at construction.
 				String obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				messageInput.message = obj;
 
@@ -65,50 +65,50 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 			// Kinds 1 to 4 write BacsDirectDebitInputData fields in place.
 			case 1:
 				BacsDirectDebitInputData inputData = (BacsDirectDebitInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", inputData);
+				Intrinsics.checkNotNullParameter(inputData, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				inputData.bankAccountNumber = obj;
 
 				return Unit.INSTANCE;
 			case 2:
 				inputData = (BacsDirectDebitInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", inputData);
+				Intrinsics.checkNotNullParameter(inputData, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				inputData.holderName = obj;
 
 				return Unit.INSTANCE;
 			case 3:
 				inputData = (BacsDirectDebitInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", inputData);
+				Intrinsics.checkNotNullParameter(inputData, "$this$updateInputData");
 
 				String str = text.toString();
 				// Email values are trimmed here and in kind 12. Every other field keeps its
 				// leading and trailing whitespace.
 				obj = StringsKt.trim((CharSequence) str).toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				inputData.shopperEmail = obj;
 
 				return Unit.INSTANCE;
 			case 4:
 				inputData = (BacsDirectDebitInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", inputData);
+				Intrinsics.checkNotNullParameter(inputData, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				inputData.sortCode = obj;
 
 				return Unit.INSTANCE;
 			case 5:
 				FreeTextInputData freeTextInput = (FreeTextInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", freeTextInput);
+				Intrinsics.checkNotNullParameter(freeTextInput, "$this$updateInputData");
 
 				// Unlike the other kinds, this one makes no non-null check on the stored text.
 				freeTextInput.text = text.toString();
@@ -117,60 +117,60 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 			// Kinds 6 to 11 write AddressInputData fields.
 			case 6:
 				AddressInputData addressInput = (AddressInputData) arg;
-				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+				Intrinsics.checkNotNullParameter(addressInput, "$this$updateAddressInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				addressInput.apartmentSuite = obj;
 
 				return Unit.INSTANCE;
 			case 7:
 				addressInput = (AddressInputData) arg;
-				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+				Intrinsics.checkNotNullParameter(addressInput, "$this$updateAddressInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				addressInput.city = obj;
 
 				return Unit.INSTANCE;
 			case 8:
 				addressInput = (AddressInputData) arg;
-				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+				Intrinsics.checkNotNullParameter(addressInput, "$this$updateAddressInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				addressInput.houseNumberOrName = obj;
 
 				return Unit.INSTANCE;
 			case 9:
 				addressInput = (AddressInputData) arg;
-				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+				Intrinsics.checkNotNullParameter(addressInput, "$this$updateAddressInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				addressInput.postalCode = obj;
 
 				return Unit.INSTANCE;
 			case 10:
 				addressInput = (AddressInputData) arg;
-				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+				Intrinsics.checkNotNullParameter(addressInput, "$this$updateAddressInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				addressInput.stateOrProvince = obj;
 
 				return Unit.INSTANCE;
 			case 11:
 				addressInput = (AddressInputData) arg;
-				NullChecks.checkNotNull("$this$updateAddressInputData", addressInput);
+				Intrinsics.checkNotNullParameter(addressInput, "$this$updateAddressInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				addressInput.street = obj;
 
@@ -178,41 +178,41 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 			// Kinds 12 to 15 write CustomerInputData fields.
 			case 12:
 				CustomerInputData customerInput = (CustomerInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+				Intrinsics.checkNotNullParameter(customerInput, "$this$updateInputData");
 
 				obj = text.toString();
 				String trimmed = StringsKt.trim((CharSequence) obj).toString();
-				NullChecks.checkNotNull("<set-?>", trimmed);
+				Intrinsics.checkNotNullParameter(trimmed, "<set-?>");
 
 				customerInput.email = trimmed;
 
 				return Unit.INSTANCE;
 			case 13:
 				customerInput = (CustomerInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+				Intrinsics.checkNotNullParameter(customerInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				customerInput.firstName = obj;
 
 				return Unit.INSTANCE;
 			case 14:
 				customerInput = (CustomerInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+				Intrinsics.checkNotNullParameter(customerInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				customerInput.lastName = obj;
 
 				return Unit.INSTANCE;
 			case 15:
 				customerInput = (CustomerInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", customerInput);
+				Intrinsics.checkNotNullParameter(customerInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				customerInput.phoneNumber = obj;
 
@@ -220,40 +220,40 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 			// Kinds 16 to 19 write AccountInputData fields.
 			case 16:
 				AccountInputData accountInput = (AccountInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+				Intrinsics.checkNotNullParameter(accountInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				accountInput.branchCode = obj;
 
 				return Unit.INSTANCE;
 			case 17:
 				accountInput = (AccountInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+				Intrinsics.checkNotNullParameter(accountInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				accountInput.holderName = obj;
 
 				return Unit.INSTANCE;
 			case 18:
 				accountInput = (AccountInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+				Intrinsics.checkNotNullParameter(accountInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				accountInput.accountNumber = obj;
 
 				return Unit.INSTANCE;
 			case 19:
 				accountInput = (AccountInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", accountInput);
+				Intrinsics.checkNotNullParameter(accountInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				accountInput.bankCode = obj;
 
@@ -261,47 +261,47 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 			// Kind 20 writes IdentityInputData; kinds 21 to 27 write PaymentActionState.
 			case 20:
 				IdentityInputData identityInput = (IdentityInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", identityInput);
+				Intrinsics.checkNotNullParameter(identityInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				identityInput.documentNumber = obj;
 
 				return Unit.INSTANCE;
 			case 21:
 				PaymentActionState paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				paymentActionState.idNumber = obj;
 
 				return Unit.INSTANCE;
 			case 22:
 				paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				paymentActionState.phoneNumber = obj;
 
 				return Unit.INSTANCE;
 			case 23:
 				paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				paymentActionState.birthDate = obj;
 
 				return Unit.INSTANCE;
 			case 24:
 				paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
 
@@ -309,37 +309,37 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 				// sharing that AddressInputData sees the new postal code.
 				AddressInputData address = paymentActionState.address;
 
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				address.postalCode = obj;
 
 				return Unit.INSTANCE;
 			case 25:
 				paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				paymentActionState.name = obj;
 
 				return Unit.INSTANCE;
 			case 26:
 				paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				paymentActionState.email = obj;
 
 				return Unit.INSTANCE;
 			case 27:
 				paymentActionState = (PaymentActionState) arg;
-				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
+				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				// Writes the same name field as kind 25, so either kind overwrites the other's
 				// value.
@@ -349,10 +349,10 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 			// Kind 28 writes CodeInputData.
 			case 28:
 				CodeInputData codeInput = (CodeInputData) arg;
-				NullChecks.checkNotNull("$this$updateInputData", codeInput);
+				Intrinsics.checkNotNullParameter(codeInput, "$this$updateInputData");
 
 				obj = text.toString();
-				NullChecks.checkNotNull("<set-?>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				codeInput.code = obj;
 
@@ -360,10 +360,10 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 		}
 		// Reached only for kinds outside 0 to 28, since every case returns.
 		MessageInputData messageData = (MessageInputData) arg;
-		NullChecks.checkNotNull("$this$updateInputData", messageData);
+		Intrinsics.checkNotNullParameter(messageData, "$this$updateInputData");
 
 		String value = text.toString();
-		NullChecks.checkNotNull("<set-?>", value);
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
 		messageData.message = value;
 

@@ -28,7 +28,7 @@ import app.ui.ActionHandler;
 import app.ui.PaymentHandler;
 import app.ui.fields.FieldController;
 import app.ui.lookup.LookupView;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.adyen.checkout.ui.core.AdyenComponentView;
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;
@@ -54,14 +54,14 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 int viewTag = OnlineBankingView.TAG;
                 OnlineBankingView onlineBankingView = (OnlineBankingView) target;
-                NullChecks.checkNotNullParameter("this$0", onlineBankingView);
+                Intrinsics.checkNotNullParameter(onlineBankingView, "this$0");
                 OnlineBankingDelegate onlineBankingDelegate = onlineBankingView.delegate;
                 if (onlineBankingDelegate == null) {
-                    NullChecks.throwUninitialized("onlineBankingDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("onlineBankingDelegate");
                     throw null;
                 }
                 Context context = onlineBankingView.getContext();
-                NullChecks.checkNotNullExpressionValue("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 OnlineBankingDelegateImpl onlineBankingDelegateImpl = (OnlineBankingDelegateImpl) onlineBankingDelegate;
                 // Only IllegalStateException from the launch is caught. It is turned into a
                 // ComponentException on errorEvents instead of crashing the click, while other
@@ -80,7 +80,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 1:
                 CancellableTask cancellableTask = (CancellableTask) target;
-                NullChecks.checkNotNullParameter("this$0", cancellableTask);
+                Intrinsics.checkNotNullParameter(cancellableTask, "this$0");
                 cancellableTask.cancel();
                 return;
             case 2:
@@ -89,7 +89,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 3:
                 FieldController fieldController = (FieldController) target;
-                NullChecks.checkNotNullParameter("this$0", fieldController);
+                Intrinsics.checkNotNullParameter(fieldController, "this$0");
                 fieldController.reset();
                 return;
             case 4:
@@ -98,13 +98,13 @@ public final class ClickListener implements View.OnClickListener {
             case 5:
                 SupplierTag paymentTag = PaymentSupplier.TAG;
                 PaymentSupplier paymentSupplier = (PaymentSupplier) target;
-                NullChecks.checkNotNullParameter("this$0", paymentSupplier);
+                Intrinsics.checkNotNullParameter(paymentSupplier, "this$0");
                 paymentSupplier.refresh();
                 return;
             case 6:
                 SupplierTag applePayTag = ApplePaySupplier.TAG;
                 ApplePaySupplier applePaySupplier = (ApplePaySupplier) target;
-                NullChecks.checkNotNullParameter("this$0", applePaySupplier);
+                Intrinsics.checkNotNullParameter(applePaySupplier, "this$0");
                 applePaySupplier.refresh();
                 return;
             case 7:
@@ -116,7 +116,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 9:
                 VoucherSupplier voucherSupplier = (VoucherSupplier) target;
-                NullChecks.checkNotNullParameter("this$0", voucherSupplier);
+                Intrinsics.checkNotNullParameter(voucherSupplier, "this$0");
                 voucherSupplier.refresh();
                 return;
             case 10:
@@ -165,7 +165,7 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 14:
                 LookupView lookupView = (LookupView) target;
-                NullChecks.checkNotNullParameter("$lookupOption", lookupView.option);
+                Intrinsics.checkNotNullParameter(lookupView.option, "$lookupOption");
                 lookupView.callback.invoke(lookupView.option);
                 return;
             case 15:

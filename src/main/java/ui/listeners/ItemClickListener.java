@@ -23,7 +23,6 @@ import app.logging.LoggerHolder;
 import app.state.MutableStateValue;
 import app.text.StringUtils;
 import app.util.BankSelectionLambda;
-import checks.NullChecks;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -53,7 +52,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 OnlineBankingView onlineBankingView = (OnlineBankingView) this.target;
                 AppCompatAutoCompleteTextView autoCompleteTextView = (AppCompatAutoCompleteTextView) targetView;
                 int viewTag = OnlineBankingView.TAG;
-                NullChecks.checkNotNullParameter("this$0", onlineBankingView);
+                Intrinsics.checkNotNullParameter(onlineBankingView, "this$0");
                 // Position i indexes the adapter's items, which must all be BankItem here or the
                 // cast fails.
                 final BankItem item = (BankItem) ((TextSuggestion) onlineBankingView.adapter.items.get(i));
@@ -75,7 +74,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 // The delegate must be set before the first click. Otherwise this throws instead
                 // of selecting.
                 if (onlineBankingDelegate == null) {
-                    NullChecks.throwUninitialized("onlineBankingDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("onlineBankingDelegate");
                     throw null;
                 }
                 BankSelectionLambda bankSelectionLambda = new BankSelectionLambda(4, item);
@@ -98,13 +97,13 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int layoutId = ComponentLayoutHolder.ID;
                 ItemListAdapter itemListAdapter = (ItemListAdapter) this.target;
                 ComponentLayoutHolder layoutHolder = (ComponentLayoutHolder) targetView;
-                NullChecks.checkNotNullParameter("this$0", layoutHolder);
+                Intrinsics.checkNotNullParameter(layoutHolder, "this$0");
                 // Items in this adapter must be PaymentMethodItem.
                 PaymentMethodItem listItem = (PaymentMethodItem) itemListAdapter.items.get(i);
                 ComponentDelegate componentDelegate = layoutHolder.delegate;
                 if (componentDelegate == null) {
                     // The delegate must be attached before the list is clickable.
-                    NullChecks.throwUninitialized("delegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("delegate");
                     throw null;
                 }
                 ((ComponentStateHolder) componentDelegate).dispatch(new SelectPaymentMethod(listItem, 1));

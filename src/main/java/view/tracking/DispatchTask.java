@@ -68,7 +68,7 @@ import common.TypeDeserializer;
 
 import bridge.BridgeCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import crashshield.CrashShield;
 
@@ -243,8 +243,8 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
     @Override
     public void onFileReady(File file) {
         FileSink fileSink = (FileSink) this.argument;
-        NullChecks.checkNotNullParameter("$slave", fileSink);
-        NullChecks.checkNotNullParameter("file", file);
+        Intrinsics.checkNotNullParameter(fileSink, "$slave");
+        Intrinsics.checkNotNullParameter(file, "file");
         fileSink.callback = (FileSinkCallback) this.target;
         fileSink.file = file;
         Runnable runnable = fileSink.onReady;
@@ -298,7 +298,7 @@ public final class DispatchTask implements ResponseHandler, TaskListener, TaskEr
         int initMarker = SearchController.initMarker;
         SearchSource searchSource = (SearchSource) this.argument;
         SearchController searchController = (SearchController) this.target;
-        NullChecks.checkNotNullParameter("this$0", searchController);
+        Intrinsics.checkNotNullParameter(searchController, "this$0");
         TextInputEvent event = new TextInputEvent(editable, 20);
         ((SearchDispatcher) searchSource).dispatch(event);
         InputLayoutUtils.clearError(searchController.views.inputLayout);

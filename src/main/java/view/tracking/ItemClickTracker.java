@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import java.lang.ref.WeakReference;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.ImpressionLogger;
 
@@ -22,7 +22,7 @@ public final class ItemClickTracker implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        NullChecks.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         AdapterView.OnItemClickListener onItemClickListener = this.originalListener;
         if (onItemClickListener != null) {
             onItemClickListener.onItemClick(adapterView, view, position, id);

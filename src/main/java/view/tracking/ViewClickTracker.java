@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import crashshield.CrashShield;
 
@@ -27,7 +27,7 @@ public final class ViewClickTracker implements View.OnClickListener {
         // original listener.
         if (!CrashShield.isObjectCrashing(this)) {
             try {
-                NullChecks.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 View.OnClickListener onClickListener = this.originalListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the view weakly, so this reference does not keep it alive. Both arguments must be
@@ -17,8 +17,8 @@ public final class ViewReference {
     public final String viewMapKey;
 
     public ViewReference(View view, String viewMapKey) {
-        NullChecks.checkNotNullParameter("view", view);
-        NullChecks.checkNotNullParameter("viewMapKey", viewMapKey);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(viewMapKey, "viewMapKey");
         this.viewRef = new WeakReference<>(view);
         this.viewMapKey = viewMapKey;
     }
