@@ -13,7 +13,7 @@ import checkout.AvailabilityCallback;
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 
-import dropin.model.StoredPaymentMethod2;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class f_2 {
                 names.add(paymentMethod.getName());
             }
             ArrayList<String> storedIds = new ArrayList<>();
-            for (StoredPaymentMethod2 storedPaymentMethod : params.paymentMethodsApiResponse.getStoredPaymentMethods()) {
+            for (StoredPaymentMethod storedPaymentMethod : params.paymentMethodsApiResponse.getStoredPaymentMethods()) {
                 storedIds.add(storedPaymentMethod.storedPaymentMethodId);
             }
             Intent intent = new Intent(context, DropInActivity.class)

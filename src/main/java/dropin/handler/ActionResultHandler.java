@@ -2,7 +2,7 @@ package dropin.handler;
 
 import app.checkout.ui.LambdaDispatch;
 
-import dropin.model.StoredPaymentMethod2;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
 import dropin.request.ActionRequest;
 import dropin.request.ActionRequestType;
 import dropin.result.ActionResultState;
@@ -51,10 +51,10 @@ public final class ActionResultHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
 
             default:
-                // Content must be a StoredPaymentMethod2 or null here, otherwise the cast throws.
+                // Content must be a StoredPaymentMethod or null here, otherwise the cast throws.
                 ActionResultState actionResultState_3 = (ActionResultState) o;
                 if (!actionResultState_3.handled) {
-                    StoredPaymentMethod2 storedPaymentMethod = (StoredPaymentMethod2) actionResultState_3.getContent();
+                    StoredPaymentMethod storedPaymentMethod = (StoredPaymentMethod) actionResultState_3.getContent();
                     // A null stored method still dispatches a delete request, with a null id.
                     ActionRequest actionRequest_3 = new ActionRequest(
                             ActionRequestType.DELETE_STORED_PAYMENT_METHOD,

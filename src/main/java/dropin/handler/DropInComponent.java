@@ -13,7 +13,7 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 import com.adyen.checkout.flutter.dropIn.session.SessionDropInService;
 
-import dropin.model.StoredPaymentMethod2;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
 import dropin.request.RequestHandler;
 import dropin.result.ActionResultState;
 
@@ -88,9 +88,9 @@ public final class DropInComponent implements MethodCallHandler {
                     paymentMethods.add(new PaymentMethod(methods.getJSONObject(i).getString("type"), methods.getJSONObject(i).getString("name")));
                 }
                 JSONArray stored = response.optJSONArray("storedPaymentMethods");
-                List<StoredPaymentMethod2> storedPaymentMethods = new ArrayList<>();
+                List<StoredPaymentMethod> storedPaymentMethods = new ArrayList<>();
                 for (int i = 0; stored != null && i < stored.length(); i++) {
-                    storedPaymentMethods.add(new StoredPaymentMethod2(stored.getJSONObject(i).getString("id")));
+                    storedPaymentMethods.add(new StoredPaymentMethod(stored.getJSONObject(i).getString("id")));
                 }
                 JSONObject config = new JSONObject((String) args.get("dropInConfiguration"));
                 String locale = config.optString("shopperLocale", null);

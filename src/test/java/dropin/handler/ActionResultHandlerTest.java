@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.MainActivity;
 import app.checkout.ui.ClickHandlerTest;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
-import dropin.model.StoredPaymentMethod2;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
 import dropin.request.RequestHandler;
 import dropin.result.ActionResultState;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -31,7 +31,7 @@ public class ActionResultHandlerTest {
         new ActionResultHandler(owner, 0).invoke(submit);
         new ActionResultHandler(owner, 0).invoke(submit);
         new ActionResultHandler(owner, 1).invoke(new ActionResultState(null));
-        new ActionResultHandler(owner, 2).invoke(new ActionResultState(new StoredPaymentMethod2("pm-1")));
+        new ActionResultHandler(owner, 2).invoke(new ActionResultState(new StoredPaymentMethod("pm-1")));
         assertEquals(List.of("{\"type\":\"SUBMIT\",\"data\":\"{\\\"a\\\":1}\"}",
                 "{\"type\":\"ADDITIONAL_DETAILS\",\"data\":\"null\"}",
                 "{\"type\":\"DELETE_STORED_PAYMENT_METHOD\",\"data\":\"pm-1\"}"), dart);

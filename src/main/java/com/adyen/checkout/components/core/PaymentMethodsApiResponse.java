@@ -1,7 +1,5 @@
 package com.adyen.checkout.components.core;
 
-import dropin.model.StoredPaymentMethod2;
-
 import java.util.List;
 
 /**
@@ -9,9 +7,9 @@ import java.util.List;
  */
 public class PaymentMethodsApiResponse {
     private final List<PaymentMethod> paymentMethods;
-    private final List<StoredPaymentMethod2> storedPaymentMethods;
+    private final List<StoredPaymentMethod> storedPaymentMethods;
 
-    public PaymentMethodsApiResponse(List<PaymentMethod> paymentMethods, List<StoredPaymentMethod2> storedPaymentMethods) {
+    public PaymentMethodsApiResponse(List<PaymentMethod> paymentMethods, List<StoredPaymentMethod> storedPaymentMethods) {
         this.paymentMethods = paymentMethods;
         this.storedPaymentMethods = storedPaymentMethods;
     }
@@ -20,7 +18,7 @@ public class PaymentMethodsApiResponse {
         return paymentMethods;
     }
 
-    public List<StoredPaymentMethod2> getStoredPaymentMethods() {
+    public List<StoredPaymentMethod> getStoredPaymentMethods() {
         return storedPaymentMethods;
     }
 }

@@ -20,7 +20,7 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.flutter.dropIn.session.SessionDropInService;
 
 import dropin.handler.DropInComponent;
-import dropin.model.StoredPaymentMethod2;
+import com.adyen.checkout.components.core.StoredPaymentMethod;
 import dropin.request.ActionRequest;
 import dropin.request.ActionRequestType;
 import dropin.result.ActionResultState;
@@ -71,7 +71,7 @@ public class DropInActivity extends Activity implements DropInHost, ServiceConne
             row.setOnClickListener(view -> DropInComponent.requests.h(new ActionRequest(ActionRequestType.SUBMIT,
                     new JSONObject(Map.of("paymentMethod", Map.of("storedPaymentMethodId", id))).toString())));
             row.setOnLongClickListener(view -> {
-                DropInComponent.deleteStoredPaymentMethodEvents.setValue(new ActionResultState(new StoredPaymentMethod2(id)));
+                DropInComponent.deleteStoredPaymentMethodEvents.setValue(new ActionResultState(new StoredPaymentMethod(id)));
                 return true;
             });
             list.addView(row);
