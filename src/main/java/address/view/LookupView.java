@@ -123,7 +123,7 @@ public final class LookupView extends LinearLayout implements BindableView {
 
                             int paddingLeft = 0;
                             int paddingRight = 0;
-                            int paddingTop = (int) this.getResources().getDimension(2131100511);
+                            int paddingTop = (int) this.getResources().getDimension(R.dimen.address_lookup_padding_top);
                             int paddingBottom = 0;
 
                             // Only top padding comes from the dimension resource. This call

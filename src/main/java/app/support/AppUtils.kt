@@ -259,9 +259,9 @@ fun getInstallmentLabel(context: Context, installmentModel: o2.InstallmentModel?
             val monthAmount = option.amount?.let { it.copy(value = it.value / divider) }
             val months = divider.formatNumber()
             if (option.showAmount && monthAmount != null) {
-                context.getString(2131755147, months, monthAmount.formatCurrency())
+                context.getString(address.view.R.string.installments_regular_amount, months, monthAmount.formatCurrency())
             } else {
-                context.getString(2131755146, months)
+                context.getString(address.view.R.string.installments_regular, months)
             }
         }
 

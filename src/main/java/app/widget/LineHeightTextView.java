@@ -37,7 +37,7 @@ public class LineHeightTextView extends AppCompatTextView {
 
         // Nothing below runs when this check fails, so the platform's line-height handling is left
         // as is.
-        if (B1_2.n(context2, 2130904239, true)) {
+        if (B1_2.n(context2, address.view.R.attr.textAppearanceLineHeightEnabled, true)) {
 
             final Resources.Theme theme = context2.getTheme();
             final TypedArray textViewAttributes = theme.obtainStyledAttributes(attrs, Styleables.TEXT_VIEW, defStyleAttr, 0);
@@ -95,7 +95,7 @@ public class LineHeightTextView extends AppCompatTextView {
         // other values.
         super.setTextAppearance(context, resId);
 
-        if (B1_2.n(context, 2130904239, true)) {
+        if (B1_2.n(context, address.view.R.attr.textAppearanceLineHeightEnabled, true)) {
             final TypedArray textAppearance = context.getTheme().obtainStyledAttributes(resId, Styleables.TEXT_APPEARANCE);
             final Context textAppearanceContext = getContext();
             final int[] textAppearanceAttrs = {

@@ -30,26 +30,26 @@ public final class ButtonLayoutListener implements ViewTreeObserver.OnGlobalLayo
             View componentRoot = this.container;
             // The button is looked up on every API level. Without it, no click handler is
             // attached.
-            MaterialButton button = (MaterialButton) componentRoot.findViewById(2131231264);
+            MaterialButton button = (MaterialButton) componentRoot.findViewById(address.view.R.id.pay_button);
             // On API 26 and below, the button and switch get replacement drawables and the frame
             // gets equal top and bottom padding.
             if (Build.VERSION.SDK_INT <= 26) {
-                MaterialButton _button = (MaterialButton) componentRoot.findViewById(2131231264);
+                MaterialButton _button = (MaterialButton) componentRoot.findViewById(address.view.R.id.pay_button);
                 if (_button != null) {
                     // The tint list is cleared first so it does not recolor the replacement
                     // drawable.
                     _button.setBackgroundTintList(null);
-                    _button.setBackground(componentRoot.getContext().getDrawable(2131165308));
+                    _button.setBackground(componentRoot.getContext().getDrawable(address.view.R.drawable.button_background));
                 }
-                FrameLayout _dguFrame = (FrameLayout) componentRoot.findViewById(2131231064);
+                FrameLayout _dguFrame = (FrameLayout) componentRoot.findViewById(address.view.R.id.button_container);
                 if (_dguFrame != null) {
-                    int buttonMargin = (int) componentRoot.getResources().getDimension(2131100513);
+                    int buttonMargin = (int) componentRoot.getResources().getDimension(address.view.R.dimen.button_margin);
                     _dguFrame.setPadding(0, buttonMargin, 0, buttonMargin);
                 }
-                SwitchCompat _switch = (SwitchCompat) componentRoot.findViewById(2131231391);
+                SwitchCompat _switch = (SwitchCompat) componentRoot.findViewById(address.view.R.id.store_switch);
                 if (_switch != null) {
                     _switch.setBackgroundTintList(null);
-                    _switch.setBackground(componentRoot.getContext().getDrawable(2131165309));
+                    _switch.setBackground(componentRoot.getContext().getDrawable(address.view.R.drawable.switch_background));
                 }
             }
             if (button != null) {

@@ -116,10 +116,10 @@ public final class ClickHandler implements View.OnClickListener {
                 if (fragment != null && paymentMethodStateError.code == 3) {
                     Aa.d_2 dialogBuilder = new Aa.d_2(fragment.requireContext());
                     k.c_2 alertParams = (k.c_2) dialogBuilder.b;
-                    alertParams.d = alertParams.a.getText(2131755182);
-                    alertParams.f = alertParams.a.getText(2131755179);
+                    alertParams.d = alertParams.a.getText(address.view.R.string.leave_title);
+                    alertParams.f = alertParams.a.getText(address.view.R.string.leave_message);
                     dialogBuilder.l(address.view.R.string.leave_negative, new d3.DismissClickListener(3));
-                    dialogBuilder.m(2131755181, new DropInDialogListener(fragment, 1));
+                    dialogBuilder.m(address.view.R.string.leave_positive, new DropInDialogListener(fragment, 1));
                     dialogBuilder.n();
                 }
                 return;
@@ -167,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                         throw null;
                     }
-                    B1_2.d(context, "Voucher code reference", str, localizeContext.getString(2131755278));
+                    B1_2.d(context, "Voucher code reference", str, localizeContext.getString(address.view.R.string.voucher_code_copied));
                 }
                 return;
             }
@@ -257,7 +257,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                         throw null;
                     }
-                    B1_2.d(context, "Pix Code", str, localizeContext.getString(2131755240));
+                    B1_2.d(context, "Pix Code", str, localizeContext.getString(address.view.R.string.pix_code_copied));
                 }
                 return;
             }
