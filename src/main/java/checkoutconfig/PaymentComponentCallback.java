@@ -1,5 +1,6 @@
 package checkoutconfig;
 
+import app.checkout.ComponentStateData;
 import app.error.ComponentException;
 
 /** What a payment component reports to its host. */

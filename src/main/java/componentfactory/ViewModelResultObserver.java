@@ -32,7 +32,7 @@ public final class ViewModelResultObserver implements Function1<Object, Object> 
         } else if (event instanceof ComponentException) {
             ((PaymentComponentCallback) callback).onError((ComponentException) event);
         } else {
-            ((PaymentComponentCallback) callback).onStateChanged((checkoutconfig.ComponentStateData) event);
+            ((PaymentComponentCallback) callback).onStateChanged((ComponentStateData) event);
         }
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ public final class ViewModelResultObserver implements Function1<Object, Object> 
         if (kind == 3) {
             ((ComponentEventListener) callback).onEvent(new ReadyState(state));
         } else {
-            ((PaymentComponentCallback) callback).onSubmit((checkoutconfig.ComponentStateData) state);
+            ((PaymentComponentCallback) callback).onSubmit(state);
         }
     }
 }

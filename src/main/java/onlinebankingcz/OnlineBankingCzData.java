@@ -2,7 +2,7 @@ package onlinebankingcz;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
 
-import checkoutconfig.ComponentStateData;
+import app.checkout.ComponentStateData;
 
 /** State of the online banking CZ component. */
 public final class OnlineBankingCzData implements ComponentStateData {

@@ -2,7 +2,7 @@ package onlinebankingsk;
 
 import com.adyen.checkout.components.core.PaymentComponentData;
 
-import checkoutconfig.ComponentStateData;
+import app.checkout.ComponentStateData;
 
 /** State of the online banking SK component. */
 public final class OnlineBankingSkData implements ComponentStateData {

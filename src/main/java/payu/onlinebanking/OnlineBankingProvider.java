@@ -80,7 +80,7 @@ import statestore.SavedStateOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 import checkoutconfig.CheckoutConfig;
-import checkoutconfig.ComponentStateData;
+import app.checkout.ComponentStateData;
 import checkoutconfig.PaymentComponentCallback;
 
 import settings.ComponentSettings;

@@ -11,7 +11,7 @@ import app.banking.BankSelection;
 import app.error.ComponentException;
 import app.supplier.PaymentSession;
 import checkoutconfig.CheckoutConfig;
-import checkoutconfig.ComponentStateData;
+import app.checkout.ComponentStateData;
 import checkoutconfig.PaymentComponentCallback;
 import com.adyen.checkout.components.core.Issuer;
 import com.adyen.checkout.components.core.PaymentComponentData;
