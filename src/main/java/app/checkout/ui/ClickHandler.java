@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import F5.K_2;
+import kotlin.jvm.functions.Function1;
 
 import Tc.v_2;
 
@@ -103,7 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                K_2 onItemClicked = (K_2) target;
+                Function1<Object, Object> onItemClicked = (Function1<Object, Object>) target;
                 Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 onItemClicked.invoke((l4.d_2) payload);
                 return;
@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                K_2 onItemClicked = (K_2) target;
+                Function1<Object, Object> onItemClicked = (Function1<Object, Object>) target;
                 Intrinsics.checkNotNullParameter(onItemClicked, "$onItemClicked");
                 onItemClicked.invoke((l4.d_2) payload);
                 return;

@@ -82,8 +82,8 @@ public class ClickHandlerTest {
     public void listItemClickGoesToCallback() {
         List<Object> clicked = new ArrayList<>();
         l4.d_2 item = new l4.d_2("1", "Bank");
-        new ClickHandler(1, (F5.K_2) clicked::add, item).onClick(null);
-        new ClickHandler(4, (F5.K_2) clicked::add, item).onClick(null);
+        new ClickHandler(1, (kotlin.jvm.functions.Function1<Object, Object>) clicked::add, item).onClick(null);
+        new ClickHandler(4, (kotlin.jvm.functions.Function1<Object, Object>) clicked::add, item).onClick(null);
         assertEquals(Arrays.asList(item, item), clicked);
     }
 
