@@ -18,7 +18,7 @@ import identity.IdentityInputData;
 
 import messaging.MessageInputData;
 
-import payment.PaymentActionState;
+import payment.ShopperDetailsInputData;
 
 import payments.bacs.BacsDirectDebitInputData;
 
@@ -258,7 +258,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 				accountInput.bankCode = obj;
 
 				return Unit.INSTANCE;
-			// Kind 20 writes IdentityInputData; kinds 21 to 27 write PaymentActionState.
+			// Kind 20 writes IdentityInputData; kinds 21 to 27 write ShopperDetailsInputData.
 			case 20:
 				IdentityInputData identityInput = (IdentityInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", identityInput);
@@ -270,7 +270,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 21:
-				PaymentActionState paymentActionState = (PaymentActionState) arg;
+				ShopperDetailsInputData paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();
@@ -280,7 +280,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 22:
-				paymentActionState = (PaymentActionState) arg;
+				paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();
@@ -290,7 +290,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 23:
-				paymentActionState = (PaymentActionState) arg;
+				paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();
@@ -300,7 +300,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 24:
-				paymentActionState = (PaymentActionState) arg;
+				paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();
@@ -315,7 +315,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 25:
-				paymentActionState = (PaymentActionState) arg;
+				paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();
@@ -325,7 +325,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 26:
-				paymentActionState = (PaymentActionState) arg;
+				paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();
@@ -335,7 +335,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 27:
-				paymentActionState = (PaymentActionState) arg;
+				paymentActionState = (ShopperDetailsInputData) arg;
 				NullChecks.checkNotNull("$this$updateInputData", paymentActionState);
 
 				obj = text.toString();

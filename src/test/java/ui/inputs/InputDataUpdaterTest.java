@@ -7,7 +7,7 @@ import messaging.MessageInputData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import payment.PaymentActionState;
+import payment.ShopperDetailsInputData;
 import payments.bacs.BacsDirectDebitInputData;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class InputDataUpdaterTest {
         assertEquals("12345678", bacs.bankAccountNumber);
         assertEquals("a@b.uk", bacs.shopperEmail);
         assertEquals("112233", bacs.sortCode);
-        PaymentActionState details = new PaymentActionState();
+        ShopperDetailsInputData details = new ShopperDetailsInputData();
         new InputDataUpdater(text("1011"), 24).invoke(details);
         assertEquals("1011", details.address.postalCode);
         MessageInputData message = new MessageInputData();

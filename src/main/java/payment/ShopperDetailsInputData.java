@@ -3,7 +3,7 @@ package payment;
 import components.AddressInputData;
 
 /** Input a shopper typed for a payment that asks for identity, contact and address details. */
-public final class PaymentActionState {
+public final class ShopperDetailsInputData {
     public String idNumber = "";
     public String phoneNumber = "";
     public String birthDate = "";
