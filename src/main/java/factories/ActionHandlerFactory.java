@@ -14,7 +14,7 @@ import app.ui.ActionHandler;
  */
 public interface ActionHandlerFactory {
 
-    ActionHandler createActionHandler(CheckoutConfig checkoutConfiguration, SavedStateHandle lifecycleOwner, Application application);
+    ActionHandler createActionHandler(CheckoutConfig checkoutConfiguration, SavedStateHandle savedStateHandle, Application application);
 
     boolean isSupportedAction(Action action);
 
