@@ -1,9 +1,11 @@
 package G2;
 
+import app.logging.Environment;
+
 /**
  * Parameters of a component: e is its environment.
  */
 public interface c_2 {
 
-    M2.g_2 e();
+    Environment e();
 }

@@ -1,5 +1,6 @@
 package app;
 
+import app.logging.Environment;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.StandardMethodCodec;
 import java.util.Arrays;
@@ -50,7 +51,7 @@ public class MainActivity extends FlutterFragmentActivity {
         super.onCreate(savedInstanceState);
         showComponent(new PaymentMethod("onlineBanking_CZ", "Online banking",
                 Arrays.asList(new Issuer("cs", "Česká spořitelna"), new Issuer("kb", "Komerční banka"))),
-                new CheckoutConfig(new M2.g_2("test"), "test_clientkey", Locale.getDefault()));
+                new CheckoutConfig(new Environment("test"), "test_clientkey", Locale.getDefault()));
     }
 
     @Override
@@ -59,7 +60,7 @@ public class MainActivity extends FlutterFragmentActivity {
         // The native address lookup view, made by its component's view factory and bound to its delegate.
         ComponentProvider lookup = () -> AddressLookupViewFactory.INSTANCE;
         BindableView lookupView = lookup.getViewFactory().createView(lookup, this);
-        lookupView.bind(new Z4.AddressLookupDelegate(() -> new M2.g_2("test"), "scheme", Arrays.asList(
+        lookupView.bind(new Z4.AddressLookupDelegate(() -> new Environment("test"), "scheme", Arrays.asList(
                 new d6.LookupAddress("Keizersgracht 1", "Amsterdam", "Noord-Holland", "NL"),
                 new d6.LookupAddress("Main Street 5", "Springfield", "Oregon", "US"))), this, this);
         ((ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0)).addView(lookupView.getView());

@@ -1,5 +1,6 @@
 package checkoutconfig;
 
+import app.logging.Environment;
 import com.adyen.checkout.components.core.Amount;
 
 import java.util.HashMap;
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * block adds the configurations of the parts that use it (kept by name).
  */
 public final class CheckoutConfig {
-    public final M2.g_2 environment;
+    public final Environment environment;
     public final String clientKey;
     public final Locale shopperLocale;
     public Amount amount;
     public final Map<String, Object> configurations = new HashMap<>();
 
-    public CheckoutConfig(M2.g_2 environment, String clientKey, Locale shopperLocale, Amount amount, w2.h_2 analyticsConfiguration, Function1<Object, Object> block) {
+    public CheckoutConfig(Environment environment, String clientKey, Locale shopperLocale, Amount amount, w2.h_2 analyticsConfiguration, Function1<Object, Object> block) {
         this.environment = environment;
         this.clientKey = clientKey;
         this.shopperLocale = shopperLocale;
@@ -28,7 +29,7 @@ public final class CheckoutConfig {
         }
     }
 
-    public CheckoutConfig(M2.g_2 environment, String clientKey, Locale locale) {
+    public CheckoutConfig(Environment environment, String clientKey, Locale locale) {
         this(environment, clientKey, locale, null, null, null);
     }
 

@@ -3,8 +3,8 @@ package environment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The environment a configuration points at (the checkout environment, M2.g_2), written with its name. */
-public final class ShopperEnvironment extends M2.g_2 {
+/** The environment a configuration points at (app.logging.Environment), written with its name. */
+public final class ShopperEnvironment extends app.logging.Environment {
     public static final Parcelable.Creator<ShopperEnvironment> CREATOR = new Parcelable.Creator<ShopperEnvironment>() {
         @Override
         public ShopperEnvironment createFromParcel(Parcel parcel) {

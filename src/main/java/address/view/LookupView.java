@@ -5,7 +5,7 @@ import G2.PaymentMethodDelegate;
 
 import L6.PaymentMethodLogos;
 
-import M2.g_2;
+import app.logging.Environment;
 
 import Z4.AddressLookupDelegate;
 
@@ -67,10 +67,10 @@ public final class LookupView extends LinearLayout implements BindableView {
         ImageView logo = binding.logo;
         ComponentDelegate addressDelegate2 = this.delegate;
         if (addressDelegate2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
-        g_2 paymentMethod = addressDelegate2.getComponentParams().e();
+        Environment environment = addressDelegate2.getComponentParams().e();
         PaymentMethodDelegate paymentMethod2 = this.delegate;
         if (paymentMethod2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
-        PaymentMethodLogos.showLogo(logo, paymentMethod, paymentMethod2.p(), null, null, 124);
+        PaymentMethodLogos.showLogo(logo, environment, paymentMethod2.p(), null, null, 124);
 
         final Object list = addressDelegate.getOutputData().addresses;
 

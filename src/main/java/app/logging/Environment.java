@@ -1,11 +1,47 @@
 package app.logging;
 
-/** The environment (test or live) a component talks to: M2.g_2 under its readable name, named by its URL. */
-public final class Environment extends M2.g_2 {
-    public final String url;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-    public Environment(String url) {
-        super(url);
-        this.url = url;
+/**
+ * The environment (test or live) the components run against, named; a parcelable.
+ */
+public class Environment implements Parcelable {
+    public static final Parcelable.Creator<Environment> CREATOR = new Parcelable.Creator<Environment>() {
+        @Override
+        public Environment createFromParcel(Parcel in) {
+            return new Environment(in.readString());
+        }
+
+        @Override
+        public Environment[] newArray(int size) {
+            return new Environment[size];
+        }
+    };
+
+    public final String name;
+
+    public Environment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Environment && name.equals(((Environment) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(name);
     }
 }

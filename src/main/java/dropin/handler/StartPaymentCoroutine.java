@@ -83,7 +83,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         H_2 setup = new H_2(15, config);
         Amount amount = config.amount;
         w2.h_2 configOptions = config.analyticsConfiguration;
-        M2.g_2 environment = config.environment;
+        app.logging.Environment environment = config.environment;
         String str = config.clientKey;
         Locale configLocale = config.shopperLocale;
         CheckoutConfig checkoutConfig = new CheckoutConfig(environment, str, configLocale, amount, configOptions, setup);

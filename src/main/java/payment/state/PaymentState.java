@@ -1,6 +1,6 @@
 package payment.state;
 
-import M2.g_2;
+import app.logging.Environment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,9 +31,9 @@ public final class PaymentState implements ComponentConfiguration {
     public final Amount amount;
 
     public final w2.c_2 status;
-    public final g_2 paymentMethod;
+    public final Environment paymentMethod;
 
-    public PaymentState(final Locale locale, final g_2 paymentMethod, final String typeName, final h_2 action, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
+    public PaymentState(final Locale locale, final Environment paymentMethod, final String typeName, final h_2 action, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
         this.locale = locale;
         this.paymentMethod = paymentMethod;
         this.typeName = typeName;
@@ -50,7 +50,7 @@ public final class PaymentState implements ComponentConfiguration {
     public final int describeContents() { return 0; }
 
     @Override
-    public final g_2 getClientConfig() { return paymentMethod; }
+    public final Environment getClientConfig() { return paymentMethod; }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {

@@ -1,5 +1,6 @@
 package address.view;
 
+import app.logging.Environment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LookupViewTest {
     private static Z4.AddressLookupDelegate delegate(d6.LookupAddress... addresses) {
-        return new Z4.AddressLookupDelegate(() -> new M2.g_2("test"), "scheme", Arrays.asList(addresses));
+        return new Z4.AddressLookupDelegate(() -> new Environment("test"), "scheme", Arrays.asList(addresses));
     }
 
     @Test
@@ -50,7 +51,7 @@ public class LookupViewTest {
     public void rejectsOtherDelegatesUnchanged() {
         LookupView view = new LookupView(RuntimeEnvironment.getApplication());
         try {
-            view.bind(() -> () -> new M2.g_2("test"), null, RuntimeEnvironment.getApplication());
+            view.bind(() -> () -> new Environment("test"), null, RuntimeEnvironment.getApplication());
             fail();
         } catch (IllegalArgumentException expected) {
             assertNull(view.delegate);

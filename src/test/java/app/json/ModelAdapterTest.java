@@ -1,5 +1,6 @@
 package app.json;
 
+import app.logging.Environment;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -120,7 +121,7 @@ public class ModelAdapterTest {
                 new ArrayList<>(), false);
         scheme.formConfig = new FormConfigFull("NL", Arrays.asList("NL", "BE"), new ConfigStateValue(Arrays.asList("mc")));
         scheme.hideCode = true;
-        CheckoutConfig config = new CheckoutConfig(new M2.g_2("test"), "key", null).addConfiguration("scheme", scheme);
+        CheckoutConfig config = new CheckoutConfig(new Environment("test"), "key", null).addConfiguration("scheme", scheme);
         config.amount = new Amount("EUR", 1200);
         CardComponentState state = new ModelAdapter(0).buildCardConfiguration(config, Locale.FRANCE, null, null, null);
         assertEquals(Arrays.asList("visa", "mc"), values(state.supportedBrands));
@@ -147,7 +148,7 @@ public class ModelAdapterTest {
         scheme.storeDetails = true;
         scheme.installments = new InstallmentConfig(null, new ArrayList<>(), true);
         scheme.formConfig = new FormConfigOther();
-        CheckoutConfig config = new CheckoutConfig(new M2.g_2("test"), "key", Locale.UK).addConfiguration("scheme", scheme);
+        CheckoutConfig config = new CheckoutConfig(new Environment("test"), "key", Locale.UK).addConfiguration("scheme", scheme);
         PaymentMethod method = new PaymentMethod("scheme", "Cards");
         method.brands = Arrays.asList("mc", "star");
         CardComponentState state = new ModelAdapter(0).buildCardConfiguration(config, Locale.FRANCE, null,
@@ -157,7 +158,7 @@ public class ModelAdapterTest {
         assertTrue(state.installmentState.defaultGroup.includeRevolving());
         assertEquals("visa", state.installmentState.brandGroups.get(0).brand.value);
         assertEquals(Locale.UK, state.commonParams.locale);
-        state = new ModelAdapter(0).buildCardConfiguration(new CheckoutConfig(new M2.g_2("test"), "key", null), Locale.UK, null, null, null);
+        state = new ModelAdapter(0).buildCardConfiguration(new CheckoutConfig(new Environment("test"), "key", null), Locale.UK, null, null, null);
         assertEquals(values(CardScheme.DEFAULT_SUPPORTED_CARDS_LIST), values(state.supportedBrands));
         assertNull(state.installmentState);
         assertThrows(NoWhenBranchMatchedException.class, () -> ModelAdapter.mapConfigState(null));

@@ -1,5 +1,6 @@
 package payu.onlinebanking;
 
+import app.logging.Environment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -38,7 +39,7 @@ import ui.listeners.OnlineBankingDelegateImpl;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineBankingProviderTest {
     private final PaymentMethod cz = new PaymentMethod("onlineBanking_CZ", "Online banking", Collections.singletonList(new Issuer("cs", "CS")));
-    private final CheckoutConfig config = new CheckoutConfig(new M2.g_2("test"), "key", Locale.UK);
+    private final CheckoutConfig config = new CheckoutConfig(new Environment("test"), "key", Locale.UK);
     private final List<ComponentStateData> states = new ArrayList<>();
     private final PaymentComponentCallback callback = new PaymentComponentCallback() {
         @Override
@@ -87,7 +88,7 @@ public class OnlineBankingProviderTest {
         assertTrue(provider(0).getPrivacyPolicyUrl().endsWith("_cs.pdf"));
         assertEquals("onlineBanking_SK", sk.createIssuerListPaymentMethod().type);
         OnlineBankingSkConfiguration skConfig = new OnlineBankingSkConfiguration();
-        assertSame(skConfig, sk.getConfiguration(new CheckoutConfig(new M2.g_2("test"), "key", Locale.UK).addConfiguration("onlineBanking_SK", skConfig)));
+        assertSame(skConfig, sk.getConfiguration(new CheckoutConfig(new Environment("test"), "key", Locale.UK).addConfiguration("onlineBanking_SK", skConfig)));
         ComponentStateData data = sk.createComponentData(new PaymentComponentData(null), true, true);
         assertTrue(data instanceof OnlineBankingSkData && data.a());
     }

@@ -1,5 +1,6 @@
 package ui.listeners;
 
+import app.logging.Environment;
 import android.view.ViewGroup;
 import app.MainActivity;
 import checkoutconfig.CheckoutConfig;
@@ -14,6 +15,6 @@ final class Components {
     static ViewGroup show() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return (ViewGroup) activity.showComponent(new PaymentMethod("onlineBanking_SK", "Online banking",
-                Arrays.asList(new Issuer("tb", "Tatra banka"), new Issuer("vub", "VÚB"))), new CheckoutConfig(new M2.g_2("test"), "key", Locale.UK));
+                Arrays.asList(new Issuer("tb", "Tatra banka"), new Issuer("vub", "VÚB"))), new CheckoutConfig(new Environment("test"), "key", Locale.UK));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk, merged Parcelable.Creator (int kind): 21 = PaymentState.
 package android.support.v4.media.session;
 
+import app.logging.Environment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +22,7 @@ public final class e_2 implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
         ClassLoader loader = PaymentState.class.getClassLoader();
         Locale locale = (Locale) in.readSerializable();
-        M2.g_2 environment = in.readParcelable(loader);
+        Environment environment = in.readParcelable(loader);
         String clientKey = in.readString();
         w2.h_2 analytics = in.readParcelable(loader);
         Amount amount = in.readParcelable(loader);
