@@ -9,7 +9,7 @@ import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.googlepay.BillingAddressParameters;
 import com.adyen.checkout.googlepay.MerchantInfo;
 import com.adyen.checkout.googlepay.ShippingAddressParameters;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import filter.FilterParameters;
 import session.PaymentSession;
 
@@ -20,7 +20,7 @@ import java.util.Locale;
 public final class GooglePayConfiguration implements Parcelable {
     public static final Parcelable.Creator<GooglePayConfiguration> CREATOR = new app.parcel2.ParcelCreator(8);
     private final Locale shopperLocale;
-    private final ShopperEnvironment environment;
+    private final Environment environment;
     private final String clientKey;
     private final PaymentSession analyticsConfiguration;
     private final Amount amount;
@@ -44,7 +44,7 @@ public final class GooglePayConfiguration implements Parcelable {
     private final FilterParameters filterParameters;
     private final AnalyticsData analyticsData;
 
-    public GooglePayConfiguration(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showPreselectedStoredPaymentMethod, String merchantAccount, Integer buttonRadius, String buttonTheme, String buttonType, MerchantInfo merchantInfo, ArrayList<String> allowedCardNetworks, ArrayList<String> allowedAuthMethods, Boolean allowed3DS2, Boolean allowPrepaidCards, Boolean allowCreditCards, Boolean assuranceDetailsRequired, Boolean emailRequired, Boolean phoneNumberRequired, ShippingAddressParameters shippingAddressParameters, Boolean showStorePaymentField, BillingAddressParameters billingAddressParameters, FilterParameters filterParameters, AnalyticsData analyticsData) {
+    public GooglePayConfiguration(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showPreselectedStoredPaymentMethod, String merchantAccount, Integer buttonRadius, String buttonTheme, String buttonType, MerchantInfo merchantInfo, ArrayList<String> allowedCardNetworks, ArrayList<String> allowedAuthMethods, Boolean allowed3DS2, Boolean allowPrepaidCards, Boolean allowCreditCards, Boolean assuranceDetailsRequired, Boolean emailRequired, Boolean phoneNumberRequired, ShippingAddressParameters shippingAddressParameters, Boolean showStorePaymentField, BillingAddressParameters billingAddressParameters, FilterParameters filterParameters, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

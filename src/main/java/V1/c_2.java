@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import session.PaymentSession;
 
 import java.util.Locale;
@@ -15,14 +15,14 @@ import java.util.Locale;
 public final class c_2 implements Parcelable {
     public static final Parcelable.Creator<c_2> CREATOR = new app.parcel2.ParcelCreator(18);
     private final Locale shopperLocale;
-    private final ShopperEnvironment environment;
+    private final Environment environment;
     private final String clientKey;
     private final PaymentSession analyticsConfiguration;
     private final Amount amount;
     private final Boolean showStorePaymentField;
     private final AnalyticsData analyticsData;
 
-    public c_2(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showStorePaymentField, AnalyticsData analyticsData) {
+    public c_2(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showStorePaymentField, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

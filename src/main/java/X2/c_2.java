@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import flow.PaymentFlow;
 import session.PaymentSession;
 
@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class c_2 implements Parcelable {
     public static final Parcelable.Creator<c_2> CREATOR = new app.parcel2.ParcelCreator(21);
     private final Locale shopperLocale;
-    private final ShopperEnvironment environment;
+    private final Environment environment;
     private final String clientKey;
     private final PaymentSession analyticsConfiguration;
     private final Amount amount;
@@ -25,7 +25,7 @@ public final class c_2 implements Parcelable {
     private final Boolean showPreselectedStoredPaymentMethod;
     private final AnalyticsData analyticsData;
 
-    public c_2(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, PaymentFlow paymentFlow, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, AnalyticsData analyticsData) {
+    public c_2(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, PaymentFlow paymentFlow, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

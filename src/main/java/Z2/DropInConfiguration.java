@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import methods.PaymentMethodInfo;
 import session.PaymentSession;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
 public final class DropInConfiguration implements Parcelable {
     public static final Parcelable.Creator<DropInConfiguration> CREATOR = new app.parcel2.ParcelCreator(23);
     public final Locale shopperLocale;
-    public final ShopperEnvironment environment;
+    public final Environment environment;
     public final String clientKey;
     public final PaymentSession analyticsConfiguration;
     public final Amount amount;
@@ -30,7 +30,7 @@ public final class DropInConfiguration implements Parcelable {
     private final Bundle additionalDataForDropInService;
     private final HashMap<String, PaymentMethodInfo> paymentMethodInformation;
 
-    public DropInConfiguration(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, HashMap<String, Parcelable> paymentMethodConfigurations, AnalyticsData analyticsData, Boolean showStoredPaymentMethods, Boolean skipListWhenSinglePaymentMethod, Boolean showPreselectedStoredPaymentMethod, Bundle additionalDataForDropInService, HashMap<String, PaymentMethodInfo> paymentMethodInformation) {
+    public DropInConfiguration(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, HashMap<String, Parcelable> paymentMethodConfigurations, AnalyticsData analyticsData, Boolean showStoredPaymentMethods, Boolean skipListWhenSinglePaymentMethod, Boolean showPreselectedStoredPaymentMethod, Bundle additionalDataForDropInService, HashMap<String, PaymentMethodInfo> paymentMethodInformation) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import session.PaymentSession;
 
 import java.util.Locale;
@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class ComponentConfiguration implements Parcelable {
     public static final Parcelable.Creator<ComponentConfiguration> CREATOR = new app.parcel2.ParcelCreator(5);
     private final Locale shopperLocale;
-    private final ShopperEnvironment environment;
+    private final Environment environment;
     private final String clientKey;
     private final PaymentSession analyticsConfiguration;
     private final Amount amount;
@@ -25,7 +25,7 @@ public final class ComponentConfiguration implements Parcelable {
     private final Boolean amountUpdateEnabled;
     private final AnalyticsData analyticsData;
 
-    public ComponentConfiguration(Locale shopperLocale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, String label, Boolean amountUpdateEnabled, AnalyticsData analyticsData) {
+    public ComponentConfiguration(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, String label, Boolean amountUpdateEnabled, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import session.PaymentSession;
 
 import java.util.Locale;
@@ -15,14 +15,14 @@ import java.util.Locale;
 public final class CheckoutParams implements Parcelable {
     public static final Parcelable.Creator<CheckoutParams> CREATOR = new app.parcel.ParcelCreator(9);
     private final Locale locale;
-    private final ShopperEnvironment environment;
+    private final Environment environment;
     private final String clientKey;
     private final PaymentSession analyticsConfiguration;
     private final Amount amount;
     private final Boolean analyticsEnabled;
     private final AnalyticsData analyticsData;
 
-    public CheckoutParams(Locale locale, ShopperEnvironment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean analyticsEnabled, AnalyticsData analyticsData) {
+    public CheckoutParams(Locale locale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean analyticsEnabled, AnalyticsData analyticsData) {
         this.locale = locale;
         this.environment = environment;
         this.clientKey = clientKey;

@@ -21,6 +21,10 @@ public class Environment implements Parcelable {
 
     public final String name;
 
+    public Environment() {
+        this("test");
+    }
+
     public Environment(String name) {
         this.name = name;
     }

@@ -44,7 +44,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
 import analytics.AnalyticsData;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import session.PaymentSession;
 
 import java.util.ArrayList;
@@ -304,7 +304,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Each parcelable is resolved with the class loader of the class being built.
                     // This lets classes from this app or its libraries be found when the parcel
                     // names them.
-                    ShopperEnvironment oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    Environment oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     String bankCode = parcel.readString();
                     PaymentSession authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     Amount amount = parcel.readParcelable(CheckoutParams.class.getClassLoader());
@@ -358,7 +358,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // first, and 0 leaves it null.
                     SessionSetupConfiguration configuration = parcel.readInt() == 0 ? null : SessionSetupConfiguration.CREATOR.createFromParcel(parcel);
                     String sessionId = parcel.readString();
-                    ShopperEnvironment oauthCredentials = parcel.readParcelable(SessionSetupState.class.getClassLoader());
+                    Environment oauthCredentials = parcel.readParcelable(SessionSetupState.class.getClassLoader());
                     String oauthPrefix = parcel.readString();
                     
                     return new SessionSetupState(

@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import component.ComponentConfiguration;
 
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 
 import filter.FilterMode;
 import filter.FilterParameters;
@@ -128,7 +128,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 23: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
@@ -174,7 +174,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 22: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
@@ -184,7 +184,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 21: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(X2.c_2.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(X2.c_2.class.getClassLoader());
@@ -329,7 +329,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 18: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(V1.c_2.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(V1.c_2.class.getClassLoader());
@@ -494,7 +494,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 8: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
@@ -618,7 +618,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 5: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
@@ -650,7 +650,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 4: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
-            final ShopperEnvironment shopperEnvironment = (ShopperEnvironment)parcel.readParcelable(P4.c_2.class.getClassLoader());
+            final Environment shopperEnvironment = (Environment)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
             final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(P4.c_2.class.getClassLoader());

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.sessions.core.SessionSetupConfiguration;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 
 /** Session set-up model, parcelled in the layout app.parcel.ParcelCreator kind 14 reads. */
 public final class SessionSetupState implements Parcelable {
@@ -18,10 +18,10 @@ public final class SessionSetupState implements Parcelable {
     private final String shopperLocale;
     private final SessionSetupConfiguration configuration;
     private final String returnUrl;
-    private final ShopperEnvironment environment;
+    private final Environment environment;
     private final String shopperEmail;
 
-    public SessionSetupState(String id, String sessionData, Amount amount, String expiresAt, String shopperLocale, SessionSetupConfiguration configuration, String returnUrl, ShopperEnvironment environment, String shopperEmail) {
+    public SessionSetupState(String id, String sessionData, Amount amount, String expiresAt, String shopperLocale, SessionSetupConfiguration configuration, String returnUrl, Environment environment, String shopperEmail) {
         this.id = id;
         this.sessionData = sessionData;
         this.amount = amount;

@@ -17,7 +17,7 @@ import dropin.model.StoredPaymentMethod2;
 import dropin.request.RequestHandler;
 import dropin.result.ActionResultState;
 
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
@@ -95,7 +95,7 @@ public final class DropInComponent implements MethodCallHandler {
                 JSONObject config = new JSONObject((String) args.get("dropInConfiguration"));
                 String locale = config.optString("shopperLocale", null);
                 startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.DropInConfiguration(
-                        locale == null ? null : Locale.forLanguageTag(locale), new ShopperEnvironment(config.getString("environment")),
+                        locale == null ? null : Locale.forLanguageTag(locale), new Environment(config.getString("environment")),
                         config.getString("clientKey"), new PaymentSession(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
                         new HashMap<>(), null, null, null, null, null, new HashMap<>()));
             } else if ("onSessionResult".equals(call.method)) {

@@ -1,6 +1,6 @@
 package pay.bybank;
 
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 
 import app.parcel2.ParcelCreator;
 
@@ -24,7 +24,7 @@ import session.PaymentSession;
 public final class PayByBankUsConfiguration implements ComponentConfiguration {
     public final AnalyticsData analyticsData;
     public final Amount amount;
-    public final ShopperEnvironment clientConfig;
+    public final Environment clientConfig;
     public final String clientKey;
     public final PaymentSession paymentData;
     public final Locale shopperLocale;
@@ -33,7 +33,7 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
      */
     public static final Parcelable.Creator<PayByBankUsConfiguration> CREATOR = new ParcelCreator(22);
 
-    public PayByBankUsConfiguration(Locale locale, ShopperEnvironment clientConfig, String clientKey, PaymentSession paymentActionState, Amount amount, AnalyticsData analyticsData) {
+    public PayByBankUsConfiguration(Locale locale, Environment clientConfig, String clientKey, PaymentSession paymentActionState, Amount amount, AnalyticsData analyticsData) {
         this.shopperLocale = locale;
         this.clientConfig = clientConfig;
         this.clientKey = clientKey;
@@ -54,7 +54,7 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
     }
 
     @Override // app.payment.bridge.ComponentConfiguration
-    public ShopperEnvironment getClientConfig() {
+    public Environment getClientConfig() {
         return this.clientConfig;
     }
 

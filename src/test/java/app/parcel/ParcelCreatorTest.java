@@ -34,7 +34,7 @@ import com.adyen.checkout.sessions.core.internal.data.model.*;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import session.PaymentSession;
 
 import java.io.ByteArrayInputStream;
@@ -153,11 +153,11 @@ public class ParcelCreatorTest {
         OrderRequest order = new OrderRequest();
         OrderResponse orderResponse = new OrderResponse();
         for (Parcelable model : Arrays.asList(
-                new CheckoutParams(Locale.GERMANY, new ShopperEnvironment(), "key", new PaymentSession(), amount, true, new AnalyticsData()),
+                new CheckoutParams(Locale.GERMANY, new Environment(), "key", new PaymentSession(), amount, true, new AnalyticsData()),
                 new SessionBalanceRequest("data", new OnlineBankingCZPaymentMethod(null, "a1", "kb", 1, null), amount),
                 new SessionBalanceRequest("data", new OpenBankingPaymentMethod("openbanking_UK", null, "lloyds"), null), new SessionBalanceResponse("data", amount, null),
                 new SessionCancelOrderRequest("data", order), new SessionCancelOrderResponse("data", "cancelled"),
-                new SessionSetupState("id", "data", amount, "2030", "nl-NL", new SessionSetupConfiguration(), "app://", new ShopperEnvironment(), null),
+                new SessionSetupState("id", "data", amount, "2030", "nl-NL", new SessionSetupConfiguration(), "app://", new Environment(), null),
                 new SessionSetupState("id", null, null, null, null, null, null, null, null),
                 new SessionDetailsRequest("data", "payment", new JSONObject("{\"a\":1}")), new SessionDetailsRequest("data", null, null),
                 new SessionDetailsResponse("data", "done", "Authorised", null, "result", orderResponse),

@@ -22,7 +22,7 @@ import com.adyen.checkout.googlepay.internal.data.model.*;
 import com.adyen.checkout.ui.core.internal.data.model.AddressItem;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import component.ComponentConfiguration;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import filter.FilterMode;
 import filter.FilterParameters;
 import filter.FilterType;
@@ -78,14 +78,14 @@ public class ParcelCreatorTest {
         each(PaymentDataRequestModel.CREATOR, new PaymentDataRequestModel(2, 0, merchant, methods, transaction, true, true, shipping),
                 new PaymentDataRequestModel(2, 0, null, null, null, false, false, null));
         each(FilterParameters.CREATOR, filter, new FilterParameters(null, FilterMode.DEFAULT, null));
-        each(S3.GooglePayConfiguration.CREATOR, new S3.GooglePayConfiguration(Locale.US, new ShopperEnvironment(), "key", new PaymentSession(), new Amount(), true, "account", 4,
+        each(S3.GooglePayConfiguration.CREATOR, new S3.GooglePayConfiguration(Locale.US, new Environment(), "key", new PaymentSession(), new Amount(), true, "account", 4,
                 "dark", "buy", merchant, networks, networks, true, false, null, true, false, true, shipping, false, billing, filter, new AnalyticsData()));
     }
 
     @Test
     public void componentConfigurationsRoundTrip() {
         Locale locale = Locale.FRANCE;
-        ShopperEnvironment environment = new ShopperEnvironment();
+        Environment environment = new Environment();
         PaymentSession analytics = new PaymentSession();
         Amount amount = new Amount();
         AnalyticsData data = new AnalyticsData();

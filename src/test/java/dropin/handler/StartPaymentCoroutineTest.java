@@ -13,7 +13,7 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.PaymentMethodsApiResponse;
 import com.adyen.checkout.dropin.internal.ui.DropInActivity;
 import dropin.request.RequestHandler;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import io.flutter.plugin.common.MethodCall;
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class StartPaymentCoroutineTest {
     private final PaymentMethodsApiResponse methods = new PaymentMethodsApiResponse(List.of(new PaymentMethod("ideal", "iDEAL")), List.of());
-    private final Z2.DropInConfiguration config = new Z2.DropInConfiguration(Locale.GERMANY, new ShopperEnvironment(), "test_key", new PaymentSession(), new Amount(),
+    private final Z2.DropInConfiguration config = new Z2.DropInConfiguration(Locale.GERMANY, new Environment(), "test_key", new PaymentSession(), new Amount(),
             new HashMap<>(), null, null, null, null, null, new HashMap<>());
 
     /** Dart's call on the drop-in channel. */

@@ -2,7 +2,7 @@ package pay.bybank;
 
 import analytics.AnalyticsData;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 import session.PaymentSession;
 
 import java.util.Locale;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PayByBankUsConfigurationTest {
     @Test
     public void roundTripsThroughItsCreator() {
-        ShopperEnvironment environment = new ShopperEnvironment();
+        Environment environment = new Environment();
         PayByBankUsConfiguration configuration = new PayByBankUsConfiguration(Locale.US, environment, "test_key", new PaymentSession(), new Amount(), new AnalyticsData());
         app.parcel.ParcelCreatorTest.roundTrip(PayByBankUsConfiguration.CREATOR, configuration);
     }
