@@ -11,7 +11,7 @@ import com.adyen.checkout.googlepay.MerchantInfo;
 import com.adyen.checkout.googlepay.ShippingAddressParameters;
 import app.logging.Environment;
 import filter.FilterParameters;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -22,7 +22,7 @@ public final class GooglePayConfiguration implements Parcelable {
     private final Locale shopperLocale;
     private final Environment environment;
     private final String clientKey;
-    private final PaymentSession analyticsConfiguration;
+    private final AnalyticsConfiguration analyticsConfiguration;
     private final Amount amount;
     private final Boolean showPreselectedStoredPaymentMethod;
     private final String merchantAccount;
@@ -44,7 +44,7 @@ public final class GooglePayConfiguration implements Parcelable {
     private final FilterParameters filterParameters;
     private final AnalyticsData analyticsData;
 
-    public GooglePayConfiguration(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showPreselectedStoredPaymentMethod, String merchantAccount, Integer buttonRadius, String buttonTheme, String buttonType, MerchantInfo merchantInfo, ArrayList<String> allowedCardNetworks, ArrayList<String> allowedAuthMethods, Boolean allowed3DS2, Boolean allowPrepaidCards, Boolean allowCreditCards, Boolean assuranceDetailsRequired, Boolean emailRequired, Boolean phoneNumberRequired, ShippingAddressParameters shippingAddressParameters, Boolean showStorePaymentField, BillingAddressParameters billingAddressParameters, FilterParameters filterParameters, AnalyticsData analyticsData) {
+    public GooglePayConfiguration(Locale shopperLocale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, Boolean showPreselectedStoredPaymentMethod, String merchantAccount, Integer buttonRadius, String buttonTheme, String buttonType, MerchantInfo merchantInfo, ArrayList<String> allowedCardNetworks, ArrayList<String> allowedAuthMethods, Boolean allowed3DS2, Boolean allowPrepaidCards, Boolean allowCreditCards, Boolean assuranceDetailsRequired, Boolean emailRequired, Boolean phoneNumberRequired, ShippingAddressParameters shippingAddressParameters, Boolean showStorePaymentField, BillingAddressParameters billingAddressParameters, FilterParameters filterParameters, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

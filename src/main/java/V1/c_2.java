@@ -7,7 +7,7 @@ import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
 import app.logging.Environment;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.Locale;
 
@@ -17,12 +17,12 @@ public final class c_2 implements Parcelable {
     private final Locale shopperLocale;
     private final Environment environment;
     private final String clientKey;
-    private final PaymentSession analyticsConfiguration;
+    private final AnalyticsConfiguration analyticsConfiguration;
     private final Amount amount;
     private final Boolean showStorePaymentField;
     private final AnalyticsData analyticsData;
 
-    public c_2(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showStorePaymentField, AnalyticsData analyticsData) {
+    public c_2(Locale shopperLocale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, Boolean showStorePaymentField, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

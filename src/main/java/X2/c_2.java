@@ -8,7 +8,7 @@ import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
 import app.logging.Environment;
 import flow.PaymentFlow;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.Locale;
 
@@ -18,14 +18,14 @@ public final class c_2 implements Parcelable {
     private final Locale shopperLocale;
     private final Environment environment;
     private final String clientKey;
-    private final PaymentSession analyticsConfiguration;
+    private final AnalyticsConfiguration analyticsConfiguration;
     private final Amount amount;
     private final PaymentFlow paymentFlow;
     private final Boolean showStorePaymentField;
     private final Boolean showPreselectedStoredPaymentMethod;
     private final AnalyticsData analyticsData;
 
-    public c_2(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, PaymentFlow paymentFlow, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, AnalyticsData analyticsData) {
+    public c_2(Locale shopperLocale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, PaymentFlow paymentFlow, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

@@ -9,7 +9,7 @@ import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
 import app.logging.Environment;
 import methods.PaymentMethodInfo;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -20,7 +20,7 @@ public final class DropInConfiguration implements Parcelable {
     public final Locale shopperLocale;
     public final Environment environment;
     public final String clientKey;
-    public final PaymentSession analyticsConfiguration;
+    public final AnalyticsConfiguration analyticsConfiguration;
     public final Amount amount;
     private final HashMap<String, Parcelable> paymentMethodConfigurations;
     private final AnalyticsData analyticsData;
@@ -30,7 +30,7 @@ public final class DropInConfiguration implements Parcelable {
     private final Bundle additionalDataForDropInService;
     private final HashMap<String, PaymentMethodInfo> paymentMethodInformation;
 
-    public DropInConfiguration(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, HashMap<String, Parcelable> paymentMethodConfigurations, AnalyticsData analyticsData, Boolean showStoredPaymentMethods, Boolean skipListWhenSinglePaymentMethod, Boolean showPreselectedStoredPaymentMethod, Bundle additionalDataForDropInService, HashMap<String, PaymentMethodInfo> paymentMethodInformation) {
+    public DropInConfiguration(Locale shopperLocale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, HashMap<String, Parcelable> paymentMethodConfigurations, AnalyticsData analyticsData, Boolean showStoredPaymentMethods, Boolean skipListWhenSinglePaymentMethod, Boolean showPreselectedStoredPaymentMethod, Bundle additionalDataForDropInService, HashMap<String, PaymentMethodInfo> paymentMethodInformation) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

@@ -1,5 +1,6 @@
 package checkoutconfig;
 
+import app.common.AnalyticsConfiguration;
 import app.logging.Environment;
 import com.adyen.checkout.components.core.Amount;
 
@@ -19,7 +20,7 @@ public final class CheckoutConfig {
     public Amount amount;
     public final Map<String, Object> configurations = new HashMap<>();
 
-    public CheckoutConfig(Environment environment, String clientKey, Locale shopperLocale, Amount amount, w2.h_2 analyticsConfiguration, Function1<Object, Object> block) {
+    public CheckoutConfig(Environment environment, String clientKey, Locale shopperLocale, Amount amount, AnalyticsConfiguration analyticsConfiguration, Function1<Object, Object> block) {
         this.environment = environment;
         this.clientKey = clientKey;
         this.shopperLocale = shopperLocale;

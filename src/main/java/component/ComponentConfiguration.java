@@ -7,7 +7,7 @@ import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
 import app.logging.Environment;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ public final class ComponentConfiguration implements Parcelable {
     private final Locale shopperLocale;
     private final Environment environment;
     private final String clientKey;
-    private final PaymentSession analyticsConfiguration;
+    private final AnalyticsConfiguration analyticsConfiguration;
     private final Amount amount;
     private final Boolean showStorePaymentField;
     private final Boolean showPreselectedStoredPaymentMethod;
@@ -25,7 +25,7 @@ public final class ComponentConfiguration implements Parcelable {
     private final Boolean amountUpdateEnabled;
     private final AnalyticsData analyticsData;
 
-    public ComponentConfiguration(Locale shopperLocale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, String label, Boolean amountUpdateEnabled, AnalyticsData analyticsData) {
+    public ComponentConfiguration(Locale shopperLocale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, Boolean showStorePaymentField, Boolean showPreselectedStoredPaymentMethod, String label, Boolean amountUpdateEnabled, AnalyticsData analyticsData) {
         this.shopperLocale = shopperLocale;
         this.environment = environment;
         this.clientKey = clientKey;

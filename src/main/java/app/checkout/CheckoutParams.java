@@ -7,7 +7,7 @@ import analytics.AnalyticsData;
 import app.parcel.ParcelWriter;
 import com.adyen.checkout.components.core.Amount;
 import app.logging.Environment;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.Locale;
 
@@ -17,12 +17,12 @@ public final class CheckoutParams implements Parcelable {
     private final Locale locale;
     private final Environment environment;
     private final String clientKey;
-    private final PaymentSession analyticsConfiguration;
+    private final AnalyticsConfiguration analyticsConfiguration;
     private final Amount amount;
     private final Boolean analyticsEnabled;
     private final AnalyticsData analyticsData;
 
-    public CheckoutParams(Locale locale, Environment environment, String clientKey, PaymentSession analyticsConfiguration, Amount amount, Boolean analyticsEnabled, AnalyticsData analyticsData) {
+    public CheckoutParams(Locale locale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, Boolean analyticsEnabled, AnalyticsData analyticsData) {
         this.locale = locale;
         this.environment = environment;
         this.clientKey = clientKey;

@@ -45,7 +45,7 @@ import com.google.android.gms.common.api.Status;
 
 import analytics.AnalyticsData;
 import app.logging.Environment;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -306,7 +306,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // names them.
                     Environment oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     String bankCode = parcel.readString();
-                    PaymentSession authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    AnalyticsConfiguration authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     Amount amount = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     // A nullable Boolean takes one or two ints. The first int is a presence flag,
                     // and only when it is nonzero is a second int read as the value. For example,

@@ -20,7 +20,7 @@ import methods.PaymentMethodInfo;
 
 import app.codec.ParcelReader;
 
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import state.CounterState;
 
@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final int configCount = parcel.readInt();
             final HashMap paymentMethodConfigs = new HashMap(configCount);
@@ -176,7 +176,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             return new PayByBankUsConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, analyticsData);
@@ -186,7 +186,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(X2.c_2.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(X2.c_2.class.getClassLoader());
             PaymentFlow paymentFlow;
             if (parcel.readInt() == 0) {
@@ -331,7 +331,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(V1.c_2.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(V1.c_2.class.getClassLoader());
             Boolean showStorePaymentField;
             if (parcel.readInt() == 0) {
@@ -496,7 +496,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             Boolean showPreselectedStoredPaymentMethod;
             if (parcel.readInt() == 0) {
@@ -620,7 +620,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             Boolean showStorePaymentField;
             if (parcel.readInt() == 0) {
@@ -652,7 +652,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final PaymentSession paymentSession = (PaymentSession)parcel.readParcelable(P4.c_2.class.getClassLoader());
+            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(P4.c_2.class.getClassLoader());
             PaymentFlow paymentFlow;
             if (parcel.readInt() == 0) {

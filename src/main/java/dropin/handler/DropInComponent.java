@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +96,7 @@ public final class DropInComponent implements MethodCallHandler {
                 String locale = config.optString("shopperLocale", null);
                 startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.DropInConfiguration(
                         locale == null ? null : Locale.forLanguageTag(locale), new Environment(config.getString("environment")),
-                        config.getString("clientKey"), new PaymentSession(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
+                        config.getString("clientKey"), new AnalyticsConfiguration(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
                         new HashMap<>(), null, null, null, null, null, new HashMap<>()));
             } else if ("onSessionResult".equals(call.method)) {
                 SessionDropInService.sessionResults.setValue(new app.action.ActionResultState(

@@ -82,7 +82,7 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         Intrinsics.checkNotNullParameter(config, "dropInConfiguration");
         H_2 setup = new H_2(15, config);
         Amount amount = config.amount;
-        w2.h_2 configOptions = config.analyticsConfiguration;
+        app.common.AnalyticsConfiguration configOptions = config.analyticsConfiguration;
         app.logging.Environment environment = config.environment;
         String str = config.clientKey;
         Locale configLocale = config.shopperLocale;

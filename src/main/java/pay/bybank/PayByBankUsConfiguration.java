@@ -15,7 +15,7 @@ import analytics.AnalyticsData;
 
 import app.payment.bridge.ComponentConfiguration;
 
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 /**
  * Parcelable configuration. Instances are rebuilt through CREATOR, so the field order in
@@ -26,14 +26,14 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
     public final Amount amount;
     public final Environment clientConfig;
     public final String clientKey;
-    public final PaymentSession paymentData;
+    public final AnalyticsConfiguration paymentData;
     public final Locale shopperLocale;
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<PayByBankUsConfiguration> CREATOR = new ParcelCreator(22);
 
-    public PayByBankUsConfiguration(Locale locale, Environment clientConfig, String clientKey, PaymentSession paymentActionState, Amount amount, AnalyticsData analyticsData) {
+    public PayByBankUsConfiguration(Locale locale, Environment clientConfig, String clientKey, AnalyticsConfiguration paymentActionState, Amount amount, AnalyticsData analyticsData) {
         this.shopperLocale = locale;
         this.clientConfig = clientConfig;
         this.clientKey = clientKey;

@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.Amount;
 
 import java.util.Locale;
 
-import w2.h_2;
+import app.common.AnalyticsConfiguration;
 
 import app.payment.bridge.ComponentConfiguration;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +27,13 @@ public final class PaymentState implements ComponentConfiguration {
     public final Locale locale;
 
     public final String typeName;
-    public final h_2 action;
+    public final AnalyticsConfiguration action;
     public final Amount amount;
 
     public final w2.c_2 status;
     public final Environment paymentMethod;
 
-    public PaymentState(final Locale locale, final Environment paymentMethod, final String typeName, final h_2 action, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
+    public PaymentState(final Locale locale, final Environment paymentMethod, final String typeName, final AnalyticsConfiguration action, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
         this.locale = locale;
         this.paymentMethod = paymentMethod;
         this.typeName = typeName;

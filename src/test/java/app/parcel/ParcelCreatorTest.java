@@ -35,7 +35,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import app.logging.Environment;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
@@ -153,7 +153,7 @@ public class ParcelCreatorTest {
         OrderRequest order = new OrderRequest();
         OrderResponse orderResponse = new OrderResponse();
         for (Parcelable model : Arrays.asList(
-                new CheckoutParams(Locale.GERMANY, new Environment(), "key", new PaymentSession(), amount, true, new AnalyticsData()),
+                new CheckoutParams(Locale.GERMANY, new Environment(), "key", new AnalyticsConfiguration(), amount, true, new AnalyticsData()),
                 new SessionBalanceRequest("data", new OnlineBankingCZPaymentMethod(null, "a1", "kb", 1, null), amount),
                 new SessionBalanceRequest("data", new OpenBankingPaymentMethod("openbanking_UK", null, "lloyds"), null), new SessionBalanceResponse("data", amount, null),
                 new SessionCancelOrderRequest("data", order), new SessionCancelOrderResponse("data", "cancelled"),

@@ -28,7 +28,7 @@ import filter.FilterParameters;
 import filter.FilterType;
 import flow.PaymentFlow;
 import methods.PaymentMethodInfo;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 import state.CounterState;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class ParcelCreatorTest {
         each(PaymentDataRequestModel.CREATOR, new PaymentDataRequestModel(2, 0, merchant, methods, transaction, true, true, shipping),
                 new PaymentDataRequestModel(2, 0, null, null, null, false, false, null));
         each(FilterParameters.CREATOR, filter, new FilterParameters(null, FilterMode.DEFAULT, null));
-        each(S3.GooglePayConfiguration.CREATOR, new S3.GooglePayConfiguration(Locale.US, new Environment(), "key", new PaymentSession(), new Amount(), true, "account", 4,
+        each(S3.GooglePayConfiguration.CREATOR, new S3.GooglePayConfiguration(Locale.US, new Environment(), "key", new AnalyticsConfiguration(), new Amount(), true, "account", 4,
                 "dark", "buy", merchant, networks, networks, true, false, null, true, false, true, shipping, false, billing, filter, new AnalyticsData()));
     }
 
@@ -86,7 +86,7 @@ public class ParcelCreatorTest {
     public void componentConfigurationsRoundTrip() {
         Locale locale = Locale.FRANCE;
         Environment environment = new Environment();
-        PaymentSession analytics = new PaymentSession();
+        AnalyticsConfiguration analytics = new AnalyticsConfiguration();
         Amount amount = new Amount();
         AnalyticsData data = new AnalyticsData();
         HashMap<String, Parcelable> configurations = new HashMap<>();

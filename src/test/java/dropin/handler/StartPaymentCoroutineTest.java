@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class StartPaymentCoroutineTest {
     private final PaymentMethodsApiResponse methods = new PaymentMethodsApiResponse(List.of(new PaymentMethod("ideal", "iDEAL")), List.of());
-    private final Z2.DropInConfiguration config = new Z2.DropInConfiguration(Locale.GERMANY, new Environment(), "test_key", new PaymentSession(), new Amount(),
+    private final Z2.DropInConfiguration config = new Z2.DropInConfiguration(Locale.GERMANY, new Environment(), "test_key", new AnalyticsConfiguration(), new Amount(),
             new HashMap<>(), null, null, null, null, null, new HashMap<>());
 
     /** Dart's call on the drop-in channel. */

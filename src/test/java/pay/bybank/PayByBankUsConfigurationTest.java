@@ -3,7 +3,7 @@ package pay.bybank;
 import analytics.AnalyticsData;
 import com.adyen.checkout.components.core.Amount;
 import app.logging.Environment;
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 import java.util.Locale;
 
@@ -16,7 +16,7 @@ public class PayByBankUsConfigurationTest {
     @Test
     public void roundTripsThroughItsCreator() {
         Environment environment = new Environment();
-        PayByBankUsConfiguration configuration = new PayByBankUsConfiguration(Locale.US, environment, "test_key", new PaymentSession(), new Amount(), new AnalyticsData());
+        PayByBankUsConfiguration configuration = new PayByBankUsConfiguration(Locale.US, environment, "test_key", new AnalyticsConfiguration(), new Amount(), new AnalyticsData());
         app.parcel.ParcelCreatorTest.roundTrip(PayByBankUsConfiguration.CREATOR, configuration);
     }
 }

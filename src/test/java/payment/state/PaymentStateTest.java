@@ -1,5 +1,6 @@
 package payment.state;
 
+import app.common.AnalyticsConfiguration;
 import app.logging.Environment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,7 @@ public class PaymentStateTest {
 
     @Test
     public void writesItselfToAParcel() {
-        PaymentState state = new PaymentState(Locale.UK, new Environment("test"), "key", new w2.h_2("ALL"),
+        PaymentState state = new PaymentState(Locale.UK, new Environment("test"), "key", new AnalyticsConfiguration("ALL"),
                 new Amount("EUR", 100), w2.c_2.HIDE, new v1.ActionConfiguration());
         PaymentState copy = roundTrip(state);
         assertEquals(Locale.UK, copy.locale);

@@ -24,7 +24,7 @@ public final class e_2 implements Parcelable.Creator {
         Locale locale = (Locale) in.readSerializable();
         Environment environment = in.readParcelable(loader);
         String clientKey = in.readString();
-        w2.h_2 analytics = in.readParcelable(loader);
+        app.common.AnalyticsConfiguration analytics = in.readParcelable(loader);
         Amount amount = in.readParcelable(loader);
         w2.c_2 status = in.readInt() == 0 ? null : w2.c_2.valueOf(in.readString());
         v1.ActionConfiguration extra = in.readParcelable(loader);
