@@ -304,25 +304,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Each parcelable is resolved with the class loader of the class being built.
                     // This lets classes from this app or its libraries be found when the parcel
                     // names them.
-                    Environment oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    Environment environment = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     String bankCode = parcel.readString();
-                    AnalyticsConfiguration authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    AnalyticsConfiguration analyticsConfiguration = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     Amount amount = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     // A nullable Boolean takes one or two ints. The first int is a presence flag,
                     // and only when it is nonzero is a second int read as the value. For example,
                     // 0 gives null and uses one int, 1 then 0 gives false, and 1 then 7 gives
                     // true.
                     Boolean hasCheckoutAnalyticsEnabled = (parcel.readInt() == 0) ? null : parcel.readInt() != 0;
-                    AnalyticsData checkoutAttemptId = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    AnalyticsData analyticsData = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     
                     return new CheckoutParams(
                         locale,
-                        oAuthCredentials,
+                        environment,
                         bankCode,
-                        authorizationCodes,
+                        analyticsConfiguration,
                         amount,
                         hasCheckoutAnalyticsEnabled,
-                        checkoutAttemptId
+                        analyticsData
                     );
                 }
                 case 10: {

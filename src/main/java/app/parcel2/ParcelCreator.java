@@ -130,7 +130,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(Z2.DropInConfiguration.class.getClassLoader());
             final int configCount = parcel.readInt();
             final HashMap paymentMethodConfigs = new HashMap(configCount);
@@ -169,24 +169,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                methodInfos.put(parcel.readString(), PaymentMethodInfo.CREATOR.createFromParcel(parcel));
                ++infoIndex;
             }
-            return new Z2.DropInConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentMethodConfigs, analyticsData, showStoredPaymentMethod, confirmationStateEnabled, showPreselectedStoredPaymentMethod, additionalData, methodInfos);
+            return new Z2.DropInConfiguration(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, paymentMethodConfigs, analyticsData, showStoredPaymentMethod, confirmationStateEnabled, showPreselectedStoredPaymentMethod, additionalData, methodInfos);
          }
          case 22: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
             final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(PayByBankUsConfiguration.class.getClassLoader());
-            return new PayByBankUsConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, analyticsData);
+            return new PayByBankUsConfiguration(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, analyticsData);
          }
          case 21: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(X2.c_2.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(X2.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(X2.c_2.class.getClassLoader());
             PaymentFlow paymentFlow;
             if (parcel.readInt() == 0) {
@@ -210,7 +210,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                showPreselectedStoredPaymentMethod = Boolean.valueOf(parcel.readInt() != 0);
             }
             final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(X2.c_2.class.getClassLoader());
-            return new X2.c_2(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentFlow, showStorePaymentField, showPreselectedStoredPaymentMethod, analyticsData);
+            return new X2.c_2(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, paymentFlow, showStorePaymentField, showPreselectedStoredPaymentMethod, analyticsData);
          }
          case 20: {
             final int end = ParcelReader.readHeader(parcel);
@@ -331,7 +331,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(V1.c_2.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(V1.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(V1.c_2.class.getClassLoader());
             Boolean showStorePaymentField;
             if (parcel.readInt() == 0) {
@@ -341,7 +341,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                showStorePaymentField = Boolean.valueOf(parcel.readInt() != 0);
             }
             final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(V1.c_2.class.getClassLoader());
-            return new V1.c_2(locale, shopperEnvironment, clientKey, paymentSession, amount, showStorePaymentField, analyticsData);
+            return new V1.c_2(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, showStorePaymentField, analyticsData);
          }
          case 17: {
             NullChecks.checkParameter("parcel", parcel);
@@ -496,7 +496,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader());
             Boolean showPreselectedStoredPaymentMethod;
             if (parcel.readInt() == 0) {
@@ -582,7 +582,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             else {
                filterParameters = FilterParameters.CREATOR.createFromParcel(parcel);
             }
-            return new S3.GooglePayConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, showPreselectedStoredPaymentMethod, merchantAccount, buttonRadius, buttonTheme, buttonType, merchantInfo, allowedCardNetworks, allowedAuthMethods, allowed3DS2, allowPrepaidCards, allowCreditCards, allowedAssuranceDetailsRequired, emailRequired, phoneNumberRequired, shippingAddressParameters, showStorePaymentField, billingAddressParameters, filterParameters, (AnalyticsData)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader()));
+            return new S3.GooglePayConfiguration(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, showPreselectedStoredPaymentMethod, merchantAccount, buttonRadius, buttonTheme, buttonType, merchantInfo, allowedCardNetworks, allowedAuthMethods, allowed3DS2, allowPrepaidCards, allowCreditCards, allowedAssuranceDetailsRequired, emailRequired, phoneNumberRequired, shippingAddressParameters, showStorePaymentField, billingAddressParameters, filterParameters, (AnalyticsData)parcel.readParcelable(S3.GooglePayConfiguration.class.getClassLoader()));
          }
          case 7: {
             NullChecks.checkParameter("parcel", parcel);
@@ -620,7 +620,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
             Boolean showStorePaymentField;
             if (parcel.readInt() == 0) {
@@ -645,14 +645,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                amountUpdateEnabled = null;
             }
             final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(ComponentConfiguration.class.getClassLoader());
-            return new ComponentConfiguration(locale, shopperEnvironment, clientKey, paymentSession, amount, showStorePaymentField, showPreselectedStoredPaymentMethod, label, amountUpdateEnabled, analyticsData);
+            return new ComponentConfiguration(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, showStorePaymentField, showPreselectedStoredPaymentMethod, label, amountUpdateEnabled, analyticsData);
          }
          case 4: {
             NullChecks.checkParameter("parcel", parcel);
             final Locale locale = (Locale)parcel.readSerializable();
             final Environment shopperEnvironment = (Environment)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final String clientKey = parcel.readString();
-            final AnalyticsConfiguration paymentSession = (AnalyticsConfiguration)parcel.readParcelable(P4.c_2.class.getClassLoader());
+            final AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration)parcel.readParcelable(P4.c_2.class.getClassLoader());
             final Amount amount = (Amount)parcel.readParcelable(P4.c_2.class.getClassLoader());
             PaymentFlow paymentFlow;
             if (parcel.readInt() == 0) {
@@ -676,7 +676,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                showPreselectedStoredPaymentMethod = Boolean.valueOf(parcel.readInt() != 0);
             }
             final AnalyticsData analyticsData = (AnalyticsData)parcel.readParcelable(P4.c_2.class.getClassLoader());
-            return new P4.c_2(locale, shopperEnvironment, clientKey, paymentSession, amount, paymentFlow, showStorePaymentField, showPreselectedStoredPaymentMethod, analyticsData);
+            return new P4.c_2(locale, shopperEnvironment, clientKey, analyticsConfiguration, amount, paymentFlow, showStorePaymentField, showPreselectedStoredPaymentMethod, analyticsData);
          }
          case 3: {
             NullChecks.checkParameter("parcel", parcel);

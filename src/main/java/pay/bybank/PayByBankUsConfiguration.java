@@ -26,18 +26,18 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
     public final Amount amount;
     public final Environment clientConfig;
     public final String clientKey;
-    public final AnalyticsConfiguration paymentData;
+    public final AnalyticsConfiguration analyticsConfiguration;
     public final Locale shopperLocale;
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<PayByBankUsConfiguration> CREATOR = new ParcelCreator(22);
 
-    public PayByBankUsConfiguration(Locale locale, Environment clientConfig, String clientKey, AnalyticsConfiguration paymentActionState, Amount amount, AnalyticsData analyticsData) {
+    public PayByBankUsConfiguration(Locale locale, Environment clientConfig, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, AnalyticsData analyticsData) {
         this.shopperLocale = locale;
         this.clientConfig = clientConfig;
         this.clientKey = clientKey;
-        this.paymentData = paymentActionState;
+        this.analyticsConfiguration = analyticsConfiguration;
         this.amount = amount;
         this.analyticsData = analyticsData;
     }
@@ -60,13 +60,13 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Write order is locale, client config, client key, payment state, amount, analytics.
+        // Write order is locale, client config, client key, analytics configuration, amount, analytics data.
         // Reordering or adding a field needs the same change in the creator. Locale goes as
         // Serializable because it is not Parcelable.
         parcel.writeSerializable(this.shopperLocale);
         parcel.writeParcelable(this.clientConfig, flags);
         parcel.writeString(this.clientKey);
-        parcel.writeParcelable(this.paymentData, flags);
+        parcel.writeParcelable(this.analyticsConfiguration, flags);
         parcel.writeParcelable(this.amount, flags);
         parcel.writeParcelable(this.analyticsData, flags);
     }

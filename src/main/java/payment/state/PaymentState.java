@@ -26,39 +26,39 @@ public final class PaymentState implements ComponentConfiguration {
 
     public final Locale locale;
 
-    public final String typeName;
-    public final AnalyticsConfiguration action;
+    public final String clientKey;
+    public final AnalyticsConfiguration analyticsConfiguration;
     public final Amount amount;
 
     public final w2.c_2 status;
-    public final Environment paymentMethod;
+    public final Environment environment;
 
-    public PaymentState(final Locale locale, final Environment paymentMethod, final String typeName, final AnalyticsConfiguration action, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
+    public PaymentState(final Locale locale, final Environment environment, final String clientKey, final AnalyticsConfiguration analyticsConfiguration, final Amount amount, final w2.c_2 status, final v1.ActionConfiguration extra) {
         this.locale = locale;
-        this.paymentMethod = paymentMethod;
-        this.typeName = typeName;
-        this.action = action;
+        this.environment = environment;
+        this.clientKey = clientKey;
+        this.analyticsConfiguration = analyticsConfiguration;
         this.amount = amount;
         this.status = status;
         this.extra = extra;
     }
 
     @Override
-    public final String getClientKey() { return typeName; }
+    public final String getClientKey() { return clientKey; }
 
     @Override
     public final int describeContents() { return 0; }
 
     @Override
-    public final Environment getClientConfig() { return paymentMethod; }
+    public final Environment getClientConfig() { return environment; }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeSerializable(locale);
-        out.writeParcelable(paymentMethod, flags);
-        out.writeString(typeName);
-        out.writeParcelable(action, flags);
+        out.writeParcelable(environment, flags);
+        out.writeString(clientKey);
+        out.writeParcelable(analyticsConfiguration, flags);
         out.writeParcelable(amount, flags);
 
         // status is written as a presence flag followed by its enum name, so null survives the
