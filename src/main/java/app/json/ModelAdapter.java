@@ -274,31 +274,31 @@ public final class ModelAdapter implements FlagSource, JsonModelConverter, Crypt
       // know which kind they built.
       switch (kind) {
          case 25: {
-            List flags = ConfigFlags.flags;
+            List flags = ConfigFlags.ALL;
             i3_2 provider = (i3_2) h3_2.b.a.a;
             Boolean value = (Boolean) j3_2.c.b();
             return value;
          }
          case 26: {
-            List flags = ConfigFlags.flags;
+            List flags = ConfigFlags.ALL;
             a4.b.get();
             Boolean value = (Boolean) c4_2.g.b();
             return value;
          }
          case 27: {
-            List flags = ConfigFlags.flags;
+            List flags = ConfigFlags.ALL;
             K2_2 provider = (K2_2) J2_2.b.a.a;
             Boolean value = (Boolean) L2.a.b();
             return value;
          }
          case 28: {
-            List flags = ConfigFlags.flags;
+            List flags = ConfigFlags.ALL;
             I3_2.b.get();
             Boolean value = (Boolean) K3.c.b();
             return value;
          }
          default: {
-            List flags = ConfigFlags.flags;
+            List flags = ConfigFlags.ALL;
             S2_2.b.get();
             // Narrowing from long keeps only the low 32 bits, so values outside the int range wrap
             // around.

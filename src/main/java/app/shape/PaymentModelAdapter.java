@@ -130,7 +130,7 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
         // Types 25 to 28 each read their own flag; every other type reads the default flag.
         switch (this.type) {
             case 25: {
-                List defaults = ConfigFlags.defaults;
+                List defaults = ConfigFlags.ALL;
                 i3_2 flag = (i3_2) h3_2.b.a.a;
                 Boolean enabled = (Boolean) j3_2.a.b();
                 // The result is unused, but unboxing makes a null flag throw NullPointerException
@@ -139,21 +139,21 @@ public class PaymentModelAdapter implements ModelObject.Serializer<JsonModel>, C
                 return enabled;
             }
             case 26: {
-                List defaults = ConfigFlags.defaults;
+                List defaults = ConfigFlags.ALL;
                 Q2_2 flag = (Q2_2) P2_2.b.a.a;
                 Boolean enabled = (Boolean) R2_2.a.b();
                 enabled.booleanValue();
                 return enabled;
             }
             case 27: {
-                List defaults = ConfigFlags.defaults;
+                List defaults = ConfigFlags.ALL;
                 a4.b.get();
                 Boolean enabled = (Boolean) c4_2.b.b();
                 enabled.booleanValue();
                 return enabled;
             }
             case 28: {
-                List defaults = ConfigFlags.defaults;
+                List defaults = ConfigFlags.ALL;
                 I3_2.b.get();
                 Boolean enabled = (Boolean) K3.d.b();
                 enabled.booleanValue();

@@ -10,8 +10,6 @@ public final class ConfigFlags {
     public static final String USE_DATABASE_CONFIG = "measurement.config.use_database";
     public static final String ENABLE_EXECUTOR_SHUTDOWN = "measurement.service.executor_shutdown";
 
-    /** Every flag value, in the order made; flags and defaults are its other names. */
+    /** Every flag value, in the order made. */
     public static final List<Object> ALL = new ArrayList<>();
-    public static final List<Object> flags = ALL;
-    public static final List<Object> defaults = ALL;
 }
