@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import errors.JsonModelException;
-import app.json.util.JsonFields;
+import json.JsonFields;
 
 import com.adyen.checkout.core.internal.data.model.ModelObject;
 
@@ -26,7 +26,7 @@ public final class TokenizationParameters extends ModelObject implements Parcela
 
         @Override
         public TokenizationParameters deserialize(JSONObject jsonObject) {
-            return new TokenizationParameters(JsonFields.readString("gateway", jsonObject), JsonFields.readString("gatewayMerchantId", jsonObject));
+            return new TokenizationParameters(JsonFields.optString("gateway", jsonObject), JsonFields.optString("gatewayMerchantId", jsonObject));
         }
     };
     private final String gateway;
