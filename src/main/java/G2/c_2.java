@@ -3,9 +3,9 @@ package G2;
 import app.logging.Environment;
 
 /**
- * Parameters of a component: e is its environment.
+ * Parameters of a component: its environment.
  */
 public interface c_2 {
 
-    Environment e();
+    Environment getEnvironment();
 }

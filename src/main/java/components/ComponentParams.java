@@ -16,7 +16,7 @@ public final class ComponentParams implements G2.c_2 {
     }
 
     @Override
-    public Environment e() {
+    public Environment getEnvironment() {
         return environment;
     }
 }

@@ -67,7 +67,7 @@ public final class LookupView extends LinearLayout implements BindableView {
         ImageView logo = binding.logo;
         ComponentDelegate addressDelegate2 = this.delegate;
         if (addressDelegate2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
-        Environment environment = addressDelegate2.getComponentParams().e();
+        Environment environment = addressDelegate2.getComponentParams().getEnvironment();
         PaymentMethodDelegate paymentMethod2 = this.delegate;
         if (paymentMethod2 == null) { Intrinsics.throwUninitializedPropertyAccessException("delegate"); throw null; }
         PaymentMethodLogos.showLogo(logo, environment, paymentMethod2.p(), null, null, 124);
