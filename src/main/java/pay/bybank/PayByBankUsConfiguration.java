@@ -24,7 +24,7 @@ import app.common.AnalyticsConfiguration;
 public final class PayByBankUsConfiguration implements ComponentConfiguration {
     public final AnalyticsData analyticsData;
     public final Amount amount;
-    public final Environment clientConfig;
+    public final Environment environment;
     public final String clientKey;
     public final AnalyticsConfiguration analyticsConfiguration;
     public final Locale shopperLocale;
@@ -33,9 +33,9 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
      */
     public static final Parcelable.Creator<PayByBankUsConfiguration> CREATOR = new ParcelCreator(22);
 
-    public PayByBankUsConfiguration(Locale locale, Environment clientConfig, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, AnalyticsData analyticsData) {
+    public PayByBankUsConfiguration(Locale locale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, AnalyticsData analyticsData) {
         this.shopperLocale = locale;
-        this.clientConfig = clientConfig;
+        this.environment = environment;
         this.clientKey = clientKey;
         this.analyticsConfiguration = analyticsConfiguration;
         this.amount = amount;
@@ -54,17 +54,17 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
     }
 
     @Override // app.payment.bridge.ComponentConfiguration
-    public Environment getClientConfig() {
-        return this.clientConfig;
+    public Environment getEnvironment() {
+        return this.environment;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Write order is locale, client config, client key, analytics configuration, amount, analytics data.
+        // Write order is locale, environment, client key, analytics configuration, amount, analytics data.
         // Reordering or adding a field needs the same change in the creator. Locale goes as
         // Serializable because it is not Parcelable.
         parcel.writeSerializable(this.shopperLocale);
-        parcel.writeParcelable(this.clientConfig, flags);
+        parcel.writeParcelable(this.environment, flags);
         parcel.writeString(this.clientKey);
         parcel.writeParcelable(this.analyticsConfiguration, flags);
         parcel.writeParcelable(this.amount, flags);

@@ -50,7 +50,7 @@ public final class PaymentState implements ComponentConfiguration {
     public final int describeContents() { return 0; }
 
     @Override
-    public final Environment getClientConfig() { return environment; }
+    public final Environment getEnvironment() { return environment; }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {

@@ -28,8 +28,8 @@ public class PaymentStateTest {
         PaymentState copy = roundTrip(state);
         assertEquals(Locale.UK, copy.locale);
         assertEquals("key", copy.getClientKey());
-        assertEquals(state.getClientConfig(), copy.getClientConfig());
-        assertEquals(state.getClientConfig().hashCode(), copy.getClientConfig().hashCode());
+        assertEquals(state.getEnvironment(), copy.getEnvironment());
+        assertEquals(state.getEnvironment().hashCode(), copy.getEnvironment().hashCode());
         assertEquals(100, copy.amount.value);
         assertEquals(w2.c_2.HIDE, copy.status);
         assertNull(roundTrip(new PaymentState(Locale.UK, null, "key", null, null, null, null)).status);

@@ -7,5 +7,5 @@ import android.os.Parcelable;
 public interface ComponentConfiguration extends Parcelable {
     String getClientKey();
 
-    Environment getClientConfig();
+    Environment getEnvironment();
 }
