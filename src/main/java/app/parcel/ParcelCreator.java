@@ -305,7 +305,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // This lets classes from this app or its libraries be found when the parcel
                     // names them.
                     Environment environment = parcel.readParcelable(CheckoutParams.class.getClassLoader());
-                    String bankCode = parcel.readString();
+                    String clientKey = parcel.readString();
                     AnalyticsConfiguration analyticsConfiguration = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     Amount amount = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     // A nullable Boolean takes one or two ints. The first int is a presence flag,
@@ -318,7 +318,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return new CheckoutParams(
                         locale,
                         environment,
-                        bankCode,
+                        clientKey,
                         analyticsConfiguration,
                         amount,
                         hasCheckoutAnalyticsEnabled,
