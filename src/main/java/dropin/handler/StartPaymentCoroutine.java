@@ -82,11 +82,11 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         Intrinsics.checkNotNullParameter(config, "dropInConfiguration");
         H_2 setup = new H_2(15, config);
         Amount amount = config.amount;
-        app.common.AnalyticsConfiguration configOptions = config.analyticsConfiguration;
+        app.common.AnalyticsConfiguration analyticsConfiguration = config.analyticsConfiguration;
         app.logging.Environment environment = config.environment;
-        String str = config.clientKey;
+        String clientKey = config.clientKey;
         Locale configLocale = config.shopperLocale;
-        CheckoutConfig checkoutConfig = new CheckoutConfig(environment, str, configLocale, amount, configOptions, setup);
+        CheckoutConfig checkoutConfig = new CheckoutConfig(environment, clientKey, configLocale, amount, analyticsConfiguration, setup);
         M2.a_2 level = M2.a_2.DEBUG;
         M2.c_2.l_2.getClass();
         // The tag is only built when debug logging is enabled.
