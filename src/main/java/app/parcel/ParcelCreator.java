@@ -44,8 +44,8 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
 import analytics.AnalyticsData;
-import environment.ShopperEnvironment;
-import session.PaymentSession;
+import app.logging.Environment;
+import app.common.AnalyticsConfiguration;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -304,25 +304,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Each parcelable is resolved with the class loader of the class being built.
                     // This lets classes from this app or its libraries be found when the parcel
                     // names them.
-                    ShopperEnvironment oAuthCredentials = parcel.readParcelable(CheckoutParams.class.getClassLoader());
-                    String bankCode = parcel.readString();
-                    PaymentSession authorizationCodes = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    Environment environment = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    String clientKey = parcel.readString();
+                    AnalyticsConfiguration analyticsConfiguration = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     Amount amount = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     // A nullable Boolean takes one or two ints. The first int is a presence flag,
                     // and only when it is nonzero is a second int read as the value. For example,
                     // 0 gives null and uses one int, 1 then 0 gives false, and 1 then 7 gives
                     // true.
                     Boolean hasCheckoutAnalyticsEnabled = (parcel.readInt() == 0) ? null : parcel.readInt() != 0;
-                    AnalyticsData checkoutAttemptId = parcel.readParcelable(CheckoutParams.class.getClassLoader());
+                    AnalyticsData analyticsData = parcel.readParcelable(CheckoutParams.class.getClassLoader());
                     
                     return new CheckoutParams(
                         locale,
-                        oAuthCredentials,
-                        bankCode,
-                        authorizationCodes,
+                        environment,
+                        clientKey,
+                        analyticsConfiguration,
                         amount,
                         hasCheckoutAnalyticsEnabled,
-                        checkoutAttemptId
+                        analyticsData
                     );
                 }
                 case 10: {
@@ -358,7 +358,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // first, and 0 leaves it null.
                     SessionSetupConfiguration configuration = parcel.readInt() == 0 ? null : SessionSetupConfiguration.CREATOR.createFromParcel(parcel);
                     String sessionId = parcel.readString();
-                    ShopperEnvironment oauthCredentials = parcel.readParcelable(SessionSetupState.class.getClassLoader());
+                    Environment oauthCredentials = parcel.readParcelable(SessionSetupState.class.getClassLoader());
                     String oauthPrefix = parcel.readString();
                     
                     return new SessionSetupState(

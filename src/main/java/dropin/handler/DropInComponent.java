@@ -17,7 +17,7 @@ import com.adyen.checkout.components.core.StoredPaymentMethod;
 import dropin.request.RequestHandler;
 import dropin.result.ActionResultState;
 
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodCallHandler;
@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,8 +95,8 @@ public final class DropInComponent implements MethodCallHandler {
                 JSONObject config = new JSONObject((String) args.get("dropInConfiguration"));
                 String locale = config.optString("shopperLocale", null);
                 startDropInAdvancedFlow(new PaymentMethodsApiResponse(paymentMethods, storedPaymentMethods), new Z2.DropInConfiguration(
-                        locale == null ? null : Locale.forLanguageTag(locale), new ShopperEnvironment(config.getString("environment")),
-                        config.getString("clientKey"), new PaymentSession(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
+                        locale == null ? null : Locale.forLanguageTag(locale), new Environment(config.getString("environment")),
+                        config.getString("clientKey"), new AnalyticsConfiguration(), Amount.SERIALIZER.deserialize(config.getJSONObject("amount")),
                         new HashMap<>(), null, null, null, null, null, new HashMap<>()));
             } else if ("onSessionResult".equals(call.method)) {
                 SessionDropInService.sessionResults.setValue(new app.action.ActionResultState(

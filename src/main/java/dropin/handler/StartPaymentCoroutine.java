@@ -82,11 +82,11 @@ public final class StartPaymentCoroutine extends ub.i implements Function2 {
         Intrinsics.checkNotNullParameter(config, "dropInConfiguration");
         H_2 setup = new H_2(15, config);
         Amount amount = config.amount;
-        w2.h_2 configOptions = config.analyticsConfiguration;
-        M2.g_2 environment = config.environment;
-        String str = config.clientKey;
+        app.common.AnalyticsConfiguration analyticsConfiguration = config.analyticsConfiguration;
+        app.logging.Environment environment = config.environment;
+        String clientKey = config.clientKey;
         Locale configLocale = config.shopperLocale;
-        CheckoutConfig checkoutConfig = new CheckoutConfig(environment, str, configLocale, amount, configOptions, setup);
+        CheckoutConfig checkoutConfig = new CheckoutConfig(environment, clientKey, configLocale, amount, analyticsConfiguration, setup);
         M2.a_2 level = M2.a_2.DEBUG;
         M2.c_2.l_2.getClass();
         // The tag is only built when debug logging is enabled.

@@ -1,6 +1,6 @@
 package pay.bybank;
 
-import environment.ShopperEnvironment;
+import app.logging.Environment;
 
 import app.parcel2.ParcelCreator;
 
@@ -15,7 +15,7 @@ import analytics.AnalyticsData;
 
 import app.payment.bridge.ComponentConfiguration;
 
-import session.PaymentSession;
+import app.common.AnalyticsConfiguration;
 
 /**
  * Parcelable configuration. Instances are rebuilt through CREATOR, so the field order in
@@ -24,20 +24,20 @@ import session.PaymentSession;
 public final class PayByBankUsConfiguration implements ComponentConfiguration {
     public final AnalyticsData analyticsData;
     public final Amount amount;
-    public final ShopperEnvironment clientConfig;
+    public final Environment environment;
     public final String clientKey;
-    public final PaymentSession paymentData;
+    public final AnalyticsConfiguration analyticsConfiguration;
     public final Locale shopperLocale;
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<PayByBankUsConfiguration> CREATOR = new ParcelCreator(22);
 
-    public PayByBankUsConfiguration(Locale locale, ShopperEnvironment clientConfig, String clientKey, PaymentSession paymentActionState, Amount amount, AnalyticsData analyticsData) {
+    public PayByBankUsConfiguration(Locale locale, Environment environment, String clientKey, AnalyticsConfiguration analyticsConfiguration, Amount amount, AnalyticsData analyticsData) {
         this.shopperLocale = locale;
-        this.clientConfig = clientConfig;
+        this.environment = environment;
         this.clientKey = clientKey;
-        this.paymentData = paymentActionState;
+        this.analyticsConfiguration = analyticsConfiguration;
         this.amount = amount;
         this.analyticsData = analyticsData;
     }
@@ -54,19 +54,19 @@ public final class PayByBankUsConfiguration implements ComponentConfiguration {
     }
 
     @Override // app.payment.bridge.ComponentConfiguration
-    public ShopperEnvironment getClientConfig() {
-        return this.clientConfig;
+    public Environment getEnvironment() {
+        return this.environment;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Write order is locale, client config, client key, payment state, amount, analytics.
+        // Write order is locale, environment, client key, analytics configuration, amount, analytics data.
         // Reordering or adding a field needs the same change in the creator. Locale goes as
         // Serializable because it is not Parcelable.
         parcel.writeSerializable(this.shopperLocale);
-        parcel.writeParcelable(this.clientConfig, flags);
+        parcel.writeParcelable(this.environment, flags);
         parcel.writeString(this.clientKey);
-        parcel.writeParcelable(this.paymentData, flags);
+        parcel.writeParcelable(this.analyticsConfiguration, flags);
         parcel.writeParcelable(this.amount, flags);
         parcel.writeParcelable(this.analyticsData, flags);
     }

@@ -79,7 +79,7 @@ import statestore.SavedStateOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 import checkoutconfig.CheckoutConfig;
-import checkoutconfig.ComponentStateData;
+import app.checkout.ComponentStateData;
 import checkoutconfig.PaymentComponentCallback;
 
 import settings.ComponentSettings;

@@ -18,7 +18,7 @@ import identity.IdentityInputData;
 
 import messaging.MessageInputData;
 
-import payment.PaymentActionState;
+import payment.ShopperDetailsInputData;
 
 import payments.bacs.BacsDirectDebitInputData;
 
@@ -258,7 +258,7 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 				accountInput.bankCode = obj;
 
 				return Unit.INSTANCE;
-			// Kind 20 writes IdentityInputData; kinds 21 to 27 write PaymentActionState.
+			// Kind 20 writes IdentityInputData; kinds 21 to 27 write ShopperDetailsInputData.
 			case 20:
 				IdentityInputData identityInput = (IdentityInputData) arg;
 				Intrinsics.checkNotNullParameter(identityInput, "$this$updateInputData");
@@ -270,44 +270,44 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 21:
-				PaymentActionState paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				ShopperDetailsInputData shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
-				paymentActionState.idNumber = obj;
+				shopperDetails.idNumber = obj;
 
 				return Unit.INSTANCE;
 			case 22:
-				paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
-				paymentActionState.phoneNumber = obj;
+				shopperDetails.phoneNumber = obj;
 
 				return Unit.INSTANCE;
 			case 23:
-				paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
-				paymentActionState.birthDate = obj;
+				shopperDetails.birthDate = obj;
 
 				return Unit.INSTANCE;
 			case 24:
-				paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 
 				// Writes into the nested address object, which must already be set. Anything else
 				// sharing that AddressInputData sees the new postal code.
-				AddressInputData address = paymentActionState.address;
+				AddressInputData address = shopperDetails.address;
 
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
@@ -315,35 +315,35 @@ public final class InputDataUpdater extends Lambda<Object> implements Function1<
 
 				return Unit.INSTANCE;
 			case 25:
-				paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
-				paymentActionState.name = obj;
+				shopperDetails.name = obj;
 
 				return Unit.INSTANCE;
 			case 26:
-				paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
-				paymentActionState.email = obj;
+				shopperDetails.email = obj;
 
 				return Unit.INSTANCE;
 			case 27:
-				paymentActionState = (PaymentActionState) arg;
-				Intrinsics.checkNotNullParameter(paymentActionState, "$this$updateInputData");
+				shopperDetails = (ShopperDetailsInputData) arg;
+				Intrinsics.checkNotNullParameter(shopperDetails, "$this$updateInputData");
 
 				obj = text.toString();
 				Intrinsics.checkNotNullParameter(obj, "<set-?>");
 
 				// Writes the same name field as kind 25, so either kind overwrites the other's
 				// value.
-				paymentActionState.name = obj;
+				shopperDetails.name = obj;
 
 				return Unit.INSTANCE;
 			// Kind 28 writes CodeInputData.

@@ -2,8 +2,8 @@ package pay.bybank;
 
 import analytics.AnalyticsData;
 import com.adyen.checkout.components.core.Amount;
-import environment.ShopperEnvironment;
-import session.PaymentSession;
+import app.logging.Environment;
+import app.common.AnalyticsConfiguration;
 
 import java.util.Locale;
 
@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PayByBankUsConfigurationTest {
     @Test
     public void roundTripsThroughItsCreator() {
-        ShopperEnvironment environment = new ShopperEnvironment();
-        PayByBankUsConfiguration configuration = new PayByBankUsConfiguration(Locale.US, environment, "test_key", new PaymentSession(), new Amount(), new AnalyticsData());
+        Environment environment = new Environment();
+        PayByBankUsConfiguration configuration = new PayByBankUsConfiguration(Locale.US, environment, "test_key", new AnalyticsConfiguration(), new Amount(), new AnalyticsData());
         app.parcel.ParcelCreatorTest.roundTrip(PayByBankUsConfiguration.CREATOR, configuration);
     }
 }

@@ -1,5 +1,7 @@
 package payment.state;
 
+import app.common.AnalyticsConfiguration;
+import app.logging.Environment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -21,13 +23,13 @@ public class PaymentStateTest {
 
     @Test
     public void writesItselfToAParcel() {
-        PaymentState state = new PaymentState(Locale.UK, new M2.g_2("test"), "key", new w2.h_2("ALL"),
+        PaymentState state = new PaymentState(Locale.UK, new Environment("test"), "key", new AnalyticsConfiguration("ALL"),
                 new Amount("EUR", 100), w2.c_2.HIDE, new v1.ActionConfiguration());
         PaymentState copy = roundTrip(state);
         assertEquals(Locale.UK, copy.locale);
         assertEquals("key", copy.getClientKey());
-        assertEquals(state.getClientConfig(), copy.getClientConfig());
-        assertEquals(state.getClientConfig().hashCode(), copy.getClientConfig().hashCode());
+        assertEquals(state.getEnvironment(), copy.getEnvironment());
+        assertEquals(state.getEnvironment().hashCode(), copy.getEnvironment().hashCode());
         assertEquals(100, copy.amount.value);
         assertEquals(w2.c_2.HIDE, copy.status);
         assertNull(roundTrip(new PaymentState(Locale.UK, null, "key", null, null, null, null)).status);
